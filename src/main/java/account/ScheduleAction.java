@@ -1,0 +1,48 @@
+package account;
+
+import app.network.bizcode.BizCodeMessageResolver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import launcher.Launcher;
+import util.ReportUtils;
+
+/**
+ * Coroutine body that passes the view model and a resolver built from 17 to Launcher.launch.
+ */
+public final class ScheduleAction extends SuspendLambda implements Function2 {
+    public final AccountViewModel viewModel;
+
+    public ScheduleAction(AccountViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScheduleAction action = (ScheduleAction) v((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation v(Continuation completion, Object value) {
+        // Builds the new instance from the same view model; the incoming value is dropped.
+        return new ScheduleAction(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ReportUtils.throwOnFailure(result);
+        BizCodeMessageResolver resolver = new BizCodeMessageResolver(17);
+        AccountViewModel viewModel = this.viewModel;
+        // The first argument is fixed at 3 and the third is null; the view model and resolver are
+        // passed as they are.
+        Launcher.launch(3, viewModel, null, resolver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth.model;
+
+/**
+ * Carries only the int value, under the single element name "value".
+ */
+public final class OauthWechatBindBizCodeSerializer implements jf.E_2 {
+    public static final OauthWechatBindBizCodeSerializer INSTANCE;
+    private static final gf.g_2 descriptor;
+
+    static {
+        final OauthWechatBindBizCodeSerializer instance = new OauthWechatBindBizCodeSerializer();
+        INSTANCE = instance;
+        final jf.H_2 serialDesc = new jf.H_2("com.deepseek.chat.network.auth.model.users.OauthWechatBindBizCode", instance);
+        serialDesc.k("value", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final gf.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final ef.a_2[] d() {
+        // A single entry, matching the one "value" element.
+        return new ef.a_2[] { jf.L_2.a };
+    }
+
+    @Override
+    public final ef.a_2[] b() {
+        return jf.c0_2.b;
+    }
+
+    @Override
+    public final Object e(final hf.b_2 decoder) {
+        // Any int decodes. An unknown code is kept and later handled by the fallback branch in
+        // writeSelf.
+        return new OauthWechatBindBizCode(decoder.l(descriptor).p());
+    }
+
+    @Override
+    public final void c(final cg.c_2 encoder, final Object o) {
+        final int value = ((OauthWechatBindBizCode)o).getValue();
+        encoder.m1(descriptor).o1(value);
+    }
+}

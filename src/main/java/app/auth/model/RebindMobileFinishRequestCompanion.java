@@ -1,0 +1,11 @@
+package app.auth.model;
+
+public final class RebindMobileFinishRequestCompanion
+{
+    /**
+     * Returns the shared INSTANCE, never a new serializer.
+     */
+    public final ef.a_2 serializer() {
+        return RebindMobileFinishRequestSerializer.INSTANCE;
+    }
+}

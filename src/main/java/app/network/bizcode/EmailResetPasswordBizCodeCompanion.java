@@ -1,0 +1,10 @@
+package app.network.bizcode;
+
+public final class EmailResetPasswordBizCodeCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final ef.a_2 serializer() {
+        return EmailResetPasswordBizCodeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.tracking;
+
+import reporting.Restorable;
+
+import org.json.JSONObject;
+
+// Event reporter
+public abstract class EventReporter {
+    /**
+     * Shared by every caller of report, so all events go through one instance.
+     */
+    public static final Restorable reporter = new Restorable();
+    /**
+     * Volatile, so a change made on one thread is seen by other threads without locking.
+     */
+    public static volatile boolean enabled = false;
+
+    public static void report(String name, JSONObject params) {
+        reporter.report(name, params);
+    }
+}

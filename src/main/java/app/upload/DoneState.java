@@ -1,0 +1,8 @@
+package app.upload;
+
+/**
+ * Stateless upload state. The single INSTANCE lets callers compare by identity.
+ */
+public final class DoneState implements UploadState {
+    public static final DoneState INSTANCE = new DoneState();
+}

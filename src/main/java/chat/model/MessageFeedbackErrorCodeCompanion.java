@@ -1,0 +1,10 @@
+package chat.model;
+
+public final class MessageFeedbackErrorCodeCompanion {
+   /**
+    * Returns the shared serializer for MessageFeedbackErrorCode.
+    */
+   public final ef.a_2 serializer() {
+      return MessageFeedbackErrorCodeSerializer.INSTANCE;
+   }
+}

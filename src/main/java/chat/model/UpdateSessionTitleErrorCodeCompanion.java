@@ -1,0 +1,12 @@
+package chat.model;
+
+import serialization.KeyValueSource;
+
+public final class UpdateSessionTitleErrorCodeCompanion {
+    /**
+     * Returns the singleton serializer on every call; no new instance is made.
+     */
+    public final KeyValueSource serializer() {
+        return UpdateSessionTitleErrorCodeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package network.common.model;
+
+import actions.ErrorLogAction;
+
+/**
+ * Runs ErrorLogAction(27) through qd.a_2.T each time it runs.
+ */
+public final class ResetStateAction extends ed.j_2 implements nd.n_2 {
+
+    public final HttpRequestInfo owner;
+
+    public ResetStateAction(HttpRequestInfo owner, cd.c_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj, Object obj2) {
+        Ke.B_2 scope = (Ke.B_2) obj;
+        ResetStateAction action = (ResetStateAction) v((cd.c_2) obj2, scope);
+        Yc.z_2 unit = Yc.z_2.a;
+        action.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final cd.c_2 v(cd.c_2 completion, Object obj) {
+        return new ResetStateAction(this.owner, completion);
+    }
+
+    @Override
+    public final Object y(Object obj) {
+        t1.b_2.T(obj);
+
+        ErrorLogAction action = new ErrorLogAction(27);
+
+        // Passes 2 and a null scope to qd.a_2.T, the same call shape as ClearStateAction.
+        qd.a_2.T(2, this.owner, null, action);
+
+        return Yc.z_2.a;
+    }
+}
