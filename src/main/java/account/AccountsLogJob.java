@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that reports a page-show event for "accounts". It captures no fields, so create only
  * needs the arity and continuation.
  */
-public final class AccountsLogJob extends SuspendLambda implements Function2 {
+public final class AccountsLogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AccountsLogJob job = (AccountsLogJob) create((Continuation) obj2, obj);
+        AccountsLogJob job = (AccountsLogJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccountsLogJob(2, continuation);
     }
 

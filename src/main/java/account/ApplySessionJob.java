@@ -10,7 +10,7 @@ import network.common.model.Card;
 /**
  * Coroutine body that hands the captured Card to the view model's Repository.
  */
-public final class ApplySessionJob extends SuspendLambda implements Function2 {
+public final class ApplySessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final Card sessionStore;
 
@@ -23,14 +23,14 @@ public final class ApplySessionJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy made by create, so the job can be launched more than once.
-        ApplySessionJob job = (ApplySessionJob) create((Continuation) obj2, obj);
+        ApplySessionJob job = (ApplySessionJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplySessionJob(this.viewModel, this.sessionStore, continuation);
     }
 

@@ -10,7 +10,7 @@ import util.ReportUtils;
 /**
  * Coroutine body that cancels through the view model's session manager.
  */
-public final class CancelAction extends SuspendLambda implements Function2 {
+public final class CancelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public CancelAction(AccountViewModel viewModel, Continuation continuation) {
@@ -22,14 +22,14 @@ public final class CancelAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh instance; the scope argument is not stored.
-        CancelAction action = (CancelAction) v((Continuation) completion, coroutineScope);
+        CancelAction action = (CancelAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CancelAction(this.viewModel, completion);
     }
 

@@ -12,19 +12,19 @@ import util.ReportUtils;
  * Coroutine body that records the account deletion telemetry event. It captures no state, so every
  * instance v builds behaves the same.
  */
-public final class DeleteAccountAction extends SuspendLambda implements Function2 {
+public final class DeleteAccountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is created for each call; v ignores the scope argument.
-        DeleteAccountAction action = (DeleteAccountAction) v((Continuation) completion, coroutineScope);
+        DeleteAccountAction action = (DeleteAccountAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteAccountAction(2, completion);
     }
 

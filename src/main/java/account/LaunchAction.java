@@ -13,7 +13,7 @@ import util.ReportUtils;
  * Coroutine body that shows a dialog on the view model's dialog manager, with a resolver built
  * from 16.
  */
-public final class LaunchAction extends SuspendLambda implements Function2 {
+public final class LaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public LaunchAction(AccountViewModel viewModel, Continuation continuation) {
@@ -24,14 +24,14 @@ public final class LaunchAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        LaunchAction action = (LaunchAction) v((Continuation) completion, coroutineScope);
+        LaunchAction action = (LaunchAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // A new instance per run, each bound to the same view model.
         return new LaunchAction(this.viewModel, completion);
     }

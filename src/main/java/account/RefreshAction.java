@@ -13,7 +13,7 @@ import util.ReportUtils;
 /**
  * Coroutine body that refreshes the repository and then navigates with a resolver built from 13.
  */
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Repository repository;
     public final Navigator navigator;
 
@@ -28,14 +28,14 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a new instance that shares the same repository and navigator; the
         // scope is not stored.
-        RefreshAction action = (RefreshAction) v((Continuation) completion, coroutineScope);
+        RefreshAction action = (RefreshAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshAction(repository, navigator, continuation);
     }
 

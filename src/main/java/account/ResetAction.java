@@ -13,7 +13,7 @@ import util.ReportUtils;
  * Coroutine body that refreshes the session manager and then navigates the view model's dialog
  * manager with a resolver built from 15.
  */
-public final class ResetAction extends SuspendLambda implements Function2 {
+public final class ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public ResetAction(AccountViewModel viewModel, Continuation continuation) {
@@ -24,14 +24,14 @@ public final class ResetAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ResetAction action = (ResetAction) v((Continuation) completion, coroutineScope);
+        ResetAction action = (ResetAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets its own instance, all bound to the same view model.
         return new ResetAction(this.viewModel, completion);
     }

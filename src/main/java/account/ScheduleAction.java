@@ -12,7 +12,7 @@ import util.ReportUtils;
 /**
  * Coroutine body that passes the view model and a resolver built from 17 to Launcher.launch.
  */
-public final class ScheduleAction extends SuspendLambda implements Function2 {
+public final class ScheduleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public ScheduleAction(AccountViewModel viewModel, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class ScheduleAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ScheduleAction action = (ScheduleAction) v((Continuation) completion, coroutineScope);
+        ScheduleAction action = (ScheduleAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds the new instance from the same view model; the incoming value is dropped.
         return new ScheduleAction(this.viewModel, completion);
     }

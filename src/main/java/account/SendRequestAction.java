@@ -15,7 +15,7 @@ import util.ReportUtils;
  * Coroutine body that passes the request's code, the navigator and the request's message to
  * UnregisterBizCode.validateCode.
  */
-public final class SendRequestAction extends SuspendLambda implements Function2 {
+public final class SendRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
     public final Navigator navigator;
 
@@ -28,14 +28,14 @@ public final class SendRequestAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SendRequestAction action = (SendRequestAction) v((Continuation) completion, coroutineScope);
+        SendRequestAction action = (SendRequestAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Carries both captured fields over to the new instance; the incoming value is dropped.
         return new SendRequestAction(request, navigator, continuation);
     }

@@ -13,7 +13,7 @@ import request.Request;
  * Coroutine body that passes the pair held in sessionState, together with the view model's
  * navigator, to RebindMobileStartBizCode.writeSelf.
  */
-public final class SessionSaveJob extends SuspendLambda implements Function2 {
+public final class SessionSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request sessionState;
     public final AccountViewModel viewModel;
 
@@ -27,14 +27,14 @@ public final class SessionSaveJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job through create and runs it with Unit, so the run starts
         // from the captured fields, not from this instance.
-        SessionSaveJob job = (SessionSaveJob) create((Continuation) obj2, obj);
+        SessionSaveJob job = (SessionSaveJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionSaveJob(this.sessionState, this.viewModel, continuation);
     }
 

@@ -13,7 +13,7 @@ import util.ReportUtils;
  * Coroutine body that shows a dialog through the captured navigator, with a resolver built from
  * 14.
  */
-public final class ShowDialogAction extends SuspendLambda implements Function2 {
+public final class ShowDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator navigator;
 
     public ShowDialogAction(Navigator navigator, Continuation continuation) {
@@ -24,14 +24,14 @@ public final class ShowDialogAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ShowDialogAction action = (ShowDialogAction) v((Continuation) completion, coroutineScope);
+        ShowDialogAction action = (ShowDialogAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The new instance keeps the same navigator, so every run shows its dialog through one
         // navigator.
         return new ShowDialogAction(this.navigator, completion);

@@ -14,7 +14,7 @@ import util.ReportUtils;
  * Coroutine body that validates the request's unregister code through the view model's dialog
  * manager, using the request's message.
  */
-public final class SubmitAction extends SuspendLambda implements Function2 {
+public final class SubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
     public final AccountViewModel viewModel;
 
@@ -27,14 +27,14 @@ public final class SubmitAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SubmitAction action = (SubmitAction) v((Continuation) completion, coroutineScope);
+        SubmitAction action = (SubmitAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Carries the request and view model over; the incoming value is not kept.
         return new SubmitAction(this.request, this.viewModel, completion);
     }

@@ -11,7 +11,7 @@ import util.ReportUtils;
 /**
  * Coroutine body that asks the view model's session manager to update to the captured target card.
  */
-public final class UpdateAction extends SuspendLambda implements Function2 {
+public final class UpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final Card target;
 
@@ -24,14 +24,14 @@ public final class UpdateAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        UpdateAction action = (UpdateAction) v((Continuation) completion, coroutineScope);
+        UpdateAction action = (UpdateAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Copies both the view model and the target, so every run updates to the same card.
         return new UpdateAction(this.viewModel, this.target, completion);
     }

@@ -9,11 +9,13 @@ import taggedlog.TaggedLog;
 /**
  * Any mode other than 0 silences all output; minLevel only gates debug.
  */
-public final class KoinLogger {
+public final class KoinLogger extends org.koin.core.logger.Logger {
     public final int minLevel;
     public final int mode;
 
     public KoinLogger(int minLevel, int mode) {
+        // Koin's own level check matches minLevel (an unboxed Level: ordinal + 1).
+        super(org.koin.core.logger.Level.values()[Levels.toLevel(minLevel)]);
         this.mode = mode;
         this.minLevel = minLevel;
     }
@@ -21,11 +23,12 @@ public final class KoinLogger {
     private final void discard(int level, String message) {
     }
 
-    public final void debug(String str) {
-        // Debug output passes only when minLevel compares at or below level 1.
-        if (Levels.compare(this.minLevel, 1) <= 0) {
-            log(1, str);
-        }
+    // debug(String) is Koin Logger's own (final): it passes only when minLevel is at or below DEBUG.
+
+    /** Koin hands its messages here: the same routing as log, by the level's unboxed value. */
+    @Override
+    public void display(org.koin.core.logger.Level level, String message) {
+        log(level.ordinal() + 1, message);
     }
 
     public final void log(int i, String str) {

@@ -1,6 +1,8 @@
 package app.host;
 
 import scroll.MutatePriority;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import core.MenuRunnable;
 import core.MultiProvider;

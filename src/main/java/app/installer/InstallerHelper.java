@@ -45,13 +45,13 @@ import navgraph.BackStackState;
 import navgraph.GraphNode;
 import navgraph.StoreProvider;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.io.EOFException;
 import java.io.File;

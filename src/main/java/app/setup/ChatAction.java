@@ -571,18 +571,18 @@ public final class ChatAction implements Function1 {
                     koin.e = logger;
                     if (x.j_2.b(3, 2) <= 0) {
                         KoinLogger currentLogger = (KoinLogger) koin.e;
-                        if (x.j_2.b(currentLogger.a, 2) <= 0) {
-                            currentLogger.b(2, "[init] declare Android Context");
+                        if (x.j_2.b(currentLogger.minLevel, 2) <= 0) {
+                            currentLogger.log(2, "[init] declare Android Context");
                         }
                     }
                     // The Android Context declaration is loaded on its own, ahead of the module
                     // list.
                     koin.P(Collections.singletonList(
                             com.google.android.gms.internal.play_billing.J_2.Q(new ContextDeclaration(app, 2))), true);
-                    List list = Zc.l_2.P0(new eg.a_2[]{withServices, SharedLazyHolder.module, ConfigTask.module,
+                    List list = Zc.l_2.P0(new eg.a_2[]{withServices, SharedLazyHolder.lazyValue, ConfigTask.module,
                             ServiceModules.module});
                     // Loading is timed only when the logger level allows the message.
-                    if (x.j_2.b(((KoinLogger) koin2.e).a, 2) <= 0) {
+                    if (x.j_2.b(((KoinLogger) koin2.e).minLevel, 2) <= 0) {
                         // Elapsed time is taken in microseconds and divided by 1000.0, so the log
                         // shows fractional milliseconds. For example, 2350 µs prints as "Started N
                         // definitions in 2.35 ms".
@@ -593,7 +593,7 @@ public final class ChatAction implements Function1 {
                         KoinLogger koinLogger = (KoinLogger) koin2.e;
                         StringBuilder builder = k1.c_2.q(size, "Started ", " definitions in ");
                         int durationBase = Fe.a_2.d;
-                        koinLogger.b(2, builder.append(Fe.a_2.h(elapsed, Fe.c_2.MICROSECONDS) / 1000.0).append(" ms")
+                        koinLogger.log(2, builder.append(Fe.a_2.h(elapsed, Fe.c_2.MICROSECONDS) / 1000.0).append(" ms")
                                 .toString());
                     } else {
                         // This load is the same as the timed branch: the same module list and the

@@ -307,10 +307,10 @@ public final class TaskDispatcher implements Function0 {
                 ScreenTag screenTag = new ScreenTag(((Destination)toolState.getValue()).route);
                 BackStackEntry backStackEntry = graphHolder.currentEntry();
                 x_2 lifecycle = backStackEntry != null ? backStackEntry.lifecycle : null;
-                Lifecycle.State state = lifecycle != null ? lifecycle.d : null;
+                androidx.lifecycle.o_2 state = lifecycle != null ? lifecycle.d : null;
                 // Navigates only while the current back stack entry is RESUMED. With no entry, or
                 // no lifecycle, nothing happens.
-                if (state == Lifecycle.State.RESUMED) {
+                if (state == androidx.lifecycle.o_2.RESUMED) {
                     graphHolder.navigate(screenTag, null);
                 }
                 return unit;

@@ -77,6 +77,37 @@ public final class HttpErrorEvents {
         }
     }
 
+    /** trackHttpBadResponseData under the name the search callers use. */
+    public static void reportParseError(HttpRequestInfo httpRequestInfo) {
+        trackHttpBadResponseData(httpRequestInfo);
+    }
+
+    /** trackHttpRequestBizFailure under the name the search callers use; the status is the biz code. */
+    public static void reportBusinessError(HttpRequestInfo httpRequestInfo, BizCode bizCode) {
+        trackHttpRequestBizFailure(httpRequestInfo, bizCode);
+    }
+
+    /**
+     * An answer with an HTTP error status (or a non-zero envelope code), from the request engine:
+     * "http_request_failure" with the path, the status and the trace ids, to both sinks.
+     */
+    public static void trackHttpRequestFailure(HttpRequestInfo httpRequestInfo) {
+        try {
+            HashMap hashMap = new HashMap();
+            hashMap.put("http_request_path", httpRequestInfo.requestPath);
+            hashMap.put("http_status_code", httpRequestInfo.statusCode);
+            hashMap.put("http_trace_id", httpRequestInfo.traceId);
+            hashMap.put("cf_ray_id", httpRequestInfo.cfRayId);
+            hashMap.put("hwc_ray", httpRequestInfo.hwcRay);
+            hashMap.put("http_client_trace_id", httpRequestInfo.clientTraceId);
+            hashMap.put("http_served_by", httpRequestInfo.servedBy);
+            EventReporter.report("http_request_failure", new JSONObject(hashMap));
+            RumEvents.rumManager.addAction("http_request_failure", "client_custom_event", hashMap);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -468,6 +468,77 @@ public final class RumEvents {
         }
     }
 
+    // The names other callers use for the field and the events above.
+
+    /** rumManager under the name ActionRunner, MultiStepSuspendAction and InlineReferenceHandler read. */
+    public static final FTRUMGlobalManager manager = rumManager;
+
+    /** page_show with only the page name (ProfileLoader). */
+    public static void trackPage(String pageName) {
+        trackPageShow(pageName, null, null, null);
+    }
+
+    /** trackPageShow$default (mask 2 clears isCn). */
+    public static void trackPageShowWithDefaults(String pageName, Boolean isCn, int mask) {
+        trackPageShow$default(pageName, isCn, mask);
+    }
+
+    /** trackPageShow$default under the name DeleteAccountAction calls. */
+    public static void trackEvent(String pageName, Boolean isCn, int mask) {
+        trackPageShow$default(pageName, isCn, mask);
+    }
+
+    /**
+     * http_response from the search callers, which pass their values in trackHttpResponse's order; any
+     * non-string value (such as a time) is sent as its text.
+     */
+    public static void trackRequestError(Object requestPath, Object traceId, int statusCode, Object cfRayId, Object hwcRay, Object clientTraceId, Object responseBody, Object servedBy, String errorType, int errorCustomCode, String errorCustomKey) {
+        trackHttpResponse(text(requestPath), text(traceId), statusCode, text(cfRayId), text(hwcRay), text(clientTraceId), text(responseBody), text(servedBy), errorType, errorCustomCode, errorCustomKey);
+    }
+
+    /** file_upload (FileUploadManager). */
+    public static void reportFileSelection(String chatSessionId, int fileCount, String fileSource, boolean isSuccess, String errorReason) {
+        trackFileUpload(chatSessionId, fileCount, fileSource, isSuccess, errorReason);
+    }
+
+    /** login_request_result (OneTapLoginFlow). */
+    public static void trackLoginResult(String loginRequestType, boolean isSuccess, Integer timeElapsed) {
+        trackLoginRequestResult(loginRequestType, isSuccess, timeElapsed);
+    }
+
+    /** login_sdk_request_result with the error code and time left out (mask 12). */
+    public static void trackSignIn(String requestType, boolean isSuccess) {
+        trackLoginSdkRequestResult$default(requestType, isSuccess, null, null, 12);
+    }
+
+    /** login_sdk_request_result with the time left out (mask 8). */
+    public static void trackSignIn(String requestType, boolean isSuccess, Integer errorCode) {
+        trackLoginSdkRequestResult$default(requestType, isSuccess, errorCode, null, 8);
+    }
+
+    /** client_monitor (WeChatSignInHandler). */
+    public static void logEvent(String eventName, String extraData) throws JSONException {
+        trackClientMonitor(eventName, extraData);
+    }
+
+    /** share_generate_image_ok under the name ChatAction calls; failures are rethrown unchanged. */
+    public static void reportUpload(String chatSessionId, int messageCount, int imageWidth, int imageHeight, int imageSize, int rawImageWidth, int rawImageHeight, int rawImageSize, int durationMs, int imageGenerationDurationMs) {
+        try {
+            trackShareGenerateImageOk(chatSessionId, messageCount, imageWidth, imageHeight, imageSize, rawImageWidth, rawImageHeight, rawImageSize, durationMs, imageGenerationDurationMs);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** share_handle_generated_image (SaveImageJob). */
+    public static void trackShareResult(String chatSessionId, String generatedImageActivity, boolean isSuccess) {
+        trackShareHandleGeneratedImage(chatSessionId, generatedImageActivity, isSuccess);
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : value.toString();
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

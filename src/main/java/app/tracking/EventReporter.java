@@ -14,6 +14,9 @@ public abstract class EventReporter {
      * Volatile, so a change made on one thread is seen by other threads without locking.
      */
     public static volatile boolean enabled = false;
+    /** The analytics SDK instance that the app definition initialises, once per process (initialized). */
+    public static final reporter.ReporterInstance instance = reporter;
+    public static boolean initialized = false;
 
     public static void report(String name, JSONObject params) {
         reporter.report(name, params);

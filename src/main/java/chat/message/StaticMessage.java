@@ -171,7 +171,7 @@ public final class StaticMessage extends ChatMessage {
     @Override
     public final String getText() {
         // Reads the current state, which setText replaces.
-        return ((ChatMessageStatus) this.textState.getValue()).text;
+        return ((ChatMessageStatus) this.textState.getValue()).value;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package chat.model;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.network.bizcode.BizCodeFormattedMessage;
 import app.network.bizcode.RemoteBotMessageResolver;
 import network.common.model.BizCode;

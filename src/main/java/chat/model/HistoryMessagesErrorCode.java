@@ -1,6 +1,6 @@
 package chat.model;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import network.common.model.BizCode;
 
 @ef.g_2

@@ -15,6 +15,7 @@ public final class MessageFeedback {
     public static final KeyValueSource[] serializers = {
             new EnumValueSerializer("com.deepseek.chat.network.chat.model.chat.MessageFeedbackType", MessageFeedbackType.values())
     };
+    public static final ef.a_2[] $childSerializers = {(ef.a_2) serializers[0]};
 
     public final MessageFeedbackType messageFeedbackType;
 

@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import app.auth.ui.CodeMessageFactory;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.text.MapBuilder;
 import app.ui.MessageFactory;
 import network.common.model.BizCode;

@@ -12,6 +12,7 @@ import jf.q0_2;
 public final class MessageClickBehaviorSerializer implements E_2 {
 
     public static final MessageClickBehaviorSerializer INSTANCE = new MessageClickBehaviorSerializer();
+    public static final MessageClickBehaviorSerializer instance = INSTANCE;
     private static final g_2 descriptor;
 
     static {

@@ -51,10 +51,10 @@ public final class ChatMessageFileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(cg.c_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ChatMessageFile self = (ChatMessageFile) obj;
         SerialDescriptor desc = descriptor;
-        cg.c_2 output = encoder.H0(desc);
+        cg.c_2 output = cg.c_2.of(encoder).H0(desc);
         // Only slot 1 is non-null. The other fields go through the string, int and float element
         // calls directly.
         KSerializer[] childSerializers = ChatMessageFile.CHILD_SERIALIZERS;

@@ -4,7 +4,7 @@ import errors.CodeMessageResolver;
 import messages.MessageResolver;
 import network.common.model.BizCode;
 import text.Strings;
-import ui.Navigator;
+import navigation.Navigator;
 
 @ef.g_2
 public final class EmailResetPasswordBizCode implements BizCode {

@@ -3,7 +3,7 @@ package app.network.bizcode;
 import errors.CodeMessageResolver;
 import network.common.model.BizCode;
 import text.Strings;
-import ui.Navigator;
+import navigation.Navigator;
 
 @ef.g_2
 public final class LoginByMobileSmsBizCode implements BizCode {

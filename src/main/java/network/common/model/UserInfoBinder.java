@@ -85,7 +85,7 @@ public final class UserInfoBinder extends ed.j_2 implements nd.n_2 {
         String dialogContent = content == null ? t1.b_2.M(context).getString(2131624126) : content;
         // For example, an info with a link but null text shows the bundled title and content
         // together with the server link.
-        String dialogLink = link == null ? autoUpdate.getLink() : link;
+        String dialogLink = link == null ? autoUpdate.getApkLink() : link;
 
         // Uses the same "auto" tag as the tracking call below.
         StateTokens state = new StateTokens(dialogTitle, dialogContent, dialogLink, true, "auto");

@@ -1,0 +1,38 @@
+package account;
+
+import config.AppConfig;
+import network.common.model.Card;
+
+/**
+ * The signed-in account: the user the server answered a sign-in with (network.common.model.Card:
+ * id, token, e-mail, mobile number), kept with its token and id in AppConfig, which the API client's
+ * auth header and the per-account database read. logout() forgets both; the request engine's 401
+ * handling (ConditionalRefreshAction) calls it.
+ */
+public final class AccountManager {
+    public final AppConfig config;
+    private volatile Card user;
+
+    public AccountManager(AppConfig config) {
+        this.config = config;
+    }
+
+    /** The signed-in user, or null. */
+    public Card getUser() {
+        return user;
+    }
+
+    /** Keeps the user of a successful sign-in and its token. */
+    public void signIn(Card card) {
+        user = card;
+        config.authToken = card.token == null ? "" : card.token;
+        config.accountId = card.id == null ? "" : card.id;
+    }
+
+    /** Signs out: no user, no token. */
+    public void logout() {
+        user = null;
+        config.authToken = "";
+        config.accountId = "";
+    }
+}

@@ -1,0 +1,17 @@
+package app.auth.model;
+
+/** The body of the stop-stream call: the session and the message being answered. */
+public final class StopRequest implements app.network.engine.JsonBody {
+    public final String chatSessionId;
+    public final Integer messageId;
+
+    public StopRequest(String chatSessionId, Integer messageId) {
+        this.chatSessionId = chatSessionId;
+        this.messageId = messageId;
+    }
+
+    @Override
+    public String toJson() {
+        return app.network.engine.JsonText.object("chat_session_id", chatSessionId, "message_id", messageId);
+    }
+}

@@ -1,0 +1,8 @@
+package app.network.bizcode;
+
+/** Hands out ServerDefaultBizCode's serializer for the type token PauseBizCode. */
+public final class PauseBizCodeCompanion {
+    public final ef.a_2 serializer() {
+        return network.common.model.ServerDefaultBizCode.Companion.serializer();
+    }
+}

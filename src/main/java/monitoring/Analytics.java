@@ -1,0 +1,7 @@
+package monitoring;
+
+/** Analytics singleton (core definition 17). */
+public final class Analytics {
+    public Analytics() {
+    }
+}

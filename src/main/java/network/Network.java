@@ -1,0 +1,7 @@
+package network;
+
+/** Network singleton (core definition 4). */
+public final class Network {
+    public Network() {
+    }
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+/** Preferences singleton (core definition 3). */
+public final class Prefs {
+    public Prefs() {
+    }
+}

@@ -1,0 +1,7 @@
+package scheduler;
+
+/** Scheduler singleton (core definition 15). */
+public final class Scheduler {
+    public Scheduler() {
+    }
+}

@@ -1,0 +1,7 @@
+package settingsstore;
+
+/** Settings store singleton (core definition 9). */
+public final class SettingsStore {
+    public SettingsStore() {
+    }
+}

@@ -1,0 +1,7 @@
+package setup;
+
+/** Setup store singleton (core definition 5). */
+public final class SetupStore {
+    public SetupStore() {
+    }
+}

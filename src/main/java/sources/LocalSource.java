@@ -1,0 +1,7 @@
+package sources;
+
+/** The local data source behind RepositoryFacade (registered in ServiceModules). */
+public final class LocalSource {
+    public LocalSource() {
+    }
+}

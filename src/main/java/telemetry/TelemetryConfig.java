@@ -1,0 +1,7 @@
+package telemetry;
+
+/** Telemetry settings singleton (core definition 12). */
+public final class TelemetryConfig {
+    public TelemetryConfig() {
+    }
+}

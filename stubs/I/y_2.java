@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under its renamed name: d the scroll position (b first visible index, c its offset), h() the layout info (k visible items, n item count). The stand-in composes every item, so every item is visible.
+package I;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class y_2 {
+    /** The scroll position: b the first visible item index, c its scroll offset (both int states). */
+    public static final class Position {
+        public final runtime.IntCell b = new runtime.IntCell(0);
+        public final runtime.IntCell c = new runtime.IntCell(0);
+    }
+
+    /** The layout info: k the visible items, n the total item count. */
+    public static final class Info {
+        public List<q_2> k = new ArrayList<>();
+        public int n;
+    }
+
+    public final Position d = new Position();
+    private Info info = new Info();
+
+    public y_2() {
+    }
+
+    public Info h() {
+        return info;
+    }
+
+    /** Called by the stand-in's lazy list after each composition with the number of items it composed. */
+    public void laidOut(int count) {
+        if (info.n == count && info.k.size() == count) return;
+        Info next = new Info();
+        next.n = count;
+        for (int i = 0; i < count; i++) next.k.add(new q_2(i));
+        info = next;
+        standin.compose.StateCell.changedOutside();
+    }
+}

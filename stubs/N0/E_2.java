@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder under its renamed name N0.E_2; h is the outline of one
+// step of a Kotlin data class hashCode.
+package N0;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

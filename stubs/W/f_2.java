@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.ripple.RippleAlpha (Compose material ripple) under its renamed name: kept as given.
+package W;
+
+public class f_2 {
+    public final float draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha;
+
+    public f_2(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
+    }
+}

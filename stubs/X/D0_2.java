@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.RippleConfiguration (Material3) under its renamed name: a is the color.
+package X;
+
+public class D0_2 {
+    public final long a;
+    public final W.f_2 rippleAlpha;
+
+    public D0_2(long color, W.f_2 rippleAlpha) {
+        this.a = color;
+        this.rippleAlpha = rippleAlpha;
+    }
+}

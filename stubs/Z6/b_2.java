@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder under its renamed name Z6.b_2; g is its string-building
+// outline (Kotlin string template "prefix" + value + "suffix").
+package Z6;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

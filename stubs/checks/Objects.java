@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: areEqual, equals is areEqual.
+package checks;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return od.k.a(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return od.k.a(first, second);
+    }
+}

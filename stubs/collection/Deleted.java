@@ -1,0 +1,10 @@
+// Stand-in for the DELETED marker of androidx.collection.LongSparseArray (AndroidX collection) under a renamed name.
+package collection;
+
+public final class Deleted {
+    private Deleted() {
+    }
+
+    /** The value left in a removed slot until the arrays are compacted. */
+    public static final Object MARKER = new Object();
+}

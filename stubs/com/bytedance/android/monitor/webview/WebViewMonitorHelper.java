@@ -1,0 +1,40 @@
+// Stand-in for com.bytedance.android.monitor.webview.WebViewMonitorHelper (ByteDance WebView monitor). Nothing is
+// uploaded: each custom report is kept (reports, oldest first) and written to android.util.Log.
+package com.bytedance.android.monitor.webview;
+
+import android.util.Log;
+import android.webkit.WebView;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class WebViewMonitorHelper {
+    private static final WebViewMonitorHelper INSTANCE = new WebViewMonitorHelper();
+
+    /** One custom report: its event, type, service, message and whether a WebView was still there. */
+    public static final class Report {
+        public final String event;
+        public final String eventType;
+        public final String serviceName;
+        public final String message;
+        public final boolean hadWebView;
+
+        Report(String event, String eventType, String serviceName, String message, boolean hadWebView) {
+            this.event = event;
+            this.eventType = eventType;
+            this.serviceName = serviceName;
+            this.message = message;
+            this.hadWebView = hadWebView;
+        }
+    }
+
+    public final List<Report> reports = new CopyOnWriteArrayList<>();
+
+    public static WebViewMonitorHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void customReport(WebView webView, String event, String eventType, String serviceName, String message) {
+        reports.add(new Report(event, eventType, serviceName, message, webView != null));
+        Log.i("WebViewMonitor", "customReport " + event + " " + eventType + " " + serviceName + " " + message);
+    }
+}

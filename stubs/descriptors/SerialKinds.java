@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialKind (kotlinx-serialization-core) under a renamer name.
+package descriptors;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialKinds {
+    private SerialKinds() {}
+
+    public static final SerialKind ENUM = SerialKind.ENUM.INSTANCE;
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged static holder under its renamed name e4.i_2. Kotlin stdlib static here:
+// e0 = kotlin.ranges.RangesKt.until.
+package e4;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static td.e_2 e0(int from, int to) {
+        return ranges.Ranges.until(from, to);
+    }
+
+    /** Compose foundation: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object content, Object composer, int changed, int defaults) {
+        standin.compose.LazyScope.list(composer, "List", modifier, content, state);
+    }
+
+    /** Compose UI: FocusManager.clearFocus$default(manager) */
+    public static void F(t0.g_2 focusManager) {
+        focusManager.a(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: areEqual is areEqual.
+package intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return od.k.a(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: equal is areEqual.
+package intrinsics;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return od.k.a(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder (kotlinx.serialization BuiltinSerializersKt and others) under its
+// renamed name. Only the serialization statics are here.
+package k4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** BuiltinSerializersKt.getNullable(serializer). */
+    public static ef.a_2 E(KSerializer serializer) {
+        return ef.a_2.of(BuiltinSerializersKt.getNullable(ef.a_2.real(serializer)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: areEqual is areEqual.
+package lang;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return od.k.a(first, second);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for okhttp3.OkHttpClient.Builder (OkHttp) under its renamed name: a wrapper around the real builder.
+// The tree sets three of its flags directly (Ktor's default OkHttp engine config), so they are plain fields here,
+// read from the real builder on creation and written back to it by commit().
+package nf;
+
+import okhttp3.OkHttpClient;
+
+public final class A_2 {
+    public final OkHttpClient.Builder builder;
+    /** retryOnConnectionFailure */
+    public boolean f;
+    /** followRedirects */
+    public boolean h;
+    /** followSslRedirects */
+    public boolean i;
+
+    public A_2(OkHttpClient.Builder builder) {
+        this.builder = builder;
+        this.f = builder.getRetryOnConnectionFailure$okhttp();
+        this.h = builder.getFollowRedirects$okhttp();
+        this.i = builder.getFollowSslRedirects$okhttp();
+    }
+
+    /** Writes the flags set through the fields back into the real builder. */
+    public void commit() {
+        builder.retryOnConnectionFailure(f);
+        builder.followRedirects(h);
+        builder.followSslRedirects(i);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties (Compose UI) under a renamer name: kept as given.
+package o1;
+
+public class DialogProperties {
+    public final int flags;
+    public final boolean usePlatformDefaultWidth;
+    public final boolean decorFitsSystemWindows;
+
+    public DialogProperties(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        this.flags = flags;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+        this.decorFitsSystemWindows = decorFitsSystemWindows;
+    }
+}

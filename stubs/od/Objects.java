@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: equals is areEqual.
+package od;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return od.k.a(first, second);
+    }
+}

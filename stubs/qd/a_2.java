@@ -1,0 +1,21 @@
+// Merged static holder (R8) under its renamed name: statics of several libraries and of the app.
+// Each helper adds only its own area's members.
+package qd;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block) (kotlinx-coroutines), mask first
+     * (bit 1: no context given), as Ke.D_2.v; used by the response side effects (network/common/model).
+     */
+    public static Ke.t0_2 S(int mask, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+        return Ke.D_2.v(mask, scope, context, block);
+    }
+
+    /** launch$default again, the second copy R8 kept (the same body as S). */
+    public static Ke.t0_2 T(int mask, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+        return Ke.D_2.v(mask, scope, context, block);
+    }
+}

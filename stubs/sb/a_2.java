@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder (sb.a_2) under its renamed name: here only its Compose statics (sp, painterResource).
+package sb;
+
+public final class a_2 {
+    /** Int.sp: a TextUnit packed as the compiler does (unit type Sp in the high bits, the float value low). */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** painterResource(id, composer): a placeholder painter naming the drawable id. */
+    public static standin.compose.Painter J(int id, Object composer) {
+        return new standin.compose.Painter(id);
+    }
+
+    /** Kotlin stdlib lazy(mode, initializer) (H1): logic in lazy.LazyFactory. */
+    public static Object H(int mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy.LazyFactory.create(mode, initializer);
+    }
+}

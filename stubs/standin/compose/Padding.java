@@ -1,0 +1,13 @@
+// Compose stand-in (plain, not Jetpack Compose): padding values (PaddingValues): start, top, end, bottom in dp.
+package standin.compose;
+
+public class Padding implements G.l0_2 {
+    public final float start, top, end, bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

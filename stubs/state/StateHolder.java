@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime) under a renamer name; the state is standin.compose.StateCell.
+package state;
+
+public interface StateHolder extends c0.S0_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib) under its renamed name:
+// create(completion, value) is create(value, completion); invokeSuspend keeps its name.
+package tasks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements cd.c_2 {
+    public SuspendTask(int arity, Continuation<Object> cont) {
+        super(arity, cont);
+    }
+
+    public completion.Completion create(completion.Completion cont, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Object value, Continuation<?> cont) {
+        return (Continuation) create((completion.Completion) ed.c_2.wrap(cont), value);
+    }
+}

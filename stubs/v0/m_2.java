@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics statics (Compose UI graphics: RectangleShape, Color.compositeOver) under its renamed name.
+package v0;
+
+public final class m_2 {
+    /** RectangleShape */
+    public static final standin.compose.Shape a = new standin.compose.Shape("Rectangle");
+
+    /** compositeOver(foreground, background): the foreground blended over the background (sRGB, alpha). */
+    public static long m(long foreground, long background) {
+        return standin.compose.Colors.compositeOver(foreground, background);
+    }
+}
