@@ -15,4 +15,17 @@ public final class b_2 {
     public static void v(I.g_2 scope, Object content) {
         scope.a(null, content);
     }
+
+    /** Compose runtime: three outlined end(isNode) calls in a row. */
+    public static void E(Object composer, boolean first, boolean second, boolean third) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.endGroup();
+        c.endGroup();
+        c.endGroup();
+    }
+
+    /** Compose foundation: a size modifier of the sign-in box (kept as a named element). */
+    public static standin.compose.Mod L(Object modifier) {
+        return standin.compose.Mod.with(modifier, standin.compose.Mod.element("size"));
+    }
 }

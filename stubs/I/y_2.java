@@ -4,7 +4,7 @@ package I;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 {
+public class y_2 extends androidx.compose.foundation.lazy.LazyListState implements lists.ScrollController {
     /** The scroll position: b the first visible item index, c its scroll offset (both int states). */
     public static final class Position {
         public final runtime.IntCell b = new runtime.IntCell(0);
@@ -21,6 +21,13 @@ public class y_2 {
     private Info info = new Info();
 
     public y_2() {
+    }
+
+    /** requestScrollToItem(index, offset): the stand-in shows every item, so only the position is kept (clamped to the items). */
+    @Override
+    public void scrollTo(int index, int scrollOffset) {
+        d.b.setIntValue(Math.max(0, Math.min(index, Math.max(0, info.n - 1))));
+        d.c.setIntValue(scrollOffset);
     }
 
     public Info h() {

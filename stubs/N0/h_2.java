@@ -3,7 +3,7 @@ package N0;
 
 import standin.compose.UiNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.NodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.NodeSetter, ReconcileBlock {
     final int what;
 
     h_2(int what) {

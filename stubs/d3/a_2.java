@@ -22,4 +22,9 @@ public final class a_2 {
         c.beginNode(1013, "Progress").modifier = modifier;
         c.endNode();
     }
+
+    /** androidx.compose.ui.text.TextRange(start, end) (Compose UI text): the range packed into a long, start high, end low. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

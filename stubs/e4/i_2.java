@@ -22,4 +22,9 @@ public final class i_2 {
     public static void F(t0.g_2 focusManager) {
         focusManager.a(false);
     }
+
+    /** Navigation: NavDestination.hasRoute(destination, routeClass) */
+    public static boolean U(Object destination, Object routeClass) {
+        return destination instanceof i2.x_2 && ((i2.x_2) destination).matches(routeClass);
+    }
 }

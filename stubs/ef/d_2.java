@@ -7,6 +7,6 @@ import kotlinx.serialization.ContextualSerializer;
 public final class d_2 extends a_2.Real {
 
     public d_2(KClass serializableClass) {
-        super(new ContextualSerializer(serializableClass));
+        super(new ContextualSerializer(serializableClass instanceof ud.c_2 ? ((ud.c_2) serializableClass).real : serializableClass));
     }
 }

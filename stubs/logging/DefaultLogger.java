@@ -15,6 +15,7 @@ public class DefaultLogger implements Logger {
      * log(category, android priority, tag, throwable, format, args): "{}" in the format takes the next
      * argument.
      */
+    @Override
     public void log(int category, int priority, String tag, Throwable throwable, String format, Object[] args) {
         StringBuilder message = new StringBuilder();
         int argument = 0;

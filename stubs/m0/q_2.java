@@ -4,8 +4,7 @@ package m0;
 import java.util.ArrayList;
 import java.util.Collection;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class q_2 extends ArrayList {
+public class q_2<T> extends ArrayList<T> {
     public q_2() {
     }
 
@@ -14,35 +13,35 @@ public class q_2 extends ArrayList {
     }
 
     @Override
-    public boolean add(Object o) {
+    public boolean add(T o) {
         boolean r = super.add(o);
         changed();
         return r;
     }
 
     @Override
-    public void add(int index, Object o) {
+    public void add(int index, T o) {
         super.add(index, o);
         changed();
     }
 
     @Override
-    public boolean addAll(Collection c) {
+    public boolean addAll(Collection<? extends T> c) {
         boolean r = super.addAll(c);
         changed();
         return r;
     }
 
     @Override
-    public Object set(int index, Object o) {
-        Object r = super.set(index, o);
+    public T set(int index, T o) {
+        T r = super.set(index, o);
         changed();
         return r;
     }
 
     @Override
-    public Object remove(int index) {
-        Object r = super.remove(index);
+    public T remove(int index) {
+        T r = super.remove(index);
         changed();
         return r;
     }

@@ -18,4 +18,14 @@ public final class a_2 {
     public static Ke.t0_2 T(int mask, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
         return Ke.D_2.v(mask, scope, context, block);
     }
+
+    /** Compose UI: clip(modifier, shape), a named modifier element. */
+    public static standin.compose.Mod C(Object modifier, Object shape) {
+        return standin.compose.Mod.with(modifier, standin.compose.Mod.element("clip"));
+    }
+
+    /** Compose Material3: the current text style (LocalTextStyle.current). */
+    public static Y0.O_2 W(Object composer) {
+        return (Y0.O_2) ((standin.compose.ComposerCore) composer).consume(X.y1_2.a);
+    }
 }

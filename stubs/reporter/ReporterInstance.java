@@ -68,6 +68,12 @@ public class ReporterInstance {
         return get(defaultValue, key);
     }
 
+    /** The signed-in user's id (getUserUniqueID), "" while signed out: the token the feedback link needs. */
+    public String token() {
+        String id = userUniqueId;
+        return id == null ? "" : id;
+    }
+
     /** getDid(): empty until a device registration, which never happens here. */
     public String rangersId() {
         return "";

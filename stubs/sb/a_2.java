@@ -16,4 +16,5 @@ public final class a_2 {
     public static Object H(int mode, kotlin.jvm.functions.Function0<?> initializer) {
         return lazy.LazyFactory.create(mode, initializer);
     }
+
 }

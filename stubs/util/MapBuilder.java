@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder under its renamed name util.MapBuilder; these are its
-// string-building outlines (Kotlin string templates "prefix" + value + "suffix") and of = hashMapOf(key to value).
+// string-building outlines (Kotlin string templates "prefix" + value + "suffix") and of/hashMapOf = hashMapOf(key to value).
 package util;
 
 public final class MapBuilder {
@@ -12,6 +12,12 @@ public final class MapBuilder {
         java.util.HashMap map = new java.util.HashMap();
         map.put(key, value);
         return map;
+    }
+
+    /** of under the name InlineReferenceHandler calls. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.HashMap hashMapOf(String key, Object value) {
+        return of(key, value);
     }
 
     /** prefix + value + suffix. */

@@ -9,4 +9,12 @@ public final class m_2 {
     public static long m(long foreground, long background) {
         return standin.compose.Colors.compositeOver(foreground, background);
     }
+
+    /** asAndroidBitmap(ImageBitmap): the android Bitmap of an image bitmap (the stand-in's image bitmaps are android Bitmaps). */
+    public static android.graphics.Bitmap l(Object image) {
+        if (image instanceof android.graphics.Bitmap) {
+            return (android.graphics.Bitmap) image;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
 }

@@ -28,7 +28,11 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block sees its scope under the renamed scope names (an appinfo.AppInfo), as blocks launched through Ke.D_2 do.
+            Function2 receiving = (receiver, continuation) -> block.invoke(
+                    coroutines.CoroutineLauncher.scopeOf(((CoroutineScope) receiver).getCoroutineContext()),
+                    ed.c_2.wrap((kotlin.coroutines.Continuation<?>) continuation));
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, receiving);
         }
 
         @Override

@@ -30,11 +30,15 @@ public final class Host {
     public static volatile String lastOpenedUri;
 
     public final Object owner;
+    /** The failure of the last composition pass, if it failed (the tree shows what was composed before it). */
+    public volatile Throwable lastError;
     final StandInComposer composer = new StandInComposer(this);
     final UiNode rootNode = new UiNode("Screen");
     final CoroutineScope scope;
     private Function2<Object, Object, ?> content;
     private volatile boolean dirty;
+    /** How many composition passes ran. */
+    private volatile long passes;
     private boolean composing;
     private boolean posted;
     private final Handler handler;
@@ -152,6 +156,23 @@ public final class Host {
         }
     }
 
+    /** settle(), then keeps settling for up to timeoutMs until nothing changed for a few rounds (work on other threads may post results back). */
+    public void settle(long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            long before = passes;
+            settle();
+            quiet = passes == before && !dirty ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     private static void idleMainLooper() {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
@@ -166,6 +187,7 @@ public final class Host {
         settle();
         StringBuilder out = new StringBuilder();
         for (UiNode c : rootNode.children) c.print(out, 0);
+        if (lastError != null) out.append("!! composition failed: ").append(lastError).append('\n');
         return out.toString();
     }
 

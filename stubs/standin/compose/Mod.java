@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements o0.q_2, modifiers.ViewModifier, ui.Modifier {
+public class Mod implements o0.q_2, modifiers.ViewModifier, ui.Modifier, o0.Modifier, modifiers.ComposeModifier {
     /** The empty modifier (Modifier.Companion). */
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 

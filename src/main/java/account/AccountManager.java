@@ -29,10 +29,17 @@ public final class AccountManager {
         config.accountId = card.id == null ? "" : card.id;
     }
 
-    /** Signs out: no user, no token. */
+    /** Signs out: no user, no token; the app's session (repository.Repository) ends with it. */
     public void logout() {
+        boolean signedIn = user != null;
         user = null;
         config.authToken = "";
         config.accountId = "";
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        repository.Repository repository = !signedIn || koin == null ? null
+                : (repository.Repository) koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(repository.Repository.class), null, null);
+        if (repository != null) {
+            repository.signedOut();
+        }
     }
 }

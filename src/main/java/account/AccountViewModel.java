@@ -33,7 +33,7 @@ import wechat.WechatApi;
 public final class AccountViewModel extends ViewModel implements ApkLinkSupplier {
     public final Object sessionManager = LazyFactory.create(1, new ServiceProvider(this, 0));
     public final Object loginService = LazyFactory.create(1, new ServiceProvider(this, 1));
-    public final Object cacheManager;
+    public final Lazy<store.Store> cacheManager;
     public final Object wechatApi;
     public final MutableState mutableEvent;
     public final StateView event;
@@ -43,7 +43,7 @@ public final class AccountViewModel extends ViewModel implements ApkLinkSupplier
     public final Object dialogManager;
 
     public AccountViewModel(Scope scope) {
-        this.cacheManager = LazyFactory.create(1, new ScopedServiceProvider(scope, 0));
+        this.cacheManager = (Lazy) LazyFactory.create(1, new ScopedServiceProvider(scope, 0));
         LazyFactory.create(1, new ServiceProvider(this, 2));
         LazyValue lazyValue = Globals.lazyValue;
         this.wechatApi = LazyFactory.create(1, new ServiceProvider(this, 4));
@@ -127,7 +127,7 @@ public final class AccountViewModel extends ViewModel implements ApkLinkSupplier
         if (!Intrinsics.areEqual(action, ActionKind.TERTIARY)) {
             throw new UnmatchedBranchException(0);
         }
-        // Retry until the UI state is swapped for a copy with its first flag cleared
+        // Retry until the UI state is swapped for a copy with its second flag (unbind dialog) cleared
         MutableState mutableState2;
         Object requestWechatClick;
         // Copying from the value just read keeps a change another writer made to the other field.
@@ -135,6 +135,11 @@ public final class AccountViewModel extends ViewModel implements ApkLinkSupplier
         do {
             mutableState2 = this.mutableUiState;
         } while (!mutableState2.compareAndSet(requestWechatClick = mutableState2.getValue(), WechatUiState.copy((WechatUiState) requestWechatClick, false, false, 1)));
+    }
+
+    /** handleEvent under the name the screen's click adapter calls (an AccountEvent is an ActionKind). */
+    public final void onEvent(app.account.AccountEvent event) {
+        handleEvent((ActionKind) event);
     }
 
     /**

@@ -13,4 +13,6 @@ public final class ActionKind implements ActionKindMarker {
     public static final ActionKind SENARY = new ActionKind();
     public static final ActionKind SEPTENARY = new ActionKind();
     public static final ActionKind OCTONARY = new ActionKind();
+    /** Dismissing the pending effect (the message confirm's name for SECONDARY). */
+    public static final ActionKind DISMISS = SECONDARY;
 }

@@ -8,6 +8,6 @@ class DelayedStateReset(
     suspend fun run() {
         // If this coroutine is cancelled during the 500 ms delay, ReadyEffect is never set.
         delay(500)
-        viewModel.mutableEvent.value = ReadyEffect
+        viewModel.mutableEvent.value = ReadyEffect.INSTANCE
     }
 }

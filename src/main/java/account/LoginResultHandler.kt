@@ -1,5 +1,7 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import api.ApiFailure
 import api.ApiHandledError
 import api.ApiSuccess
@@ -11,7 +13,10 @@ class LoginResultHandler(
     private val authData: AuthRepository,
     private val phone: String,
     private val viewModel: LocaleInfo
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(authData: AuthRepository, phone: String, viewModel: LocaleInfo, completion: Continuation<*>?) : this(authData, phone, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val loginResult = authData.authService.login(phone)
         val isSuccess = loginResult is ApiSuccess

@@ -1,5 +1,6 @@
 package account
 
+import kotlin.coroutines.Continuation
 import analytics.Analytics
 import api.ApiFailure
 import api.ApiHandledError
@@ -14,7 +15,10 @@ import profile.UserProfile
 class RebindMobileFlow(
     private val viewModel: LocaleInfo,
     private val account: UserProfile
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LocaleInfo, account: UserProfile, completion: Continuation<*>?) : this(viewModel, account)
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Resets the event after a short delay unless the request has finished by then
         val resetJob = scope.launch { DelayedStateReset(viewModel).run() }
@@ -28,8 +32,8 @@ class RebindMobileFlow(
         when (sessionManager) {
             is ApiSuccess -> {
                 val data = sessionManager.data
-                val phone = data.phone
-                val tip = data.tip
+                val phone = data.oldMobileNumber
+                val tip = data.ticket
                 
                 // The profile is written only when the returned phone differs from the current
                 // one. Nothing is saved when there is no current profile.
@@ -49,12 +53,12 @@ class RebindMobileFlow(
                     showRebindError(sessionManager, viewModel)
                 }
                 // Each failure path except ApiHandledError returns the event to IdleEffect.
-                viewModel.mutableEvent.value = IdleEffect
+                viewModel.mutableEvent.value = IdleEffect.INSTANCE
             }
             is ApiHandledError -> sessionManager.handle(viewModel.messenger())
             else -> {
                 viewModel.messenger().showError(message = BizCodeMessageResolver(21))
-                viewModel.mutableEvent.value = IdleEffect
+                viewModel.mutableEvent.value = IdleEffect.INSTANCE
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.Launcher;
+import navigation.Navigator;
 import util.ReportUtils;
 
 /**
@@ -40,9 +40,8 @@ public final class ScheduleAction extends SuspendLambda implements Function2<Obj
         ReportUtils.throwOnFailure(result);
         BizCodeMessageResolver resolver = new BizCodeMessageResolver(17);
         AccountViewModel viewModel = this.viewModel;
-        // The first argument is fixed at 3 and the third is null; the view model and resolver are
-        // passed as they are.
-        Launcher.launch(3, viewModel, null, resolver);
+        // Shown untitled through the view model's navigator.
+        Navigator.show(viewModel.getDialogManager(), null, resolver, 3);
         return Unit.INSTANCE;
     }
 }

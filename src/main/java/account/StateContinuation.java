@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return ReportUtils.execute(null, null, null, this);
+        return LogoutAllSessionsFlow.execute(null, null, null, this);
     }
 }

@@ -1,5 +1,8 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.login.TextPayload
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import app.network.bizcode.BizCodeMessageResolver
@@ -15,7 +18,10 @@ import java.lang.ref.WeakReference
 class WechatSignInFlow(
     private val viewModel: LocaleInfo,
     private val signInClient: WechatApi
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LocaleInfo, signInClient: WechatApi, completion: Continuation<*>?) : this(viewModel, signInClient)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     
     suspend fun run() {
         // Binding info is refreshed before any early return, so it is shown even when no session
@@ -26,7 +32,7 @@ class WechatSignInFlow(
                 showBindingInfo(viewModel, bindingInfo)
             }
         }
-        val sessionManager = viewModel.currentSession.value ?: return
+        val sessionManager = viewModel.currentSession.value as TextPayload? ?: return
         val isWechatBound = sessionManager.oauthBindings.any { it.provider == UserOauthProvider.WECHAT }
         // A session that already has a WeChat binding never starts the WeChat sign-in.
         if (isWechatBound) return

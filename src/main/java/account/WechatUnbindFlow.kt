@@ -1,15 +1,20 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import analytics.Analytics
 import api.ApiFailure
 import api.ApiHandledError
 import api.ApiSuccess
 import app.network.bizcode.BizCodeMessageResolver
-import network.common.model.BizCode
+import app.auth.model.OauthWechatUnbindBizCode
 
 class WechatUnbindFlow(
     private val viewModel: LocaleInfo
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LocaleInfo, completion: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val unbindResult = viewModel.cacheManager.value.accountRepository.unbindWechat()
         // Analytics counts success only for ApiSuccess with biz code 0. Code 3 is recorded as a
@@ -24,9 +29,9 @@ class WechatUnbindFlow(
                 // generic message.
                 when (bizCode.code) {
                     3 -> {
-                        BizCode.show(
+                        OauthWechatUnbindBizCode.writeSelf(
                             unbindResult.bizCode.code,
-                            viewModel.messenger(),
+                            viewModel.getDialogManager(),
                             null
                         )
                     }
@@ -40,7 +45,7 @@ class WechatUnbindFlow(
             }
             is ApiFailure -> {
                 val bizCode = unbindResult.bizCode
-                BizCode.show(bizCode.code, viewModel.messenger(), unbindResult.message)
+                OauthWechatUnbindBizCode.writeSelf(bizCode.code, viewModel.getDialogManager(), unbindResult.message)
             }
             is ApiHandledError -> unbindResult.handle(viewModel.messenger())
             else -> viewModel.messenger().showError(message = BizCodeMessageResolver(23))

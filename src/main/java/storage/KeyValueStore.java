@@ -18,4 +18,44 @@ public class KeyValueStore extends app.storage.KeyValueStore {
     public final void write(String key, String value) {
         mmkv.encode(key, value);
     }
+
+    /**
+     * The device id to use (analytics device register, openudid): a usable value given now wins and is saved when
+     * it differs from the stored one; otherwise a usable stored id; otherwise the fallback, saved. source loads and
+     * saves the stored id and checks values (isValid, matches).
+     */
+    public final String readThrough(String value, String fallback, applog.ValueSource source) {
+        String stored = source.load();
+        if (source.isValid(value)) {
+            if (!source.matches(value, stored)) {
+                source.save(value);
+            }
+            return value;
+        }
+        if (source.isValid(stored)) {
+            return stored;
+        }
+        if (fallback != null) {
+            source.save(fallback);
+        }
+        return fallback;
+    }
+
+    /** As readThrough, with the stricter id check (accepts) and store. */
+    public final String readCached(String value, String fallback, applog.ValueSource source) {
+        String stored = source.load();
+        if (source.accepts(value)) {
+            if (!source.matches(value, stored)) {
+                source.store(value);
+            }
+            return value;
+        }
+        if (source.accepts(stored)) {
+            return stored;
+        }
+        if (fallback != null) {
+            source.store(fallback);
+        }
+        return fallback;
+    }
 }

@@ -17,6 +17,12 @@ import static kotlin.jvm.internal.Reflection.getOrCreateKotlinClass;
  * update-link provider, the telemetry user), and the current session value (CoreModuleFactory 28, named "session").
  */
 public final class ServiceModules {
+    /** The app's id on the WeChat open platform (the SDK stand-in takes any). */
+    public static final String WECHAT_APP_ID = "wx0000000000000000";
+
+    /** The server's OAuth client id that Google One-Tap asks ID tokens for (the stand-in takes any). */
+    public static final String GOOGLE_SERVER_CLIENT_ID = "000000000000-standin.apps.googleusercontent.com";
+
     public static final eg.a_2 module = build();
 
     private ServiceModules() {
@@ -30,8 +36,22 @@ public final class ServiceModules {
         module.single(getOrCreateKotlinClass(SessionHolder.class), (scope, params) -> new SessionHolder());
         module.single(getOrCreateKotlinClass(RemoteSettingsStore.class), (scope, params) -> new RemoteSettingsStore());
         module.single(getOrCreateKotlinClass(AppUpdateLinkProvider.class), (scope, params) -> new AppUpdateLinkProvider());
+        // The appearance settings (dark mode), kept in the key-value store.
+        module.single(getOrCreateKotlinClass(app.appearance.ThemeStore.class),
+                (scope, params) -> new app.appearance.ThemeStore(org.koin.java.KoinJavaComponent.get(app.storage.KeyValueStore.class)));
         module.single(getOrCreateKotlinClass(TelemetryRepository.class), (scope, params) -> new TelemetryRepository());
         module.factory(getOrCreateKotlinClass(Object.class), "session", new CoreModuleFactory(28));
+        // The account: the signed-in user (its token is the API client's), the account calls, the WeChat client.
+        module.single(getOrCreateKotlinClass(account.AccountManager.class),
+                (scope, params) -> new account.AccountManager(org.koin.java.KoinJavaComponent.get(AppConfig.class)));
+        module.single(getOrCreateKotlinClass(auth.AuthApi.class), (scope, params) -> new auth.AuthApi());
+        module.single(getOrCreateKotlinClass(store.Store.class), (scope, params) -> new store.Store());
+        module.single(getOrCreateKotlinClass(app.telemetry.TelemetryRecorder.class), (scope, params) -> new app.telemetry.TelemetryRecorder());
+        module.single(getOrCreateKotlinClass(wechat.WechatApi.class),
+                (scope, params) -> new app.wechat.WechatApi(org.koin.java.KoinJavaComponent.get(android.content.Context.class), WECHAT_APP_ID),
+                getOrCreateKotlinClass(app.wechat.WechatApi.class), getOrCreateKotlinClass(app.wechat.WeChatAuthClient.class));
+        module.single(getOrCreateKotlinClass(app.auth.google.OneTapClient.class),
+                (scope, params) -> new app.auth.google.OneTapClient(org.koin.java.KoinJavaComponent.get(android.content.Context.class), GOOGLE_SERVER_CLIENT_ID));
         return module;
     }
 }

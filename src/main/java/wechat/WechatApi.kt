@@ -30,7 +30,8 @@ public open class WechatApi(context: Context, appId: String) {
 
         override fun onResp(resp: BaseResp) {
             if (resp is SendAuth.Resp) {
-                pending[resp.state]?.complete(resp)
+                val state = resp.state ?: return
+                pending[state]?.complete(resp)
             }
         }
     }

@@ -18,10 +18,10 @@ import session.SessionPanelState;
 import text.TextChecks;
 
 import tool.ToolCall;
-import tool.ToolLink;
-import tool.ToolResult;
+import chat.tools.ToolLink;
+import chat.tools.ToolResult;
 
-import tooltext.ToolText;
+import chat.references.ReferenceItem;
 
 import uiruntime.ComposeState;
 import uiruntime.ToolState;
@@ -35,7 +35,7 @@ import java.util.List;
 public final class StateReader implements Action0
 {
 	public final int kind;
-	public final ComposeState source;
+	public final c0.S0_2 source;
 
 	/**
 	 * The boolean argument is ignored; this constructor always selects kind 28.
@@ -46,7 +46,7 @@ public final class StateReader implements Action0
 		this.source = state;
 	}
 
-	public StateReader(ComposeState state, int kind)
+	public StateReader(c0.S0_2 state, int kind)
 	{
 		this.kind = kind;
 		this.source = state;
@@ -157,7 +157,7 @@ public final class StateReader implements Action0
 				return (ToolLink)source.getValue();
 
 			case 27:
-				return (ToolText)source.getValue();
+				return (ReferenceItem)source.getValue();
 
 			// Any behaviour other than "retry", including null, yields null.
 			case 28: {

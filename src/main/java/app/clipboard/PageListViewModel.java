@@ -21,8 +21,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class PageListViewModel extends Z_2 implements Xf.a_2 {
+public final class PageListViewModel extends Z_2 implements Xf.a_2, page.PageViewModel {
     public final Object captureTask;
+    /** captureTask as the load and delete tasks read it: the store whose api they call. */
+    public final kotlin.Lazy<store.Store> repository;
     public final m0.q_2 loadedPages;
     /**
      * Kept in step with loadedPages: an id is added exactly when its item is added.
@@ -32,6 +34,7 @@ public final class PageListViewModel extends Z_2 implements Xf.a_2 {
 
     public PageListViewModel(ig.a_2 scope) {
         captureTask = sb.a_2.H(1, new ScopedServiceProvider(scope, 2));
+        repository = (kotlin.Lazy<store.Store>) captureTask;
         loadedPages = new m0.q_2();
         seenIds = new LinkedHashSet<>();
         pageState = Ne.s_2.b(PageLoadState.Idle);
@@ -65,6 +68,11 @@ public final class PageListViewModel extends Z_2 implements Xf.a_2 {
             next = pages.isEmpty() ? PageLoadState.LoadFailed : PageLoadState.Idle;
         }
         state.j(null, next);
+    }
+
+    /** handleResult(this, request), as the load tasks call it. */
+    public final void handleResult(Request request) {
+        handleResult(this, request);
     }
 
     @Override

@@ -21,10 +21,10 @@ class RemoveLinkTask(
         val result = withContext(api.dispatcher) {
             api.deleteShare(shareRequest)
         }
-        if (result is Request.Failure) {
+        if (result !is Request.Failure) {
             owner.seenIds.remove(link)
             owner.loadedPages.removeIf {
-                it.nextLink == link
+                (it as app.share.model.SharedItem).nextLink == link
             }
             callback.send(PatternBuilder(1))
         } else {

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.remoteconfig.RemoteSettingsStartup;
 import app.setup.ChatAction;
 import bridge.Bridge;
 import com.deepseek.chat.App;
@@ -19,7 +20,7 @@ import telemetry.TelemetryCollector;
  * The dependency-injection start of App.onCreate: starts Koin in the global context with the start-up
  * block (ChatAction 14), which installs the Koin logger, declares the application as the Android context
  * and loads the app module built here with the shared, chat and service modules. One process has one
- * App, so a Koin left by an earlier App (a test run) is stopped first.
+ * App, so a Koin left by an earlier App (a test run) is stopped first. Then the remote settings are fetched.
  */
 public final class AppStartup implements Function1<App, Unit> {
     @Override
@@ -30,6 +31,7 @@ public final class AppStartup implements Function1<App, Unit> {
             new ChatAction(14, app, withServices).invoke(new Wf.a_2(application));
             return Unit.INSTANCE;
         });
+        RemoteSettingsStartup.fetchAtStart(App.applicationScope);
         return Unit.INSTANCE;
     }
 

@@ -478,7 +478,7 @@ public class InstallerHelper implements ElementMaker, DexInstaller, OaidResolver
             dayStart);
         Zone zone = Zone.defaultZone;
         ZoneId systemDefault = zone.zoneId;
-        Instant instant = zonedDateTime.value.A(systemDefault)
+        Instant instant = zonedDateTime.value.atZone(systemDefault)
             .toInstant();
         Moment moment = new Moment(instant);
         long nowTime = moment.toEpochMillis();
@@ -551,7 +551,7 @@ public class InstallerHelper implements ElementMaker, DexInstaller, OaidResolver
         }
         TimeOfDay dayStart2 = CalendarDefaults.startOfDay;
         Instant instant3 = new DateTime(yearMonth, dayStart2).
-            value.A(zone.zoneId).toInstant();
+            value.atZone(zone.zoneId).toInstant();
         Moment firstDayMoment = new Moment(instant3);
         long firstDayTimeInMills = firstDayMoment.toEpochMillis();
         return new CalendarMonth(currentYear, currentMonth,

@@ -41,6 +41,12 @@ public class Navigator {
         events.tryEmit(event);
     }
 
+    /** Shows a message without a title: text resolves it (Context -> String). */
+    @SuppressWarnings("unchecked")
+    public final void showMessage(Function1 text) {
+        post(new Message(null, text));
+    }
+
     /**
      * Shows a message: title (or null) and a text resolver (Context -> String). mask is the Kotlin
      * default-argument mask of the call; the title given is used as it is.
@@ -75,6 +81,11 @@ public class Navigator {
     @SuppressWarnings("unchecked")
     public static void show(Navigator navigator, Object request) {
         navigator.post(request instanceof Function1 ? new Message(null, (Function1<Object, Object>) request) : request);
+    }
+
+    /** Shows a request from this navigator (see show(Navigator, Object)). */
+    public final void navigate(Object request) {
+        show(this, request);
     }
 
     /** Asks the UI to go to a route. */

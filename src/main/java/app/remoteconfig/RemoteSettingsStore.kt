@@ -14,7 +14,7 @@ import kf.e
 import kf.f
 import org.json.JSONArray
 
-class RemoteSettingsStore : Xf.a_2 {
+class RemoteSettingsStore : settings.RemoteSettings(), Xf.a_2 {
 
     private val lazyFetcher: Lazy<RemoteSettingsRepository> = lazy { RemoteSettingsRepository() }
     /**
@@ -22,8 +22,7 @@ class RemoteSettingsStore : Xf.a_2 {
      * later only show up in a new instance. Each key must always hold a single type, or the cast
      * in its getter throws ClassCastException.
      */
-    private val cache = ConcurrentHashMap<String, Any>()
-    private val kvStore = MMKV.h()
+    // cache and kvStore are fields of settings.RemoteSettings, which the Java readers share.
 
     /**
      * If the request yields no data, nothing is written and earlier stored values stay. The same
@@ -253,4 +252,8 @@ class RemoteSettingsStore : Xf.a_2 {
         }
 
     override fun j(): g5.a_2 = V5.a_2.n0()
+
+    override fun isRemoteEnabled(): Boolean = isDsSettingsEnabled
+
+    override fun getMaxFileCount(): Int = maxInputFileCount
 }

@@ -54,9 +54,9 @@ public final class PageLoadResultBuilder extends ed.j_2 implements nd.n_2 {
       ((HistoryMessagesErrorCode) config).getClass();
       kf.b_2 json = JsonHolder.json;
       ChatHistoryMessagesResponseBizData response = (ChatHistoryMessagesResponseBizData) json.a((ef.a_2) ChatHistoryMessagesResponseBizData.Companion.serializer(), data);
-      boolean failed = response.failed;
-      HistoryPageInfo pageInfo = response.pageInfo;
-      // A failed response only sets flag.a. state is left untouched and nothing is persisted.
+      boolean failed = response.cacheValid;
+      HistoryPageInfo pageInfo = HistoryPageInfo.of(response.chatSession);
+      // A response saying the stored copy is still valid (cache_valid) only sets flag.a. state is left untouched and nothing is persisted.
       if (failed) {
          this.flag.a = true;
       } else {
@@ -65,7 +65,7 @@ public final class PageLoadResultBuilder extends ed.j_2 implements nd.n_2 {
          // Without a page index the page is dropped and no flag is set.
          if (pageIndexValue != null) {
             int pageIndex = pageIndexValue;
-            List messages = response.messages;
+            List messages = response.chatMessages;
             boolean refresh = (Boolean) this.callback.b();
             ChatSession session = this.state;
             session.mergeHistory(messages, pageSize, refresh);

@@ -92,8 +92,8 @@ public final class PageStorePersister extends ed.j_2 implements nd.n_2 {
                ArrayList files = new ArrayList<>(items.size());
                int count = items.size();
                for (int position = 0; position < count; position++) {
-                  FileItem file = (FileItem) items.get(position);
-                  files.add(new ChatMessageFile(file.id, file.name, file.url, file.mimeType, file.size, file.uploadState, file.previewUrl));
+                  FileItem file = FileItem.of(items.get(position));
+                  files.add(new ChatMessageFile(file.id, file.status, file.fileName, file.fileSize, file.insertedAt, file.updatedAt, file.tokenUsage));
                }
 
                String filesJson = filesEncoder.c(new jf.d_2(ChatMessageFile.Companion.serializer(), 0), files);
@@ -105,7 +105,7 @@ public final class PageStorePersister extends ed.j_2 implements nd.n_2 {
                boolean pinned = message.isPinned();
                boolean edited = message.isEdited();
                kf.b_2 json = JsonHolder.json;
-               MessageExtra extra = message.getModel();
+               MessageExtra extra = MessageExtra.of(message.getModel());
                String extraJson = json.c((ef.a_2) MessageExtra.Companion.serializer(), extra);
                boolean error = message.isError();
                String toolsJson;

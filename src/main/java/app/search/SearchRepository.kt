@@ -18,11 +18,14 @@ import kotlinx.coroutines.withContext
  * Loads chat history on [dispatcher] and reports each load's outcome and duration to RUM.
  */
 class SearchRepository(
-    val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: Ke.x_2,
     val cache: SessionRepository,
     val config: ChatEnvironment,
     val tracker: SearchTracker
 ) {
+    /** The account's chat-history store, where PageStorePersister writes loaded pages. */
+    @JvmField val database: app.db.Database = config.database
+
     /**
      * Only schema version 4 is loaded; any other version returns SyncFailure before either query
      * runs, so the session is left untouched.

@@ -13,12 +13,15 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 public final class AppUpdateLinkProvider implements Xf.a_2 {
     public final o0_2 updateState;
+    /** updateState, under the name the profile's update check reads. */
+    public final o0_2 state;
     public final RemoteSettingsStore remoteSettings;
 
     public AppUpdateLinkProvider() {
         AppInfo appInfo = App.appInfo;
         Ke.D_2.v(3, AppGlobals.getScope(), null, new Effect(this, null));
         this.updateState = Ne.s_2.b(null);
+        this.state = this.updateState;
         this.remoteSettings = (RemoteSettingsStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(RemoteSettingsStore.class));
     }
 
@@ -50,6 +53,11 @@ public final class AppUpdateLinkProvider implements Xf.a_2 {
         }
         cache.put("android_apk_link", link);
         return link;
+    }
+
+    /** getApkLink, under the name the profile's update check calls. */
+    public final String link() {
+        return getApkLink();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
  * What the update dialog shows (AppUpdateLinkProvider.updateState): title, text, the download
  * link, whether the update is forced, and what opened the dialog ("auto" when the app did).
  */
-public final class StateTokens {
+public class StateTokens {
     public final String title;
     public final String content;
     public final String link;

@@ -17,6 +17,9 @@ public abstract class EventReporter {
     /** The analytics SDK instance that the app definition initialises, once per process (initialized). */
     public static final reporter.ReporterInstance instance = reporter;
     public static boolean initialized = false;
+    /** The same instance under the names ChatConfig (store: A/B config reads) and ActionRunner (INSTANCE) use. */
+    public static final reporter.ReporterInstance store = reporter;
+    public static final reporter.ReporterInstance INSTANCE = reporter;
 
     public static void report(String name, JSONObject params) {
         reporter.report(name, params);

@@ -72,6 +72,14 @@ public abstract class ChatMessage {
 
     public abstract void setBuilder(MessageBuilder builder);
 
+    /**
+     * A local placeholder the server has given no id yet (index 0 or below): shown while a send is under way,
+     * never stored in the history.
+     */
+    public boolean isHidden() {
+        return getIndex() <= 0;
+    }
+
     /** The server id of the message (its index). */
     public final int getMessageId() {
         return getIndex();

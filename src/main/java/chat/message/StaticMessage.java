@@ -101,6 +101,15 @@ public final class StaticMessage extends ChatMessage {
         this.flagState = s_2.b(Boolean.valueOf(statusSerializer));
     }
 
+    /**
+     * A message rebuilt from a stored history row (PageListBuilder): extra is the row's model setting; the bits
+     * of mask from 13 on mark finished, mode, builder, extra data and hasExtra as left at their defaults (none,
+     * and false for hasExtra).
+     */
+    public StaticMessage(int index, Integer total, String role, double score, List items, boolean isPinned, boolean isEdited, String text, boolean isError, int tokenCount, MessageFeedback usage, chat.extra.MessageExtra extra, List tools, Boolean finished, int mask) {
+        this(index, total, role, score, items, isPinned, isEdited, text, isError, tokenCount, usage, extra == null ? null : extra.toModel(), tools, (mask & 8192) != 0 ? null : finished, null, null, null, false);
+    }
+
     @Override
     public final V_2 getFlagState() {
         return this.flagState;

@@ -13,10 +13,11 @@ import chat.tools.ToolCollection;
  * with that message's shape) and keeps its state flows, so status and feedback changes made while
  * streaming are seen by everyone holding either object.
  */
-public final class StreamingMessage extends ChatMessage {
+public final class StreamingMessage extends DynamicMessage {
     public final StaticMessage message;
 
     public StreamingMessage(StaticMessage message) {
+        super(message.index, new chat.tool.ToolState(message.tools));
         this.message = message;
     }
 

@@ -13,13 +13,13 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
-import fileupload.ChatFileRecord;
+import app.chat.file.ChatMessageFile;
 
 import filestatus.ChatFileStatus;
 
 /**
  * Dispatches on index, and the argument type depends on it. Most indices take a Context, 16–17
- * take a KClass and 18 takes a ChatFileRecord. A mismatched argument throws ClassCastException.
+ * take a KClass and 18 takes a ChatMessageFile. A mismatched argument throws ClassCastException.
  */
 public final class StringResolver implements Function1 {
     public final int index;
@@ -58,7 +58,7 @@ public final class StringResolver implements Function1 {
             // stays null.
             case 17: { KClass kc = (KClass) arg; KSerializer s = cg.c_2.W1(kc); if (s == null) { Class<?> c = ((ClassReference) kc).getJClass(); if (c.isInterface()) s = new PolymorphicSerializer(kc); else s = null; } return s != null ? k4.b_2.E(s) : null; }
             // Returns a Boolean that is true only while the file is PENDING or PARSING.
-            case 18: { ChatFileStatus st = ((ChatFileRecord) arg).status; return st == ChatFileStatus.PENDING || st == ChatFileStatus.PARSING; }
+            case 18: { ChatFileStatus st = ((ChatMessageFile) arg).status; return st == ChatFileStatus.PENDING || st == ChatFileStatus.PARSING; }
             case 19: return ((Context) arg).getString(2131624066);
             case 20: return ((Context) arg).getString(2131624439);
             case 21: return ((Context) arg).getString(2131624556);

@@ -28,6 +28,11 @@ public final class UnregisterBizCode implements BizCode {
         return util.MapBuilder.format(this.value, "UnregisterBizCode(value=", ")");
     }
 
+    /** writeValue under the name the account bodies call it by. */
+    public static void validateCode(int code, navigation.Navigator navigator, String str) {
+        writeValue(code, navigator, str);
+    }
+
     public static void writeValue(int code, navigation.Navigator navigator, String str) {
         // Code 0 shows nothing. Only codes 2 and 3 have fixed texts, through resolver selectors 7
         // and 8.

@@ -107,7 +107,7 @@ public final class RequestEngine {
             if (status == 401) {
                 info.handle(true, null);
             }
-            return new HttpFailure(new ErrorBody(status, body));
+            return new HttpFailure(new ErrorBody(status, messageOf(body)));
         }
         ServerBodyResponse<?> envelope;
         try {
@@ -133,6 +133,20 @@ public final class RequestEngine {
             }
         }
         return new Success(data);
+    }
+
+    /** The msg of an error answer's envelope, else the answer's text. */
+    static String messageOf(String body) {
+        try {
+            kotlinx.serialization.json.JsonElement msg = kotlinx.serialization.json.JsonElementKt
+                    .getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(body)).get("msg");
+            if (msg != null) {
+                return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(msg).getContent();
+            }
+        } catch (RuntimeException ignored) {
+            // not an envelope
+        }
+        return body;
     }
 
     /** Telemetry never fails a call. */

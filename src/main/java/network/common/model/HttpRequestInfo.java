@@ -53,7 +53,13 @@ public class HttpRequestInfo implements Ke.B_2 {
                 headers.get(SERVED_BY_HEADER));
         info.statusCode = response.getStatus().getValue();
         if (context != null) {
-            info.scope = context.minusKey(kotlinx.coroutines.Job.Key);
+            // Without the call's job, so a side effect outlives the call, and with a handler, so its
+            // failure never reaches the caller.
+            info.scope = context.minusKey(kotlinx.coroutines.Job.Key).plus(kotlinx.coroutines.CoroutineExceptionHandlerKt
+                    .CoroutineExceptionHandler((ctx, error) -> {
+                        System.err.println("response side effect failed: " + error);
+                        return kotlin.Unit.INSTANCE;
+                    }));
         }
         return info;
     }

@@ -1,0 +1,91 @@
+package account
+
+import api.ApiError
+import api.ApiFailure
+import api.ApiHandledError
+import api.ApiResult
+import api.ApiSuccess
+import app.network.engine.ApiClients
+import app.network.engine.ApiPaths
+import app.network.engine.BizError
+import app.network.engine.RequestEngine
+import app.network.engine.ResponseDecoder
+import app.state.Failure
+import app.state.HttpFailure
+import app.state.Outcome
+import app.state.Success
+import app.status.ErrorBody
+import environment.AuthHeader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KType
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import network.common.model.Card
+import network.common.model.ServerBodyResponse
+import network.common.model.ServerDefaultBizCode
+import network.common.model.ServerResponseBizDataWrapper
+import org.koin.core.context.GlobalContext
+
+/** The account endpoints that app.network.engine.ApiPaths does not list (the server stand-in answers them). */
+object AccountPaths {
+    const val CURRENT_USER = ApiPaths.CURRENT_USER
+    const val UNREGISTER = ApiPaths.UNREGISTER
+    const val LOGOUT_ALL_SESSIONS = ApiPaths.PREFIX + "/users/logout_all_sessions"
+    const val REBIND_MOBILE_START = ApiPaths.PREFIX + "/users/rebind_mobile_start"
+    const val WECHAT_BIND = ApiPaths.PREFIX + "/users/oauth/wechat/bind"
+    const val WECHAT_UNBIND = ApiPaths.PREFIX + "/users/oauth/wechat/unbind"
+}
+
+/**
+ * Sends the account calls through the request engine with the signed-in user's token, and turns the
+ * engine's outcome into an ApiResult: Success -> ApiSuccess (biz_data decoded by the caller's reader),
+ * a biz_code failure -> ApiFailure (the flows show the code's own message), an HTTP error or a failed
+ * envelope -> ApiHandledError, anything else -> ApiError.
+ */
+object AccountCalls {
+    private var client: Pair<String, Any>? = null
+
+    @Synchronized
+    private fun engine(): RequestEngine {
+        val token = GlobalContext.getOrNull()?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
+        val cached = client
+        val http = if (cached != null && cached.first == token) {
+            cached.second
+        } else {
+            ApiClients.create(null, AuthHeader(0, token)).also { client = token to it }
+        }
+        return RequestEngine(http, null)
+    }
+
+    /** The body's "user" as a Card. */
+    fun user(data: JsonElement): Card =
+        ResponseDecoder.JSON.decodeFromJsonElement(ResponseDecoder.serializerOf(Card::class.java), (data as JsonObject)["user"]!!) as Card
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> send(path: String, body: Any?, type: KType, read: (JsonElement) -> T): ApiResult<T> {
+        val engine = engine()
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            engine.execute(Sc.a_2(ServerBodyResponse::class, type), AccountCall(path, body, null), ed.c_2.wrap(continuation))
+        } as Outcome
+        return when (outcome) {
+            is Success -> {
+                val wrapper = outcome.value as? ServerResponseBizDataWrapper<*>
+                try {
+                    ApiSuccess(read(wrapper?.bizData?.element ?: JsonNull), wrapper?.bizCode ?: ServerDefaultBizCode(0))
+                } catch (e: RuntimeException) {
+                    ApiError(e) as ApiResult<T>
+                }
+            }
+            is HttpFailure -> {
+                val error = outcome.error as? ErrorBody
+                ApiHandledError(error?.code ?: 0, error?.message) as ApiResult<T>
+            }
+            is Failure -> {
+                val bizError = outcome.error as? BizError
+                (if (bizError != null) ApiFailure(bizError.bizCode, bizError.bizMsg) else ApiError(outcome.error)) as ApiResult<T>
+            }
+            else -> ApiError(IllegalStateException(outcome.toString())) as ApiResult<T>
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.api
+
+import account.AccountManager
+import app.network.Failure
+import app.network.Request
+import app.network.Success
+import app.network.engine.ApiClients
+import app.network.engine.ApiPaths
+import app.network.engine.JsonBody
+import app.network.engine.JsonText
+import app.network.engine.RequestEngine
+import app.remote.LoadSessionsRequest
+import app.remote.SessionItem
+import app.remote.SessionPage
+import app.state.Outcome
+import chat.model.DeleteSessionErrorCode
+import environment.AuthHeader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import network.common.model.ServerBodyResponse
+import network.common.model.ServerDefaultBizCode
+import network.common.model.ServerResponseBizDataWrapper
+import org.koin.core.context.GlobalContext
+
+/** The chat-session endpoints that app.network.engine.ApiPaths does not list. */
+object SessionPaths {
+    /** {} -> {} (biz_code 0): deletes every session of the user. */
+    const val DELETE_ALL = ApiPaths.PREFIX + "/chat_session/delete_all"
+}
+
+/**
+ * The session-list calls of the signed-in user: a page of sessions (all of them, or the page after a cursor),
+ * delete one, delete all. Each answers Success with the decoded data, or a Failure; a biz_code failure also shows
+ * the code's own message (DeleteSessionErrorCode and the others) through the navigator.
+ */
+class ChatEnvironment {
+    /** Deletes all the user's sessions. */
+    suspend fun refreshSessions(): Request<Any?> =
+        ChatCalls.send(SessionPaths.DELETE_ALL, JsonBody { JsonText.`object`() }, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ServerDefaultBizCode>>>()) { it }
+
+    suspend fun deleteSession(sessionId: String): Request<Any?> =
+        ChatCalls.send(ApiPaths.SESSION_DELETE, JsonBody { JsonText.`object`("chat_session_id", sessionId) }, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<DeleteSessionErrorCode>>>()) { it }
+
+    /** The first page of the user's sessions. */
+    suspend fun fetchSessions(): Request<SessionPage> = page(JsonBody { JsonText.`object`() })
+
+    /** The page after the cursor: the sessions changed before request.updatedAt. */
+    suspend fun fetchSessions(request: LoadSessionsRequest): Request<SessionPage> =
+        page(JsonBody { JsonText.`object`("before", request.updatedAt, "pinned", request.pinned) })
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun page(body: Any): Request<SessionPage> =
+        ChatCalls.send(ApiPaths.SESSION_LIST, body, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ServerDefaultBizCode>>>()) { data ->
+            val sessions = (data as JsonObject)["chat_sessions"]?.jsonArray.orEmpty().map { item ->
+                val session = item.jsonObject
+                SessionItem(
+                    session["id"]!!.jsonPrimitive.content,
+                    session["title"]?.jsonPrimitive?.contentOrNull,
+                    session["agent"]?.jsonPrimitive?.contentOrNull,
+                    session["inserted_at"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
+                    session["updated_at"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
+                    session["message_count"]?.jsonPrimitive?.intOrNull ?: 0,
+                    session["token_usage"]?.jsonPrimitive?.intOrNull ?: 0,
+                    session["pinned"]?.jsonPrimitive?.booleanOrNull ?: false,
+                )
+            }
+            SessionPage(sessions, data["has_more"]?.jsonPrimitive?.booleanOrNull ?: false)
+        } as Request<SessionPage>
+}
+
+/**
+ * Sends one chat call through RequestEngine and maps its Outcome: Success with read(biz_data), or Failure; a
+ * biz_code failure also shows the code's own message through the navigator.
+ */
+object ChatCalls {
+    suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request<Any?> {
+        val engine = Engine.engine()
+        val outcome = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                engine.execute(Sc.a_2(ServerBodyResponse::class, type), SessionCall(path, body, null), ed.c_2.wrap(continuation))
+            } as Outcome
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return Failure(e)
+        }
+        return when (outcome) {
+            is app.state.Success -> try {
+                val wrapper = outcome.value as? ServerResponseBizDataWrapper<*>
+                Success(read(wrapper?.bizData?.element ?: JsonNull))
+            } catch (e: RuntimeException) {
+                Failure(e)
+            }
+            is app.state.Failure -> Failure(outcome.error)
+            is app.state.HttpFailure -> Failure(IllegalStateException("HTTP failure: " + outcome.error))
+            else -> Failure(IllegalStateException(outcome.toString()))
+        }
+    }
+
+    private object Engine {
+        var client: Pair<String, Any>? = null
+
+        /** The engine with the signed-in user's token; biz failures show their message through the navigator. */
+        @Synchronized
+        fun engine(): RequestEngine {
+            val koin = GlobalContext.getOrNull()
+            val token = koin?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
+            val cached = client
+            val http = if (cached != null && cached.first == token) {
+                cached.second
+            } else {
+                ApiClients.create(null, AuthHeader(0, token)).also { client = token to it }
+            }
+            return RequestEngine(http, koin?.getOrNull<navigation.Navigator>(navigation.Navigator::class))
+        }
+    }
+}

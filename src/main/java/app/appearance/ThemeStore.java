@@ -1,0 +1,18 @@
+package app.appearance;
+
+import app.storage.KeyValueStore;
+
+/**
+ * The appearance settings: the current ThemeState as a state flow; the dark mode is kept in the
+ * key-value store under key_dark_theme. The dark-mode row changes it through app.ui.CallbackAdapter 0,
+ * which writes the store and then the state.
+ */
+public final class ThemeStore {
+    public final KeyValueStore keyValueStore;
+    public final Ne.o0_2 state;
+
+    public ThemeStore(KeyValueStore keyValueStore) {
+        this.keyValueStore = keyValueStore;
+        this.state = Ne.s_2.b(new ThemeState(keyValueStore.prefs.getInt(0, "key_dark_theme"), null, 0));
+    }
+}

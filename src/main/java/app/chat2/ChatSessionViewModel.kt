@@ -1,0 +1,487 @@
+package app.chat2
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import app.upload.ShareRequest
+import app.upload.UploadState
+import attachment.AttachmentItem
+import chat.fragments.ReferencesFragment
+import chat.message.ChatMessage
+import chat.message.StaticMessage
+import chat.model.MessageFeedbackTag
+import chat.model.MessageFeedbackType
+import chatinput.EditTarget
+import chatmodel.ChatBranch
+import chatmodel.ChatSession
+import completionevent.ChatCompletionCloseEventData
+import completionevent.ChatCompletionReadyEventData
+import completionevent.ChatCompletionTitleEventData
+import completionevent.ChatCompletionToastEventData
+import completionevent.ChatCompletionUpdateSessionEventData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import logging.Logger
+import network.Request
+import org.koin.core.context.GlobalContext
+import toast.ToastManager
+
+/** Where the view model's session is: none yet, being created, or open. */
+sealed class SessionStatus {
+    object Idle : SessionStatus()
+    object Creating : SessionStatus()
+}
+
+/** The session is open. */
+data class SessionLoaded(val session: ChatSession) : SessionStatus()
+
+/** The chat's Koin definitions: the ToastManager the send resolves. */
+object ChatModule {
+    val module = org.koin.dsl.module { single { ToastManager() } }
+
+    /** Loads the definitions into the started Koin when it has no ToastManager yet. */
+    fun ensure() {
+        val koin = GlobalContext.getOrNull() ?: return
+        if (koin.getOrNull<ToastManager>(ToastManager::class) == null) {
+            GlobalContext.loadKoinModules(module)
+        }
+    }
+}
+
+/** One-off events for the chat screen (ChatSessionApi.getMessageFlow). */
+sealed class ChatUiEvent {
+    /** Put the focus into the input. */
+    object FocusInput : ChatUiEvent()
+
+    /** A message for the user (also shown through the ToastManager when Koin has one). */
+    class Toast(val text: String) : ChatUiEvent()
+
+    /** Copy text to the clipboard. */
+    class Copy(val text: String) : ChatUiEvent()
+
+    /** Share text through the system chooser. */
+    class ShareText(val text: String) : ChatUiEvent()
+
+    /** The answer ended with a close event; clickBehavior e.g. "retry". */
+    class Closed(val clickBehavior: String?) : ChatUiEvent()
+}
+
+/** The model switch: level 0 answers directly, another level thinks first. */
+class ModelConfig(val level: Int)
+
+/** The send switches the view model reads. */
+class ChatSendSettings {
+    val modelConfig = ModelConfigState()
+}
+
+class ModelConfigState {
+    val state: kotlinx.coroutines.flow.MutableStateFlow<ModelConfig?> = kotlinx.coroutines.flow.MutableStateFlow(ModelConfig(1))
+}
+
+/** The chat input: its state (text field, attachments, the message being edited). */
+class InputController {
+    val state: kotlinx.coroutines.flow.MutableStateFlow<ChatUiState> = kotlinx.coroutines.flow.MutableStateFlow(ChatUiState())
+
+    fun currentState(): ChatUiState = state.value
+
+    /** Empties the input: no text, no attachments, no message being edited. */
+    fun reset() {
+        state.value = ChatUiState()
+    }
+
+    /** The text typed. */
+    fun text(): String = state.value.messages.text
+}
+
+/** ChatUiState under the name the input code gives it. */
+object ChatSessionInputState {
+    @JvmStatic
+    fun withSelectedMessage(state: ChatUiState, selected: app.upload.SelectedMessage?): ChatUiState =
+        ChatUiState.withSelectedMessage(state, selected)
+}
+
+/** The input's text field state. */
+val ChatUiState.textFieldState: P.g_2 get() = messages
+
+/** Edits the text field: the block changes a buffer holding its text, which is then committed. */
+inline fun P.g_2.edit(block: P.a_2.() -> Unit) {
+    val buffer = e()
+    buffer.block()
+    b(buffer)
+}
+
+val P.a_2.length: Int get() = b.length
+
+fun P.a_2.replace(start: Int, end: Int, text: CharSequence) = c(start, end, text)
+
+/** A message's server id. */
+fun ChatMessage.id(): Int = index
+
+/** A message's text: the content of its text fragments, in order. */
+fun ChatMessage.text(): String {
+    val tools = (this as? chat.message.StreamingMessage)?.message?.tools ?: (this as? StaticMessage)?.tools ?: return ""
+    val sb = StringBuilder()
+    for (f in tools.toList()) {
+        if (f is ReferencesFragment) sb.append(f.content.value as String? ?: "")
+    }
+    return sb.toString()
+}
+
+/** The text shown when a failure brings no message of its own. */
+fun defaultErrorMessage(): String = "Something went wrong. Please try again."
+
+/** The message a new prompt goes under: the one an edit or regeneration names, else the last one shown. */
+fun parentMessageIdOf(session: ChatSession): Int? = synchronized(session) {
+    val next = session.nextParent
+    val parent = if (next != null) {
+        session.nextParent = null
+        if (next < 0) null else next
+    } else {
+        session.currentLeaf
+    }
+    session.pendingParent = parent
+    parent
+}
+
+/** Opens a session by id in the view model (the history is loaded by the session list's job). */
+fun sessionOpener(viewModel: ChatSessionViewModel, id: String) {
+    ChatSessionStore.sessions[id]?.let { viewModel.sessionFlow.value = SessionLoaded(it) }
+}
+
+/** The branch switch is done. */
+fun onBranchSwitched(branch: ChatBranch) {
+    branch.running = false
+}
+
+/**
+ * The chat view model (ChatSessionApi): sends prompts (creating the session on first use) and
+ * streams their answers into the session's messages, stops an answer, regenerates one, edits an
+ * earlier prompt, switches branches, and sends feedback.
+ *
+ * Flows: sessionFlow (SessionStatus), stateFlow (SessionPhase idle/busy/failed), loadingFlow
+ * (Boolean: an answer is streaming), errorFlow (the last error text or null), messageFlow (ChatUiEvent).
+ */
+open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
+    ViewModel(), ChatSessionApi {
+    companion object {
+        @JvmField
+        val LOG: Logger = Logger { _, priority, _, thrown, format, _ ->
+            Log.println(priority, "ChatSessionViewModel", (format ?: "") + (thrown?.let { " " + Log.getStackTraceString(it) } ?: ""))
+        }
+    }
+
+    @JvmField
+    val scope: f2.a_2 = f2.a_2(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField
+    val repository = ChatRepository()
+
+    @JvmField
+    val settings = ChatSendSettings()
+
+    @JvmField
+    val inputController = InputController()
+
+    @JvmField
+    val sessionFlow: Ne.o0_2 = Ne.s_2.b(SessionStatus.Idle)
+
+    @JvmField
+    val phaseFlow: Ne.o0_2 = Ne.s_2.b(SessionPhase.idle)
+
+    @JvmField
+    val loading: Ne.o0_2 = Ne.s_2.b(false)
+
+    @JvmField
+    val errors: Ne.o0_2 = Ne.s_2.b(null)
+
+    @JvmField
+    val uiEvents: MutableSharedFlow<Any?> = Ne.s_2.a(0, 16, 0)
+
+    /** The share sheet's state (app.setup.SetupState): EmptyState, or ShareReadyState with the image. */
+    @JvmField
+    val shareFlow: Ne.o0_2 = Ne.s_2.b(app.setup.EmptyState.INSTANCE)
+
+    /** The message whose menu is open (the ChatActionKind actions act on it). */
+    @JvmField
+    var selectedMessage: ChatMessage? = null
+
+    /** The prompt being sent, and the job sending it. */
+    @Volatile
+    private var pendingPrompt: String? = null
+
+    @Volatile
+    private var activeJob: Job? = null
+
+    /** Attachments of the next prompt. */
+    @JvmField
+    val attachments = ArrayList<AttachmentItem>()
+
+    /** Runs name on the view model (UnbindCoroutine): "stop" stops the answer streaming. */
+    @JvmField
+    val ioDispatcher: nd.n_2 = object : nd.n_2 {
+        override fun s(a: Any?, b: Any?): Any? {
+            if (b == "stop") stopGeneration()
+            return kotlin.Unit
+        }
+    }
+
+    init {
+        addCloseable(scope)
+        ChatModule.ensure()
+    }
+
+    override fun cancelRequests() {
+        currentSession()?.stop()
+    }
+
+    override fun getErrorFlow(): Ne.m0_2 = errors
+
+    override fun getLoadingFlow(): Ne.m0_2 = loading
+
+    override fun getMessageFlow(): Ne.Y_2 = uiEvents as Ne.Y_2
+
+    override fun getSessionFlow(): Ne.m0_2 = sessionFlow
+
+    override fun getStateFlow(): Ne.m0_2 = phaseFlow
+
+    /** The open session, or null. */
+    fun currentSession(): ChatSession? = (sessionFlow.value as? SessionLoaded)?.session
+
+    /** The messages of the branch shown (empty without a session). */
+    fun messages(): List<ChatMessage> = currentSession()?.let { s -> synchronized(s) { s.messages.map { it as ChatMessage } } } ?: emptyList()
+
+    /** A prompt can go out when no answer is streaming in the session. */
+    fun canSend(session: ChatSession): Boolean = session.job?.isActive != true
+
+    /**
+     * Sends text as a prompt (on the branch shown), creating the session first when there is none.
+     * thinking and search are the send switches.
+     */
+    fun send(text: String, thinking: Boolean = false, search: Boolean = false): Job = launchSend(currentSession(), thinking, search, text)
+
+    private fun launchSend(session: ChatSession?, thinking: Boolean, search: Boolean, text: String): Job {
+        val files = ArrayList(attachments)
+        attachments.clear()
+        return scope.launch(Dispatchers.IO) {
+            phaseFlow.value = SessionPhase.busy
+            pendingPrompt = text
+            activeJob = coroutineContext[Job]
+            try {
+                chatSessionLoader(session, thinking, search, files, this@ChatSessionViewModel, text)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                handleSendResult(null, session == null)
+                throw e
+            } catch (e: Exception) {
+                LOG.errorWithCause(0, "send failed", e)
+                handleSendResult(Request.Failure<Any>(network.RequestError(e.message)), session == null)
+            }
+        }
+    }
+
+    /** Makes the answer to message (or, for a prompt, its answer) again: a new branch under the same prompt. */
+    fun regenerate(message: ChatMessage): Job? {
+        val session = currentSession() ?: return null
+        val prompt = synchronized(session) {
+            if (message.role == "USER") message else message.total?.let { session.all[it] }
+        } ?: return null
+        synchronized(session) { session.nextParent = prompt.total ?: -1 }
+        return launchSend(session, false, false, prompt.text())
+    }
+
+    /** Puts message's text into the input to be edited (EditInputReporter). */
+    fun startEdit(message: ChatMessage): Job = scope.launch { editInputReporter(EditTarget(message), this@ChatSessionViewModel) }
+
+    /** Sends the edited input as a new branch of the message being edited. */
+    fun sendEdit(text: String): Job? {
+        val target = inputController.currentState().selectedMessage as? EditTarget ?: return send(text)
+        val session = currentSession() ?: return null
+        synchronized(session) { session.nextParent = target.message.total ?: -1 }
+        inputController.reset()
+        return launchSend(session, false, false, text)
+    }
+
+    /** Opens session id (from the session list): loads its messages, then shows it (SessionRefresher). */
+    fun openSession(id: String): Job = scope.launch(Dispatchers.IO) {
+        when (val result = repository.messageSource.history(id)) {
+            is Request.Success -> sessionRefresher(0, this@ChatSessionViewModel, true, result.data, this@ChatSessionViewModel)
+            is Request.Failure -> showError(result.error)
+            else -> {}
+        }
+    }
+
+    /** Leaves editing: the input is emptied and the cancel is reported (EditCancelTracker). */
+    fun cancelEdit(): Job? {
+        val target = inputController.currentState().selectedMessage as? EditTarget ?: return null
+        inputController.reset()
+        return (Ke.D_2.v(3, scope, null, EditCancelTracker(currentSession(), target.message, null)) as Ke.D_2.Handle).job
+    }
+
+    /** Shows another branch at a place of the session: the branch through message id. */
+    fun switchBranch(messageId: Int): Job? {
+        val session = currentSession() ?: return null
+        val branch = ChatBranch(messageId)
+        branch.running = true
+        return scope.launch(Dispatchers.IO) { sessionSyncer(branch, this@ChatSessionViewModel, session) }
+    }
+
+    /** Stops the answer streaming: the server ends the stream (the answer keeps what it has); without an answer the stream is cut here. */
+    fun stopGeneration(): Job? {
+        val session = currentSession() ?: return null
+        val messageId = session.streamingMessageId
+        return scope.launch(Dispatchers.IO) {
+            val stopped = messageId != null && repository.messageSource.stopStream(session.id, messageId) is Request.Success
+            if (!stopped) Ke.D_2.v(3, scope, null, StopCoroutine(session, null))
+        }
+    }
+
+    /** Feedback on a message: GOOD, BAD (with a tag and a text), or null to clear it. */
+    fun sendFeedback(message: ChatMessage, type: MessageFeedbackType?, tag: MessageFeedbackTag? = null, text: String? = null): Job? {
+        val session = currentSession() ?: return null
+        return scope.launch(Dispatchers.IO) { feedback(message, session, type, tag, text) }
+    }
+
+    /** Sends feedback and, when the server takes it, stores it on the message; a refusal shows its code's message. */
+    suspend fun feedback(message: ChatMessage, session: ChatSession, type: MessageFeedbackType?, tag: MessageFeedbackTag?, text: String?) {
+        val wireTag = tag?.let { it.name.lowercase() }
+        when (val result = repository.messageSource.sendFeedback(session.id, message.index, type?.name, wireTag, text)) {
+            is Request.Success -> (message.feedbackState() as Ne.o0_2).value = type
+            is Request.Failure -> showError(result.error)
+        }
+    }
+
+    /** Reports message as harmful with reason text (ReportCoroutine). */
+    fun report(message: ChatMessage, reason: String?): Job? =
+        (Ke.D_2.v(3, scope, null, ReportCoroutine(message, this, reason, null)) as Ke.D_2.Handle).job
+
+    /** An intent from the screen: stop, retry, feedback, report. */
+    fun handleIntent(intent: ChatIntent) {
+        when (intent) {
+            is ChatStopEvent -> stopGeneration()
+            is ChatRetryEvent -> regenerate(intent.tracker)
+            is ChatTrackedEvent -> sendFeedback(intent.tracker, MessageFeedbackType.GOOD)
+            is ChatEventWithPayload -> if (intent.payload == null && intent.sessionId.isEmpty()) {
+                sendFeedback(intent.tracker, null)
+            } else {
+                sendFeedback(intent.tracker, MessageFeedbackType.BAD, intent.payload, intent.sessionId)
+            }
+            is ChatSessionEvent -> report(intent.tracker, intent.sessionId)
+            else -> {}
+        }
+    }
+
+    /** Opens a message's menu: the ChatActionKind actions then act on it. */
+    fun handleMessageAction(message: ChatMessage) {
+        selectedMessage = message
+    }
+
+    /** A menu action on the selected message: copy, share (as text), edit, regenerate; delete has no server call. */
+    override fun handleEvent(chatAction: ChatAction) {
+        val message = selectedMessage ?: return
+        when (chatAction) {
+            ChatActionKind.copy -> uiEvents.tryEmit(ChatUiEvent.Copy(message.text()))
+            ChatActionKind.share -> uiEvents.tryEmit(ChatUiEvent.ShareText(message.text()))
+            ChatActionKind.edit -> startEdit(message)
+            ChatActionKind.regenerate -> regenerate(message)
+            else -> {}
+        }
+    }
+
+    override fun reset() {
+        inputController.reset()
+        attachments.clear()
+        selectedMessage = null
+        sessionFlow.value = SessionStatus.Idle
+        phaseFlow.value = SessionPhase.idle
+        errors.value = null
+    }
+
+    /** Sets what the share sheet shares (null: nothing). */
+    fun selectShareContent(content: app.setup.ShareContent?) {
+        shareFlow.value = content?.let { app.setup.ShareReadyState(it) } ?: app.setup.EmptyState.INSTANCE
+    }
+
+    /** Saves the share image to the gallery (SaveImageJob); the result is shown through navigator. */
+    fun saveShareImage(navigator: app.navigation.Navigator): Job? =
+        (Ke.D_2.v(3, scope, null, SaveImageJob(this, navigator, null)) as Ke.D_2.Handle).job
+
+    override fun sendShareRequest(shareRequest: ShareRequest) {
+    }
+
+    override fun submitInput(uploadState: UploadState) {
+    }
+
+    /**
+     * One event of the answer stream (on the thread reading it). The first message event adds the
+     * prompt (as sent) and the answer to the session and shows their branch; a new session is
+     * opened then. Named events update the session (title, updated_at) or tell the screen (toast,
+     * close).
+     */
+    fun onStreamEvent(event: StreamEvent, hasSession: Boolean, isNewSession: Boolean, session: ChatSession) {
+        when (event) {
+            is StreamEvent.Named -> when (val data = event.data) {
+                is ChatCompletionReadyEventData -> synchronized(session) {
+                    session.streamingMessageId = data.responseMessageId
+                    session.job = activeJob
+                    loading.value = true
+                    if (isNewSession && sessionFlow.value !is SessionLoaded) sessionFlow.value = SessionLoaded(session)
+                }
+                is ChatCompletionTitleEventData -> updateInfo(session) { chat.session.ChatSession(it.id, data.content, it.pinned, it.updatedAt) }
+                is ChatCompletionUpdateSessionEventData -> updateInfo(session) { chat.session.ChatSession(it.id, it.title, it.pinned, data.updatedAt) }
+                is ChatCompletionToastEventData -> toast(data.content ?: "")
+                is ChatCompletionCloseEventData -> uiEvents.tryEmit(ChatUiEvent.Closed(data.clickBehavior))
+                else -> {}
+            }
+            is StreamEvent.Message -> synchronized(session) {
+                val message = event.message
+                if (!session.all.containsKey(message.index)) {
+                    val prompt = pendingPrompt
+                    val parent = message.total
+                    if (parent != null && !session.all.containsKey(parent)) {
+                        val fragment = ReferencesFragment(null, 1, prompt ?: "", null, ArrayList<Any>())
+                        session.put(StaticMessage(parent, session.pendingParent, "USER", System.currentTimeMillis() / 1000.0,
+                            ArrayList<Any>(), false, false, "FINISHED", false, 0, null, null, arrayListOf<Any>(fragment), null,
+                            "DEFAULT", null, null, false))
+                    }
+                    session.put(message)
+                    session.showBranch(message.index)
+                } else if (session.currentLeaf != message.index) {
+                    session.showBranch(message.index)
+                } else {
+                    // the same objects changed: tell the list
+                    session.messages[session.messages.size - 1] = message
+                }
+            }
+        }
+    }
+
+    private fun updateInfo(session: ChatSession, change: (chat.session.ChatSession) -> chat.session.ChatSession) {
+        val info = session.info.value as chat.session.ChatSession? ?: return
+        session.info.value = change(info)
+    }
+
+    /** The send ended: a failure shows its message; the phase goes back to idle (or failed). */
+    fun handleSendResult(result: Any?, isNew: Boolean) {
+        currentSession()?.let { synchronized(it) { it.streamingMessageId = null; it.job = null } }
+        loading.value = false
+        if (result is Request.Failure<*>) {
+            phaseFlow.value = SessionPhase.failed
+            showError(result.error)
+        } else {
+            phaseFlow.value = SessionPhase.idle
+            errors.value = null
+        }
+    }
+
+    private fun showError(error: network.RequestError) {
+        val text = error.userMessage().ifEmpty { defaultErrorMessage() }
+        errors.value = text
+        toast(text)
+    }
+
+    private fun toast(text: String) {
+        uiEvents.tryEmit(ChatUiEvent.Toast(text))
+        GlobalContext.getOrNull()?.getOrNull<ToastManager>(ToastManager::class)?.show { text }
+    }
+}

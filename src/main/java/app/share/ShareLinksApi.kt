@@ -1,0 +1,147 @@
+package app.share
+
+import account.AccountManager
+import app.network.bizcode.ShareContentBizCode
+import app.network.bizcode.ShareCreateBizCode
+import app.network.bizcode.ShareForkBizCode
+import app.network.engine.ApiClients
+import app.network.engine.ApiPaths
+import app.network.engine.JsonBody
+import app.network.engine.JsonText
+import app.network.engine.RequestEngine
+import app.network.engine.ResponseDecoder
+import app.request.Failure
+import app.request.LoadRequest
+import app.request.Request
+import app.request.Success
+import app.share.model.ShareContentResponseBizData
+import app.share.model.ShareCreateRequest
+import app.share.model.ShareCreateResponseBizData
+import app.share.model.ShareDeleteRequest
+import app.share.model.ShareForkRequest
+import app.share.model.ShareForkResponseBizData
+import app.share.model.SharedItem
+import app.share.model.SharedItemPage
+import app.state.Outcome
+import environment.AuthHeader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import network.common.model.ServerBodyResponse
+import network.common.model.ServerDefaultBizCode
+import network.common.model.ServerResponseBizDataWrapper
+import org.koin.core.context.GlobalContext
+
+/** The share endpoints that app.network.engine.ApiPaths does not list (the server stand-in answers them). */
+object SharePaths {
+    /** {count, cursor} -> {shares: [{share_id, title, inserted_at}], has_more}, newest first, after the cursor's share. */
+    const val LIST = ApiPaths.PREFIX + "/share/list"
+    /** {share_id} -> {} (biz_code 0), the link stops working. */
+    const val DELETE = ApiPaths.PREFIX + "/share/delete"
+}
+
+/**
+ * The share-link calls of the signed-in user: make a link for a chat, read a shared chat, fork it into
+ * a chat of one's own, list one's links a page at a time and delete one. Each answers an app.request
+ * Success with the decoded data, or a Failure; a biz_code failure also shows the code's own message
+ * (ShareCreateBizCode and the others) through the navigator.
+ */
+class ShareLinksApi {
+    /** The calls run on the IO dispatcher. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** A page of the user's share links (SharedItemPage). */
+    suspend fun loadPages(request: LoadRequest): Request =
+        send(SharePaths.LIST, request, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ServerDefaultBizCode>>>()) { data ->
+            val shares = (data as JsonObject)["shares"]?.jsonArray.orEmpty().map { item ->
+                val share = item.jsonObject
+                SharedItem(
+                    share["share_id"]!!.jsonPrimitive.content,
+                    share["title"]?.jsonPrimitive?.contentOrNull ?: "",
+                    share["inserted_at"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
+                )
+            }
+            SharedItemPage(shares, data["has_more"]?.jsonPrimitive?.booleanOrNull ?: false)
+        }
+
+    /** Deletes one link: app.result.Request.Success, or app.result.Request.Failure with why. */
+    suspend fun deleteShare(request: ShareDeleteRequest): app.result.Request =
+        when (val result = send(SharePaths.DELETE, request, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ServerDefaultBizCode>>>()) { it }) {
+            is Success -> app.result.Request.Success(result.value)
+            else -> app.result.Request.Failure((result as Failure).error)
+        }
+
+    /** Makes a link for a chat's messages: Success with the ShareCreateResponseBizData (share_id). */
+    suspend fun create(request: ShareCreateRequest): Request =
+        send(ApiPaths.SHARE_CREATE, request, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ShareCreateBizCode>>>()) {
+            decode(ShareCreateResponseBizData::class.java, it)
+        }
+
+    /** A shared chat's title and messages (ShareContentResponseBizData). */
+    suspend fun content(shareId: String): Request =
+        send(ApiPaths.SHARE_CONTENT, JsonBody { JsonText.`object`("share_id", shareId) }, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ShareContentBizCode>>>()) {
+            decode(ShareContentResponseBizData::class.java, it)
+        }
+
+    /** Copies a shared chat into a new chat of the user: Success with the ShareForkResponseBizData (chat_session_id). */
+    suspend fun fork(request: ShareForkRequest): Request =
+        send(ApiPaths.SHARE_FORK, request, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ShareForkBizCode>>>()) {
+            decode(ShareForkResponseBizData::class.java, it)
+        }
+
+    private fun <T> decode(type: Class<T>, data: JsonElement): T =
+        type.cast(ResponseDecoder.JSON.decodeFromJsonElement(ResponseDecoder.serializerOf(type), data))
+
+    private suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request {
+        val engine = engine()
+        val outcome = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                engine.execute(Sc.a_2(ServerBodyResponse::class, type), ShareCall(path, body, null), ed.c_2.wrap(continuation))
+            } as Outcome
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return Failure(e)
+        }
+        return when (outcome) {
+            is app.state.Success -> try {
+                val wrapper = outcome.value as? ServerResponseBizDataWrapper<*>
+                Success(read(wrapper?.bizData?.element ?: JsonNull))
+            } catch (e: RuntimeException) {
+                Failure(e)
+            }
+            is app.state.Failure -> Failure(outcome.error)
+            is app.state.HttpFailure -> Failure(IllegalStateException("HTTP failure: " + outcome.error))
+            else -> Failure(IllegalStateException(outcome.toString()))
+        }
+    }
+
+    private companion object {
+        var client: Pair<String, Any>? = null
+
+        /** The engine with the signed-in user's token; biz failures show their message through the navigator. */
+        @Synchronized
+        fun engine(): RequestEngine {
+            val koin = GlobalContext.getOrNull()
+            val token = koin?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
+            val cached = client
+            val http = if (cached != null && cached.first == token) {
+                cached.second
+            } else {
+                ApiClients.create(null, AuthHeader(0, token)).also { client = token to it }
+            }
+            return RequestEngine(http, koin?.getOrNull<navigation.Navigator>(navigation.Navigator::class))
+        }
+    }
+}

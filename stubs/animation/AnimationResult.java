@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationResult (Compose animation) under a renamed name: where the
+// animation ended and the velocity it ended with.
+package animation;
+
+public class AnimationResult {
+    public final float endValue;
+    public final float endVelocity;
+
+    public AnimationResult(float endValue, float endVelocity) {
+        this.endValue = endValue;
+        this.endVelocity = endVelocity;
+    }
+}

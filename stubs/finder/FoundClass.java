@@ -1,0 +1,10 @@
+// Stand-in for KotlinClassFinder.Result.KotlinClass (kotlin-reflect) under a renamed name.
+package finder;
+
+public class FoundClass {
+    public final reflected.ReflectedClass kotlinClass;
+
+    public FoundClass(reflected.ReflectedClass kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
+}

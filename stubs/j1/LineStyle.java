@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle (Compose UI text) under a renamer name: kept as given.
+package j1;
+
+public class LineStyle implements textstyle.LineStyle {
+    public final int trim;
+    public final float alignment;
+
+    public LineStyle(int trim, float alignment) {
+        this.trim = trim;
+        this.alignment = alignment;
+    }
+}
