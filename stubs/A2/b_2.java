@@ -16,6 +16,11 @@ public final class b_2 {
         scope.a(null, content);
     }
 
+    /** Compose foundation: LazyListScope.item(key, content) with no content type. */
+    public static void H(I.g_2 scope, Object key, Object content) {
+        scope.a(key, content);
+    }
+
     /** Compose runtime: three outlined end(isNode) calls in a row. */
     public static void E(Object composer, boolean first, boolean second, boolean third) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;

@@ -12,6 +12,11 @@ public interface o0_2 extends V_2 {
         setValue(value);
     }
 
+    /** update(expected, value): j under the name the permission callers use. */
+    default boolean update(Object expected, Object value) {
+        return j(expected, value);
+    }
+
     default boolean j(Object expected, Object value) {
         if (expected == null) {
             setValue(value);

@@ -10,4 +10,11 @@ public final class b_2 {
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** builder + middle + suffix, as a String. */
+    public static String n(StringBuilder builder, String middle, String suffix) {
+        builder.append(middle);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

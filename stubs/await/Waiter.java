@@ -4,4 +4,7 @@ package await;
 
 public interface Waiter {
     boolean cancel(Throwable cause);
+
+    /** resume(value): resumeWith(Result.success(value)). */
+    void resume(Object value);
 }

@@ -128,4 +128,15 @@ public class c_2 {
     public void x1(String value) {
         encoder().encodeString(value);
     }
+
+    // The app's sheet/dialog scope (qd.a_2.ItemScope), merged here: U1 adds the dismissing button, Z0 the confirming one.
+    /** The dismiss button: onClick, its label content (kind 3); scope is given twice (receiver and scope). */
+    public static void U1(Object receiver, Object scope, kotlin.jvm.functions.Function0 onClick, Object content) {
+        ((qd.a_2.ItemScope) scope).addItem(3, content, onClick);
+    }
+
+    /** The confirm button: onClick, its label content (kind 4). */
+    public static void Z0(Object receiver, Object scope, kotlin.jvm.functions.Function0 onClick, Object content) {
+        ((qd.a_2.ItemScope) scope).addItem(4, content, onClick);
+    }
 }

@@ -20,11 +20,16 @@ public final class i_2 {
 
     /** Compose UI: FocusManager.clearFocus$default(manager) */
     public static void F(t0.g_2 focusManager) {
-        focusManager.a(false);
+        focusManager.b(false);
     }
 
     /** Navigation: NavDestination.hasRoute(destination, routeClass) */
     public static boolean U(Object destination, Object routeClass) {
         return destination instanceof i2.x_2 && ((i2.x_2) destination).matches(routeClass);
+    }
+
+    /** The app's logo composable (merged here): logo(modifier, composer, changed), an image placeholder. */
+    public static void l(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.text(composer, 2101, "Image", "Logo", modifier);
     }
 }

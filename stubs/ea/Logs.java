@@ -19,4 +19,8 @@ public final class Logs {
     public void debug(String message) {
         Log.d(tag, message);
     }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
 }

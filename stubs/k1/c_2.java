@@ -9,4 +9,12 @@ public final class c_2 {
         c.endGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** R8-outlined string building: new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder q(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -27,4 +27,9 @@ public interface Logger {
     default void errorWithCause(int category, String message, Throwable cause) {
         log(category, Log.ERROR, null, cause, message, null);
     }
+
+    /** The app's tagged logger (Timber-style tag(t).debug/error) under this name (FileUploadManager). */
+    static ea.Logs tag(String tag) {
+        return ea.Logs.tag(tag);
+    }
 }

@@ -58,4 +58,10 @@ public class q_2<T> extends ArrayList<T> {
         super.clear();
         changed();
     }
+
+    /** The snapshot list's iterator (N0.r_2). */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new N0.r_2<>(super.listIterator());
+    }
 }

@@ -9,6 +9,11 @@ public class Name {
         this.text = text;
     }
 
+    /** asString(): the name's text. */
+    public String asString() {
+        return text;
+    }
+
     public boolean isRoot() {
         return text.isEmpty();
     }

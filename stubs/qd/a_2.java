@@ -28,4 +28,14 @@ public final class a_2 {
     public static Y0.O_2 W(Object composer) {
         return (Y0.O_2) ((standin.compose.ComposerCore) composer).consume(X.y1_2.a);
     }
+
+    /** A sheet/dialog content scope (app.sheet.ScopeLauncher): entries of a kind, a content lambda and an onClick. */
+    public interface ItemScope {
+        void addItem(int kind, Object content, kotlin.jvm.functions.Function0 onClick);
+    }
+
+    /** The sheet scope's body row: content shown, onClick run on a click (kind 1). */
+    public static void E(Object scope, kotlin.jvm.functions.Function0 onClick, Object content) {
+        ((ItemScope) scope).addItem(1, content, onClick);
+    }
 }

@@ -1,6 +1,9 @@
 // Part of the API server stand-in (stubs/server): the account calls (codes, register, sign-in, profile).
-// Biz codes: 1 wrong account or password, 3 wrong or used-up verification code, 4 account already exists,
-// 5 invalid input, 6 no such account.
+// Biz codes, as the app's bizcode classes read them: 2 wrong account or password (LoginBizCode), 7 wrong or
+// used-up verification code (LoginByMobileSmsBizCode, RegisterBizCode, the reset codes), 2 no such account and
+// 4 password not accepted (the reset codes), 4 account already exists, 5 invalid input, 6 nothing to do.
+// Third-party sign-ins follow the SDK stand-ins: a WeChat code is "wx-code-" + state (every such code is the
+// one WeChat user "wx-user"), a One-Tap ID token is "google-id-token-" + the Google account id.
 package server;
 
 import java.util.Map;
@@ -48,7 +51,7 @@ final class Accounts {
             if ((byEmail ? s.state.findByEmail(email) : s.state.findByMobile(areaCode, mobile)) != null) {
                 return ApiServer.biz(4, "This account already exists");
             }
-            if (!s.state.useCode(target, code)) return ApiServer.biz(3, "Wrong verification code");
+            if (!s.state.useCode(target, code)) return ApiServer.biz(7, "Wrong verification code");
             ServerState.Account a = s.state.newAccount();
             if (byEmail) a.email = email.toLowerCase();
             else {
@@ -66,7 +69,7 @@ final class Accounts {
         synchronized (s.state) {
             ServerState.Account a = s.state.findByEmail(email);
             if (a == null || a.password == null || !a.password.equals(password)) {
-                return ApiServer.biz(1, "Wrong e-mail address or password");
+                return ApiServer.biz(2, "Wrong account or password");
             }
             return signedIn(s, a);
         }
@@ -78,21 +81,25 @@ final class Accounts {
         synchronized (s.state) {
             ServerState.Account a = s.state.findByMobile(c.str("area_code"), mobile);
             if (a == null || a.password == null || !a.password.equals(password)) {
-                return ApiServer.biz(1, "Wrong mobile number or password");
+                return ApiServer.biz(2, "Wrong account or password");
             }
             return signedIn(s, a);
         }
     }
 
-    /** Sign-in with a code sent to an e-mail address or a mobile number (identifier); a new identifier gets an account. */
+    /**
+     * Sign-in with a code sent to an e-mail address or a mobile number (identifier); credential names
+     * where the code went ("sms" or "email"). A new identifier gets an account.
+     */
     static ApiServer.Answer loginByCode(ApiServer s, ApiServer.Call c) {
         String identifier = c.required("identifier");
         String code = c.required("code");
+        String credential = c.str("credential");
         synchronized (s.state) {
-            boolean email = identifier.contains("@");
+            boolean email = credential == null || credential.isEmpty() ? identifier.contains("@") : credential.equalsIgnoreCase("email");
             String areaCode = ServerState.norm(c.str("area_code"));
             String target = email ? "email:" + identifier.toLowerCase() : "sms:" + areaCode + identifier;
-            if (!s.state.useCode(target, code)) return ApiServer.biz(3, "Wrong verification code");
+            if (!s.state.useCode(target, code)) return ApiServer.biz(7, "Wrong verification code");
             ServerState.Account a = email ? s.state.findByEmail(identifier) : s.state.findByMobile(areaCode, identifier);
             if (a == null) {
                 a = s.state.newAccount();
@@ -106,9 +113,40 @@ final class Accounts {
         }
     }
 
-    /** Sign-in with a third-party credential: identifier names the provider, credential is its token. */
+    /** Sign-in with a third-party credential: identifier names the provider (wechat), credential is its code. */
     static ApiServer.Answer loginByCredential(ApiServer s, ApiServer.Call c) {
-        return loginThirdParty(s, c.required("identifier").toLowerCase(), c.required("credential"));
+        String provider = c.required("identifier").toLowerCase();
+        String subject = subject(provider, c.required("credential"));
+        if (subject == null) return ApiServer.biz(5, "The " + provider + " authorization is not valid");
+        return loginThirdParty(s, provider, subject);
+    }
+
+    /** One-Tap sign-in with a Google ID token ("google-id-token-" + the account id). */
+    static ApiServer.Answer loginOneTap(ApiServer s, ApiServer.Call c) {
+        String subject = subject("google", c.required("id_token"));
+        if (subject == null) return ApiServer.biz(2, "The Google ID token is not valid");
+        return loginThirdParty(s, "google", subject);
+    }
+
+    static final String WECHAT_CODE_PREFIX = "wx-code-";
+    static final String WECHAT_USER = "wx-user";
+    static final String GOOGLE_TOKEN_PREFIX = "google-id-token-";
+
+    /**
+     * The user a provider's code or token names, or null when the provider would refuse it: every
+     * "wx-code-..." is the one WeChat user; "google-id-token-<id>" is the Google account id; another
+     * provider's credential is its own subject.
+     */
+    static String subject(String provider, String credential) {
+        switch (provider) {
+            case "wechat":
+                return credential.startsWith(WECHAT_CODE_PREFIX) ? WECHAT_USER : null;
+            case "google":
+                return credential.startsWith(GOOGLE_TOKEN_PREFIX) && credential.length() > GOOGLE_TOKEN_PREFIX.length()
+                        ? credential.substring(GOOGLE_TOKEN_PREFIX.length()) : null;
+            default:
+                return credential;
+        }
     }
 
     static ApiServer.Answer loginThirdParty(ApiServer s, String provider, String subject) {
@@ -127,26 +165,48 @@ final class Accounts {
         String mobile = c.required("mobile_number");
         String password = c.required("password");
         String code = c.required("sms_verification_code");
-        if (password.length() < 8) return ApiServer.biz(5, "The password needs at least 8 characters");
+        if (password.length() < 8) return ApiServer.biz(4, "The password needs at least 8 characters");
         synchronized (s.state) {
             ServerState.Account a = s.state.findByMobile(areaCode, mobile);
-            if (a == null) return ApiServer.biz(6, "No account with this mobile number");
-            if (!s.state.useCode("sms:" + areaCode + mobile, code)) return ApiServer.biz(3, "Wrong verification code");
+            if (a == null) return ApiServer.biz(2, "No account with this mobile number");
+            if (!s.state.useCode("sms:" + areaCode + mobile, code)) return ApiServer.biz(7, "Wrong verification code");
             a.password = password;
             return ApiServer.ok(JsonValues.obj("reset", true));
         }
     }
 
-    /** Deletes the signed-in account, confirmed by a code sent to its e-mail address or mobile number. */
+    /** Sets a new password with the code sent to the account's e-mail address. */
+    static ApiServer.Answer resetPasswordByEmail(ApiServer s, ApiServer.Call c) {
+        String email = c.required("email").toLowerCase();
+        String password = c.required("password");
+        String code = c.required("email_verification_code");
+        if (password.length() < 8) return ApiServer.biz(4, "The password needs at least 8 characters");
+        synchronized (s.state) {
+            ServerState.Account a = s.state.findByEmail(email);
+            if (a == null) return ApiServer.biz(2, "No account with this e-mail address");
+            if (!s.state.useCode("email:" + email, code)) return ApiServer.biz(7, "Wrong verification code");
+            a.password = password;
+            return ApiServer.ok(JsonValues.obj("reset", true));
+        }
+    }
+
+    /**
+     * Deletes the signed-in account ({user_id}, with its token). A body that names another user is
+     * refused; one that carries a verification_code must carry the code last sent to the account.
+     */
     static ApiServer.Answer unregister(ApiServer s, ApiServer.Call c) {
         ServerState.Account a = c.account();
-        String code = c.required("verification_code");
+        String userId = c.str("user_id");
+        String code = c.str("verification_code");
         synchronized (s.state) {
-            boolean ok = (a.email != null && s.state.useCode("email:" + a.email, code))
-                    || (a.mobileNumber != null && s.state.useCode("sms:" + ServerState.norm(a.areaCode) + a.mobileNumber, code));
-            if (!ok) return ApiServer.biz(3, "Wrong verification code");
+            if (userId != null && !userId.isEmpty() && !userId.equals(a.id)) return ApiServer.biz(5, "Not this user");
+            if (code != null) {
+                boolean ok = (a.email != null && s.state.useCode("email:" + a.email, code))
+                        || (a.mobileNumber != null && s.state.useCode("sms:" + ServerState.norm(a.areaCode) + a.mobileNumber, code));
+                if (!ok) return ApiServer.biz(3, "Wrong verification code");
+            }
             s.state.remove(a);
-            return ApiServer.ok(JsonValues.obj("unregistered", true));
+            return ApiServer.ok(JsonValues.obj());
         }
     }
 
@@ -168,11 +228,12 @@ final class Accounts {
 
     static ApiServer.Answer bindOauth(ApiServer s, ApiServer.Call c, String provider) {
         ServerState.Account a = c.account();
-        String code = c.required("code");
+        String subject = subject(provider, c.required("code"));
+        if (subject == null) return ApiServer.biz(5, "The " + provider + " authorization is not valid");
         synchronized (s.state) {
-            ServerState.Account other = s.state.findByOauth(provider, code);
+            ServerState.Account other = s.state.findByOauth(provider, subject);
             if (other != null && other != a) return ApiServer.biz(4, "This " + provider + " account is bound to another user");
-            a.oauth.put(provider, code);
+            a.oauth.put(provider, subject);
             return ApiServer.ok(JsonValues.obj("user", s.state.card(a)));
         }
     }
@@ -185,14 +246,16 @@ final class Accounts {
         }
     }
 
-    /** Signs the account out everywhere: every token of it stops working. */
+    /** Signs the account ({user_id}, with its token) out everywhere: every token of it stops working. */
     static ApiServer.Answer logoutAll(ApiServer s, ApiServer.Call c) {
         ServerState.Account a = c.account();
+        String userId = c.str("user_id");
+        if (userId != null && !userId.isEmpty() && !userId.equals(a.id)) return ApiServer.biz(5, "Not this user");
         synchronized (s.state) {
             s.state.tokens.values().removeIf(a.id::equals);
             s.state.currentToken.remove(a.id);
         }
-        return ApiServer.ok(JsonValues.obj("logged_out", true));
+        return ApiServer.ok(JsonValues.obj());
     }
 
     /**

@@ -262,9 +262,10 @@ public final class ApiServer {
             case "/users/login_by_mobile": return Accounts.loginByMobile(this, c);
             case "/users/login_by_code": return Accounts.loginByCode(this, c);
             case "/users/login_by_credential": return Accounts.loginByCredential(this, c);
-            case "/users/one_tap_login": return Accounts.loginThirdParty(this, "google", c.required("id_token"));
+            case "/users/one_tap_login": return Accounts.loginOneTap(this, c);
             case "/users/google_oauth2_token": return Accounts.loginThirdParty(this, "google", c.required("code"));
             case "/users/mobile_reset_password": return Accounts.resetPassword(this, c);
+            case "/users/email_reset_password": return Accounts.resetPasswordByEmail(this, c);
             case "/users/unregister": return Accounts.unregister(this, c);
             case "/users/logout_all_sessions": return Accounts.logoutAll(this, c);
             case "/users/rebind_mobile_start": return Accounts.rebindMobileStart(this, c);

@@ -188,12 +188,12 @@ final class Chats {
 
     private static void write(ApiServer s, ServerState.Session session, ServerState.Message request,
             ServerState.Message response, String answer, boolean first, OutputStream out) throws IOException {
-        ApiServer.event(out, "ready", JsonValues.obj("request_message_id", request.id,
-                "response_message_id", response.id, "remaining_thinking_quota", 50));
+        ApiServer.event(out, "ready", JsonValues.obj("response_message_id", response.id, "remaining_thinking_quota", 50));
         Map<String, Object> fragment = JsonValues.obj("id", 1, "type", "RESPONSE", "content", "");
         ApiServer.event(out, null, JsonValues.obj("v", JsonValues.obj("response", JsonValues.obj(
                 "message_id", response.id, "parent_id", request.id, "role", "ASSISTANT", "status", "WIP",
-                "inserted_at", response.insertedAt, "fragments", List.of(fragment)))));
+                "inserted_at", response.insertedAt, "files", List.of(), "accumulated_token_usage", 0,
+                "fragments", List.of(fragment)))));
         for (String chunk : chunks(answer)) {
             if (session.interrupted != null) break;
             synchronized (s.state) {
@@ -222,7 +222,7 @@ final class Chats {
         if (title != null) ApiServer.event(out, "title", JsonValues.obj("content", title));
         ApiServer.event(out, "update_session", JsonValues.obj("updated_at", session.updatedAt));
         ApiServer.event(out, "finish", JsonValues.obj());
-        ApiServer.event(out, "close", JsonValues.obj("click_behavior", "none"));
+        ApiServer.event(out, "close", JsonValues.obj());
     }
 
     private static final Pattern ARITHMETIC = Pattern.compile("(-?\\d+(?:\\.\\d+)?)\\s*([-+*/x×])\\s*(-?\\d+(?:\\.\\d+)?)");

@@ -246,12 +246,36 @@ public final class ServerState {
         return (chars + 3) / 4;
     }
 
+    /**
+     * A message as the app's StaticMessage reads it (chat/message): its text is one fragment of type
+     * RESPONSE (the app's fragment kinds have no other text kind; a prompt is a RESPONSE fragment too),
+     * its files are the file objects (app/chat/file ChatMessageFile) of the ids it names.
+     */
     public synchronized Map<String, Object> messageJson(Message m) {
         List<Object> fragments = new ArrayList<>();
-        fragments.add(JsonValues.obj("id", 1, "type", m.role.equals("USER") ? "REQUEST" : "RESPONSE", "content", m.content));
-        return JsonValues.obj("message_id", m.id, "parent_id", m.parentId, "role", m.role, "content", m.content,
-                "status", m.status, "feedback", m.feedback, "inserted_at", m.insertedAt, "files", m.fileIds,
+        fragments.add(JsonValues.obj("id", 1, "type", "RESPONSE", "content", m.content));
+        List<Object> files = new ArrayList<>();
+        for (String id : m.fileIds) {
+            UploadedFile f = files_.get(id);
+            if (f != null) files.add(fileJson(f));
+        }
+        return JsonValues.obj("message_id", m.id, "parent_id", m.parentId, "role", m.role,
+                "status", m.status, "feedback", m.feedback, "inserted_at", m.insertedAt, "files", files,
                 "accumulated_token_usage", (m.content.length() + 3) / 4, "fragments", fragments);
+    }
+
+    /** The text of a message in messageJson's form: its fragments' contents, joined. */
+    @SuppressWarnings("unchecked")
+    static String text(Map<String, Object> message) {
+        StringBuilder sb = new StringBuilder();
+        Object fragments = message.get("fragments");
+        if (fragments instanceof List) {
+            for (Object f : (List<Object>) fragments) {
+                Object content = f instanceof Map ? ((Map<String, Object>) f).get("content") : null;
+                if (content != null) sb.append(content);
+            }
+        }
+        return sb.toString();
     }
 
     // ---- shares ------------------------------------------------------------------------------

@@ -82,7 +82,7 @@ final class Shares {
             Integer parent = null;
             for (Map<String, Object> m : share.messages) {
                 ServerState.Message copy = new ServerState.Message(session.nextMessageId++, parent,
-                        String.valueOf(m.get("role")), String.valueOf(m.get("content")), "FINISHED", new ArrayList<>());
+                        String.valueOf(m.get("role")), ServerState.text(m), "FINISHED", new ArrayList<>());
                 session.messages.put(copy.id, copy);
                 parent = copy.id;
             }

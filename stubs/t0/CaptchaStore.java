@@ -5,6 +5,6 @@ package t0;
 public interface CaptchaStore extends g_2 {
     /** clearFocus$default(manager): clears focus without forcing. */
     static void clear(CaptchaStore store) {
-        store.a(false);
+        store.b(false);
     }
 }

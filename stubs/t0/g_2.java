@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI) under its renamed name (a clearFocus, b moveFocus).
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI) under its renamed name (a moveFocus, b clearFocus:
+// the order the tree's own implementation, app.ui.input.KeyboardDismisser, gives them).
 package t0;
 
 public interface g_2 {
-    void a(boolean force);
+    boolean a(int direction);
 
-    boolean b(int direction);
+    void b(boolean force);
 }

@@ -28,4 +28,10 @@ public final class g_2 {
     public static standin.compose.Mod y(Object sharedScope, Object modifier, Object sharedState, Object animatedScope, Object extra) {
         return o0.a_2.c(null, modifier);
     }
+
+    // kotlinx-datetime (merged here): whether an optional format part has something to write.
+    /** The UTC-offset format value has a structure to append. */
+    public static boolean x(Object format) {
+        return format instanceof Ve.n0_2 && ((Ve.n0_2) format).a != null;
+    }
 }

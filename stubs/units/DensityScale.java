@@ -2,6 +2,11 @@
 package units;
 
 public interface DensityScale extends k1.d_2 {
+    /** Dp.roundToPx for a whole dp value. */
+    default int toPx(int dp) {
+        return Math.round(dp * getDensity());
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

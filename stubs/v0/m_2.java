@@ -17,4 +17,9 @@ public final class m_2 {
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
+
+    /** toAndroidRect(rect): the geometry Rect's edges, truncated to ints. */
+    public static android.graphics.Rect D(u0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

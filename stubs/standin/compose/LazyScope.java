@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyScope implements I.g_2 {
+public class LazyScope implements I.g_2, lazylist.Scope {
     /** At most this many items are composed, so an endless list stays finite. */
     static final int LIMIT = 500;
 

@@ -3,7 +3,7 @@ package standin.compose;
 
 public final class Scopes {
     /** One receiver scope; the stand-in's scopes carry nothing but their name. */
-    public static final class Scope implements ui.ComposeScope, w.j_2 {
+    public static final class Scope implements ui.ComposeScope, w.j_2, G.z_2, scopes.ContentScope, I.b_2 {
         public final String name;
 
         Scope(String name) {

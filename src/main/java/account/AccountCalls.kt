@@ -35,6 +35,7 @@ object AccountPaths {
     const val REBIND_MOBILE_START = ApiPaths.PREFIX + "/users/rebind_mobile_start"
     const val WECHAT_BIND = ApiPaths.PREFIX + "/users/oauth/wechat/bind"
     const val WECHAT_UNBIND = ApiPaths.PREFIX + "/users/oauth/wechat/unbind"
+    const val EMAIL_RESET_PASSWORD = ApiPaths.PREFIX + "/users/email_reset_password"
 }
 
 /**

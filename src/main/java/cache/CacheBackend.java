@@ -2,7 +2,7 @@ package cache;
 
 import java.util.Map;
 
-import image.ImageData;
+import imagecore.CachedImage;
 
 /**
  * 缓存后端接口
@@ -14,13 +14,13 @@ public interface CacheBackend {
      */
     void clear();
 
-    long size2();
+    long getSize();
 
-    void trimTo(long bytes);
+    void trimMemory(long bytes);
 
-    void put(CacheKey key, ImageData value, Map extras, long ttl);
+    void put(CacheKey key, CachedImage value, Map extras, long ttl);
 
-    CacheValue get2(CacheKey key);
+    CacheValue getValue(CacheKey key);
 
-    boolean remove3(CacheKey key);
+    boolean removeEntry(CacheKey key);
 }

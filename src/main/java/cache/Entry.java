@@ -9,7 +9,7 @@ import image.ImageData;
  */
 public final class Entry {
 
-    public final ImageData value;
+    public final ImageData image;
     public final Map extras;
     public final long timestamp;
 
@@ -18,7 +18,7 @@ public final class Entry {
      * construction.
      */
     public Entry(ImageData value, Map extras, long timestamp) {
-        this.value = value;
+        this.image = value;
         this.extras = extras;
         this.timestamp = timestamp;
     }

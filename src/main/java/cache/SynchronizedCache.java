@@ -35,14 +35,14 @@ public final class SynchronizedCache {
     public final long size() {
         long n;
         synchronized (this.lock) {
-            n = this.cache.size2();
+            n = this.cache.getSize();
         }
         return n;
     }
 
     public final void remove2(CacheKey key) {
         synchronized (this.lock) {
-            this.cache.remove3(key);
+            this.cache.removeEntry(key);
             ((LinkedHashMap) this.stats.map).remove(key);
         }
     }
@@ -50,7 +50,7 @@ public final class SynchronizedCache {
     public final void trimTo(long limit) {
         synchronized (this.lock) {
             // Only the backend is trimmed. The stats map is left as it is.
-            this.cache.trimTo(limit);
+            this.cache.trimMemory(limit);
         }
     }
 

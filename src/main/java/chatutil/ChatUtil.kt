@@ -4,7 +4,7 @@ import chat.message.ChatMessage
 import chatmodel.ChatSession
 
 /** How many prompts the branch shown has. */
-fun ChatSession.turnCount(): Int = synchronized(this) { messages.count { (it as ChatMessage).role == "USER" } }
+fun ChatSession.turnCount(): Int = synchronized(this) { branch.count { (it as ChatMessage).role == "USER" } }
 
 /**
  * Where a message stands among its branches: (its position, 1-based, among the messages with the
@@ -18,6 +18,6 @@ fun branchPosition(session: ChatSession, message: ChatMessage): Pair<Int, Int> =
 
 /** True when id is the last message with this role in the branch shown. */
 fun isLatestRound(session: ChatSession, role: String, id: Int): Boolean = synchronized(session) {
-    val last = session.messages.lastOrNull { (it as ChatMessage).role == role } as ChatMessage?
+    val last = session.branch.lastOrNull { (it as ChatMessage).role == role } as ChatMessage?
     last != null && last.index == id
 }

@@ -18,6 +18,18 @@ public final class Effect {
         this.kind = kind;
     }
 
+    // Kind 5: a ViewModelProvider's parts (store, factory, creation extras), as app.data.DataHolder kind 21 builds it.
+    public androidx.lifecycle.d0_2 store;
+    public androidx.lifecycle.b0_2 factory;
+    public values.ValueMap extras;
+
+    public Effect(androidx.lifecycle.d0_2 store, androidx.lifecycle.b0_2 factory, values.ValueMap extras, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
     public SelectQuery prepareSelect() {
         return new SelectQuery(database.getHandle(), new StatementSelect().from(name));
     }

@@ -21,7 +21,7 @@ public class ChatSession extends chat.session.ChatSession {
     /** Every message of the session by message id. */
     public final LinkedHashMap<Integer, ChatMessage> all = new LinkedHashMap<>();
     /** The branch shown, oldest first. */
-    public final m0.q_2 messages = new m0.q_2();
+    public final m0.q_2 branch = new m0.q_2();
     /** The last message of the branch shown, or null before the first. */
     public Integer currentLeaf;
     /** The answer stream running in this session, or null. */
@@ -103,7 +103,7 @@ public class ChatSession extends chat.session.ChatSession {
             leaf = newest;
         }
         currentLeaf = leaf.getIndex();
-        messages.clear();
-        messages.addAll(chain);
+        branch.clear();
+        branch.addAll(chain);
     }
 }

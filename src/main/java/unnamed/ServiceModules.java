@@ -52,6 +52,9 @@ public final class ServiceModules {
                 getOrCreateKotlinClass(app.wechat.WechatApi.class), getOrCreateKotlinClass(app.wechat.WeChatAuthClient.class));
         module.single(getOrCreateKotlinClass(app.auth.google.OneTapClient.class),
                 (scope, params) -> new app.auth.google.OneTapClient(org.koin.java.KoinJavaComponent.get(android.content.Context.class), GOOGLE_SERVER_CLIENT_ID));
+        // The launch and sign-in screens' view models.
+        module.factory(getOrCreateKotlinClass(app.signin.LaunchViewModel.class), (scope, params) -> new app.signin.LaunchViewModel());
+        module.factory(getOrCreateKotlinClass(app.signin.SignInViewModel.class), (scope, params) -> new app.signin.SignInViewModel());
         return module;
     }
 }

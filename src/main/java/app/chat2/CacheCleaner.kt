@@ -8,13 +8,13 @@ import network.Request
 internal suspend fun cacheCleaner(
     owner: ChatConfig,
 ) {
-    val queue = owner.pendingFileIds
-    val store = owner.localRepository
+    val queue = owner.pendingIds
+    val store = owner.networkClient
     while (true) {
         if (queue.isEmpty()) {
             return
         }
-        when (val result = store.fileSource.queryFiles(queue)) {
+        when (val result = store.queryFiles(queue)) {
             is Request.Success -> {
                 val files = result.data.files
                 val finished = files.asSequence()
@@ -24,7 +24,7 @@ internal suspend fun cacheCleaner(
                 // Only files no longer processing leave the queue; the rest are queried again
                 // after the delay.
                 queue.removeAll(finished)
-                owner.completedFiles.tryEmit(files)
+                owner.localRepository.k(files)
             }
             is Request.Failure -> {
                 // Network errors keep the files pending for the next poll.
@@ -32,19 +32,19 @@ internal suspend fun cacheCleaner(
                     // Any other failure gives up on every pending file at once and reports them as
                     // failed.
                     val orphaned = queue.toSet()
-                    owner.pendingFileIds.removeAll(orphaned)
-                    owner.failedFileIds.tryEmit(orphaned)
+                    owner.pendingIds.removeAll(orphaned)
+                    owner.eventTracker.k(orphaned)
                 }
             }
             else -> {
                 // An unrecognised result is handled like a non-network failure.
                 val orphaned = queue.toSet()
-                owner.pendingFileIds.removeAll(orphaned)
-                owner.failedFileIds.tryEmit(orphaned)
+                owner.pendingIds.removeAll(orphaned)
+                owner.eventTracker.k(orphaned)
             }
         }
         // The delay follows every round, failures included, so retries are spaced by
         // queryFilesTimeInterval.
-        delay(ChatConfig.queryFilesTimeInterval)
+        delay(ChatConfig.queryFilesTimeInterval.toLong())
     }
 }

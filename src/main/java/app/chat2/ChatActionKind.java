@@ -10,6 +10,8 @@ public final class ChatActionKind implements ChatAction {
     public static final ChatActionKind edit;
     public static final ChatActionKind delete;
     public static final ChatActionKind regenerate;
+    /** Open the camera (the camera permission is granted). */
+    public static final ChatActionKind CAMERA = new ChatActionKind();
 
     static {
         ChatActionKind chatActionKind = new ChatActionKind();

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.network.NetworkClient;
 import app.remoteconfig.RemoteSettingsStore;
-import app.session.SessionStore;
+import scope.ChatScope;
 import app.tracking.EventReporter;
 import app.ui.CallbackAdapter;
 import app.upload.UploadTracker;
@@ -12,7 +12,7 @@ import j$.util.concurrent.ConcurrentHashMap;
  * Holds the collaborators of a chat session, a new pending-request map and a fresh mutex object
  * per instance. The query interval is static and read once per process.
  */
-public final class ChatConfig {
+public final class ChatConfig extends app.chatevents.ParsePoller {
     public Ke.t0_2 coroutineScope;
     public static final int queryFilesTimeInterval;
     public final ConcurrentHashMap pendingRequests;
@@ -20,7 +20,7 @@ public final class ChatConfig {
     public final NetworkClient networkClient;
     public final CallbackAdapter localRepository;
     public final UploadTracker eventTracker;
-    public final SessionStore sessionStore;
+    public final ChatScope sessionStore;
 
     static {
         // Cached value first, then the KV store or the local store, falling back to 1000
@@ -52,12 +52,19 @@ public final class ChatConfig {
         queryFilesTimeInterval = interval;
     }
 
-    public ChatConfig(SessionStore sessionStore, NetworkClient networkClient, CallbackAdapter localRepository, UploadTracker eventTracker) {
+    public ChatConfig(ChatScope sessionStore, NetworkClient networkClient, CallbackAdapter localRepository, UploadTracker eventTracker) {
         this.sessionStore = sessionStore;
         this.networkClient = networkClient;
         this.localRepository = localRepository;
         this.eventTracker = eventTracker;
         this.mutex = new Pc.c_2();
         this.pendingRequests = new ConcurrentHashMap();
+        this.scope = new f2.a_2(sessionStore.getCoroutineContext());
+    }
+
+    /** The status poll of the pending files (cacheCleaner). */
+    @Override
+    public Object poll(cd.c_2 continuation) {
+        return CacheCleanerKt.cacheCleaner(this, continuation);
     }
 }

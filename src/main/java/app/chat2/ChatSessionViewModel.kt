@@ -250,7 +250,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     fun currentSession(): ChatSession? = (sessionFlow.value as? SessionLoaded)?.session
 
     /** The messages of the branch shown (empty without a session). */
-    fun messages(): List<ChatMessage> = currentSession()?.let { s -> synchronized(s) { s.messages.map { it as ChatMessage } } } ?: emptyList()
+    fun messages(): List<ChatMessage> = currentSession()?.let { s -> synchronized(s) { s.branch.map { it as ChatMessage } } } ?: emptyList()
 
     /** A prompt can go out when no answer is streaming in the session. */
     fun canSend(session: ChatSession): Boolean = session.job?.isActive != true
@@ -347,7 +347,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         val wireTag = tag?.let { it.name.lowercase() }
         when (val result = repository.messageSource.sendFeedback(session.id, message.index, type?.name, wireTag, text)) {
             is Request.Success -> (message.feedbackState() as Ne.o0_2).value = type
-            is Request.Failure -> showError(result.error)
+            is Request.Failure -> showError(result.error) { chat.model.MessageFeedbackErrorCode(it) }
         }
     }
 
@@ -402,6 +402,18 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         shareFlow.value = content?.let { app.setup.ShareReadyState(it) } ?: app.setup.EmptyState.INSTANCE
     }
 
+    /** The share popup: ShowPopupRequest while it is asked for, PopupState once it is closed (ShareActionRunner). */
+    @JvmField
+    val popupFlow: Ne.o0_2 = Ne.s_2.b(null)
+
+    fun showPopup(request: app.setup.ShowPopupRequest) {
+        popupFlow.value = request
+    }
+
+    fun trackPopupState(state: app.setup.PopupState) {
+        popupFlow.value = state
+    }
+
     /** Saves the share image to the gallery (SaveImageJob); the result is shown through navigator. */
     fun saveShareImage(navigator: app.navigation.Navigator): Job? =
         (Ke.D_2.v(3, scope, null, SaveImageJob(this, navigator, null)) as Ke.D_2.Handle).job
@@ -450,7 +462,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
                     session.showBranch(message.index)
                 } else {
                     // the same objects changed: tell the list
-                    session.messages[session.messages.size - 1] = message
+                    session.branch[session.branch.size - 1] = message
                 }
             }
         }
@@ -467,17 +479,27 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         loading.value = false
         if (result is Request.Failure<*>) {
             phaseFlow.value = SessionPhase.failed
-            showError(result.error)
+            showError(result.error) { chat.model.ChatCompletionErrorCode(it) }
         } else {
             phaseFlow.value = SessionPhase.idle
             errors.value = null
         }
     }
 
-    private fun showError(error: network.RequestError) {
+    /**
+     * Shows a failure: a refusal with a biz code shows that code's own message through the navigator
+     * (bizCode makes the code's class, e.g. ChatCompletionErrorCode); anything else is a toast.
+     */
+    private fun showError(error: network.RequestError, bizCode: ((Int) -> network.common.model.BizCode)? = null) {
         val text = error.userMessage().ifEmpty { defaultErrorMessage() }
         errors.value = text
-        toast(text)
+        val navigator = GlobalContext.getOrNull()?.getOrNull<navigation.Navigator>(navigation.Navigator::class)
+        if (error is ChatCallError && error.bizCode != 0 && bizCode != null && navigator != null) {
+            bizCode(error.bizCode).writeTo(navigator, error.message)
+            uiEvents.tryEmit(ChatUiEvent.Toast(text))
+        } else {
+            toast(text)
+        }
     }
 
     private fun toast(text: String) {

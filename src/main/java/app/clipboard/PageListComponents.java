@@ -119,6 +119,16 @@ public abstract class PageListComponents {
         }
     }
 
+    /** showEmptyState under the name the recompose task (ActionTask 11) calls. */
+    public static void pageList(modifiers.ViewModifier modifier, Object composer, int changed) {
+        showEmptyState(modifier, (c0.o_2) composer, changed);
+    }
+
+    /** showErrorState under the name the recompose task (ActionTask 12) calls. */
+    public static void pageHeader(modifiers.ViewModifier modifier, Object composer, int changed) {
+        showErrorState(modifier, (c0.o_2) composer, changed);
+    }
+
     /**
      * Like showEmptyState, but the column fills the modifier's space, uses a 40 icon without
      * padding and shows the error text.

@@ -735,11 +735,11 @@ public final class DataHolder implements DynamicParamsProvider, Resolver, FileCa
     @Override
     public void collapseMenu(MenuModel menu) {
         Toolbar toolbar = (Toolbar) this.value;
-        androidx.appcompat.widget.c_2 presenter = toolbar.a.t;
-        // Listeners are told the menu closed when there is no presenter or its i() returns false.
-        // CopyOnWriteArrayList iterates a snapshot, so callbacks may change the list.
-        if (presenter == null || !presenter.i()) {
-            Iterator it = ((CopyOnWriteArrayList) toolbar.R.c).iterator();
+        boolean overflowShowing = toolbar.isOverflowMenuShowing();
+        // Listeners are told the menu closed when the overflow menu is not showing.
+        // The providers are copied first, so callbacks may change the list.
+        if (!overflowShowing) {
+            Iterator it = MenuEntry.providersOf(toolbar, menu).iterator();
             while (it.hasNext()) {
                 ((MenuEntry) it.next()).target.onMenuClosed();
             }

@@ -266,6 +266,13 @@ public final class DispatchHolder
         this.kind = kind;
     }
 
+    /** Kind 23: a (first, second) pair, e.g. a picked file's name and size (FileUploadManager). */
+    public DispatchHolder(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     public DispatchHolder(float[] matrix) {
         this.kind = 12;
         this.first = matrix;

@@ -84,6 +84,11 @@ public class Navigator {
     }
 
     /** Shows a request from this navigator (see show(Navigator, Object)). */
+    public final void show(Object request) {
+        show(this, request);
+    }
+
+    /** Shows a request from this navigator (see show(Navigator, Object)). */
     public final void navigate(Object request) {
         show(this, request);
     }

@@ -47,6 +47,11 @@ public final class ActionTask implements TwoArgFunction {
         this.target = target;
     }
 
+    /** The same, for a Compose modifier (the shared-links states pass theirs). */
+    public ActionTask(int tag, int opCode, o0.q_2 target) {
+        this(tag, opCode, (ViewModifier) target);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int opCode = this.opCode;

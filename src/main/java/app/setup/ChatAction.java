@@ -38,7 +38,7 @@ import app.bootstrap.ContextDeclaration;
 import app.callbacks.CallbackSink;
 import app.callbacks.CallbackValue;
 import app.captcha.ErrorLogAction;
-import app.chat.ChatSession;
+import chat.session.ChatSession;
 import app.chat.ui.ActionEvent;
 import app.chat.ui.ActionHandler;
 import app.chat.ui.ChatSessionViewModel;
@@ -768,7 +768,7 @@ public final class ChatAction implements Function1 {
                 case 23: {
                     ChatConfig config = (ChatConfig) this.first;
                     Uri uri = (Uri) this.second;
-                    config.pendingUris.remove(uri);
+                    config.pendingRequests.remove(uri);
                     return Unit.INSTANCE;
                 }
                 case 24: {

@@ -8,7 +8,7 @@ import app.util.UtilBase;
 import callbacks.CallbackViews;
 import app.chat2.ChatEventWithPayload;
 import app.chat2.ChatSessionApi;
-import chat.ChatSessionViewModel;
+import app.chat.ui.ChatSessionViewModel;
 import common.CommonViews;
 import components.AppComponentHolder;
 import core.VoidResult;
@@ -292,7 +292,7 @@ public final class DispatchTask implements TwoArgFunction {
                     double elapsedSeconds = ((Double) changedArg).doubleValue();
                     // Tool statuses are parsed from the id in the first slot.
                     List toolStatuses = ToolStatuses.parse(id);
-                    return new StaticMessage(completionTokens, promptTokens, "USER", elapsedSeconds, base.items, false, false, "FINISHED", false, 0, null, null, toolStatuses, null, 257888);
+                    return new StaticMessage(completionTokens, promptTokens, "USER", elapsedSeconds, base.items, false, false, "FINISHED", false, 0, null, null, toolStatuses, (chat.message.ExtraData) null, 257888);
                 }
                 // Same as opcode 13, except the item list is taken directly from the third slot.
                 case 14: {
@@ -302,7 +302,7 @@ public final class DispatchTask implements TwoArgFunction {
                     int completionTokens = ((Integer) composerArg).intValue();
                     double elapsedSeconds = ((Double) changedArg).doubleValue();
                     List toolStatuses = ToolStatuses.parse(id);
-                    return new StaticMessage(completionTokens, promptTokens, "USER", elapsedSeconds, items, false, false, "FINISHED", false, 0, null, null, toolStatuses, null, 257888);
+                    return new StaticMessage(completionTokens, promptTokens, "USER", elapsedSeconds, items, false, false, "FINISHED", false, 0, null, null, toolStatuses, (chat.message.ExtraData) null, 257888);
                 }
                 // Same message shape, but the items come from the given message and the id comes
                 // from the second slot. The last constant argument differs from opcodes 13 and 14,
@@ -315,7 +315,7 @@ public final class DispatchTask implements TwoArgFunction {
                     double elapsedSeconds = ((Double) changedArg).doubleValue();
                     List items = message.getItems();
                     List toolStatuses = ToolStatuses.parse(id);
-                    return new StaticMessage(completionTokens, promptTokens, "USER", elapsedSeconds, items, false, false, "FINISHED", false, 0, null, null, toolStatuses, null, 257792);
+                    return new StaticMessage(completionTokens, promptTokens, "USER", elapsedSeconds, items, false, false, "FINISHED", false, 0, null, null, toolStatuses, (chat.message.ExtraData) null, 257792);
                 }
                 // This is the bad-feedback submit handler. composerArg is the chosen feedback tag
                 // and changedArg the free-text description.

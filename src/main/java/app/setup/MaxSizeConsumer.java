@@ -10,13 +10,23 @@ import units.PackedSize;
  * Keeps the largest measured height seen so far in the shared IntCell. The stored value only grows
  * and is never reset here.
  */
-public final class MaxSizeConsumer implements Consumer1 {
+public final class MaxSizeConsumer implements Consumer1, nd.k {
     public final int opCode;
     public final IntCell sizeHolder;
 
     public MaxSizeConsumer(IntCell sizeHolder, int opCode) {
         this.opCode = opCode;
         this.sizeHolder = sizeHolder;
+    }
+
+    /** The same, for the remembered int state (an IntCell: SizeSupplier made it; ContentRenderer 9). */
+    public MaxSizeConsumer(c0.b0_2 sizeHolder, int opCode) {
+        this((IntCell) sizeHolder, opCode);
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return accept(value);
     }
 
     @Override

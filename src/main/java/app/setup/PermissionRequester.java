@@ -189,7 +189,7 @@ public final class PermissionRequester implements Function0 {
             	Navigator goToHome = (Navigator) this.settings;
 
                 // USER messages use their own id; any other role uses its parent id.
-                String id1 = Objects.equals(chatMessage.getRole(), "USER") ? chatMessage.getMessageId() : chatMessage.getParentId();
+                Integer id1 = Objects.equals(chatMessage.getRole(), "USER") ? chatMessage.getMessageId() : chatMessage.getParentId();
                 // Once the chat task completes, the handler is given goToHome.
                 CoroutineLauncher.launch(3, scope1, null, new ChatTask(sync, id1, message, api, command, chatMessage, null))
                         .onCompletion(new ErrorHandler(7, goToHome));

@@ -8,13 +8,23 @@ import units.DensityScale;
 /**
  * Returns a new IntCell holding a pixel size on every call.
  */
-public final class SizeSupplier implements NoArgFunction {
+public final class SizeSupplier implements NoArgFunction, nd.a_2 {
     public final int mode;
     public final DensityScale source;
 
     public SizeSupplier(DensityScale source, int mode) {
         this.mode = mode;
         this.source = source;
+    }
+
+    /** The same, for a Density given under its renamed name (ContentRenderer 9). */
+    public SizeSupplier(k1.d_2 density, int mode) {
+        this(density instanceof DensityScale ? (DensityScale) density : density::getDensity, mode);
+    }
+
+    @Override
+    public final Object b() {
+        return createBuffer();
     }
 
     @Override

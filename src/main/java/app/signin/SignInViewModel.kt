@@ -139,6 +139,18 @@ class SignInViewModel : ViewModel() {
         }
     }
 
+    /** Sets a new password with the code sent to the e-mail address; done tells whether it was set. */
+    fun resetPasswordByEmail(email: String, password: String, code: String, done: (Boolean) -> Unit = {}): Job? {
+        if (!InputValidator.checkEmail(email, true)) return null
+        if (!InputValidator.checkByKind(password, InputKind.PASSWORD)) return null
+        if (!InputValidator.checkCode(code)) return null
+        return viewModelScope.launch {
+            val outcome = withContext(remote.dispatcher) { remote.resetPasswordByEmail(email, password, code) }
+            if (outcome !is Success) showCallError(outcome)
+            done(outcome is Success)
+        }
+    }
+
     /** Google One-Tap sign-in. */
     fun loginWithOneTap(): Job = viewModelScope.launch { OneTapLoginFlow(this@SignInViewModel)(this) }
 

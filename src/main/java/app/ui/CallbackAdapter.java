@@ -269,7 +269,7 @@ public final class CallbackAdapter extends od.i_2 implements nd.k {
             // match are ignored.
             default: {
                 List list = (List) p1;
-                m0.q_2 items = ((UploadUiState) ((FileUploadManager) receiver).uiState.getValue()).items;
+                m0.q_2 items = ((app.chat2.ChatUiState) ((FileUploadManager) receiver).stateFlow.getValue()).inputBuffer;
                 ArrayList arrayList = new ArrayList();
                 ListIterator it = items.listIterator();
                 while (true) {

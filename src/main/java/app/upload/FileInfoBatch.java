@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Upload state that holds a batch of files. totalSize may be null.
  */
-public final class FileInfoBatch implements UploadState {
+public final class FileInfoBatch implements UploadState, ShareRequest {
     public final int type;
     public final ArrayList files;
     public final Integer totalSize;

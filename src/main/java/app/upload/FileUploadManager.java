@@ -75,7 +75,7 @@ import org.json.JSONArray;
  * Picks, checks and starts file uploads for the chat. It keeps the UI state in stateFlow and the
  * running upload jobs in the coordinator, keyed by source Uri.
  */
-public final class FileUploadManager implements Xf.a_2 {
+public final class FileUploadManager extends app.loading.UploadController implements Xf.a_2 {
     public final ChatDataStore dataStore;
     public final FileRepository fileRepository;
     public final ChatScope dispatcher;
@@ -114,6 +114,7 @@ public final class FileUploadManager implements Xf.a_2 {
                         0
                 )
         );
+        this.poller = this.uploadCoordinator;
 
         this.stateFlow = Ne.s_2.b(initialState);
     }
@@ -139,14 +140,14 @@ public final class FileUploadManager implements Xf.a_2 {
             ChatConfig coordinator = this.uploadCoordinator;
             
             // Check if we have an active entry for this file
-            if (coordinator.uploadJobs.containsKey(sourceUri)) {
-                f0_2 activeJob = (f0_2) coordinator.uploadJobs.get(sourceUri);
+            if (coordinator.pendingRequests.containsKey(sourceUri)) {
+                f0_2 activeJob = (f0_2) coordinator.pendingRequests.get(sourceUri);
                 if (activeJob != null) {
                     // Cancel the upload job and remove it from the pending map
                     activeJob.d(null);
                     // The job is cancelled before its map entry goes, and the entry is removed
                     // only when a job was found.
-                    coordinator.uploadJobs.remove(sourceUri);
+                    coordinator.pendingRequests.remove(sourceUri);
                 }
             }
         }
@@ -154,7 +155,7 @@ public final class FileUploadManager implements Xf.a_2 {
         // Remove the file from the current UI state list
         ChatUiState currentState = (ChatUiState) this.stateFlow.getValue();
         // This edits the current state's list in place. No new state object is published.
-        currentState.files.remove(file);
+        currentState.inputBuffer.remove(file);
     }
 
     public final ChatUiState getState() {
@@ -174,7 +175,7 @@ public final class FileUploadManager implements Xf.a_2 {
             currentUiState = (ChatUiState) oldState;
             
             // Clear text
-            P.g_2 textState = currentUiState.textState;
+            P.g_2 textState = currentUiState.messages;
             P.a_2 buffer = textState.e();
             // The whole buffer, from 0 to its length, is replaced with "". The finally block ends
             // the edit with d(false) even if the replace throws.
@@ -187,10 +188,10 @@ public final class FileUploadManager implements Xf.a_2 {
             }
 
             // Clear files
-            currentUiState.files.clear();
+            currentUiState.inputBuffer.clear();
 
             // CAS loop to ensure thread safety
-        } while (!this.stateFlow.h(oldState, ChatUiState.copy(currentUiState, null)));
+        } while (!this.stateFlow.h(oldState, ChatUiState.withSelectedMessage(currentUiState, null)));
     }
 
     /**
@@ -211,7 +212,7 @@ public final class FileUploadManager implements Xf.a_2 {
         
         o0_2 stateRef = this.stateFlow;
         ChatUiState currentState = (ChatUiState) stateRef.getValue();
-        int currentFileCount = currentState.files.size();
+        int currentFileCount = currentState.inputBuffer.size();
         
         // Check if adding new files exceeds the limit
         if (currentFileCount + sourceUris.size() > maxFilesLimit) {
@@ -475,8 +476,8 @@ public final class FileUploadManager implements Xf.a_2 {
             Uri targetUri = validInput.uri;
             // Only the first job for a Uri is stored. A repeated Uri still starts and lists its
             // own job, but removeUpload cancels only the stored one.
-            if (!coordinator.uploadJobs.containsKey(targetUri)) {
-                coordinator.uploadJobs.put(targetUri, uploadJob);
+            if (!coordinator.pendingRequests.containsKey(targetUri)) {
+                coordinator.pendingRequests.put(targetUri, uploadJob);
                 uploadJob.N(new DispatchCallback(23, coordinator, targetUri));
             }
             
@@ -494,6 +495,6 @@ public final class FileUploadManager implements Xf.a_2 {
         ChatUiState currentUiState = (ChatUiState) stateRef.getValue();
         // New items are appended in place. The count limit was checked against the size read
         // before validation.
-        currentUiState.files.addAll(processedFiles);
+        currentUiState.inputBuffer.addAll(processedFiles);
     }
 }

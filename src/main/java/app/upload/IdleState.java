@@ -5,4 +5,6 @@ package app.upload;
  */
 public final class IdleState implements UploadState {
     public static final IdleState INSTANCE = new IdleState();
+    /** INSTANCE under the name ShareActionRunner reads. */
+    public static final IdleState instance = INSTANCE;
 }

@@ -5,4 +5,6 @@ package app.upload;
  */
 public final class LoadingState implements UploadState {
     public static final LoadingState INSTANCE = new LoadingState();
+    /** INSTANCE under the name ShareActionRunner reads. */
+    public static final LoadingState instance = INSTANCE;
 }

@@ -85,6 +85,21 @@ public abstract class ChatMessage {
         return getIndex();
     }
 
+    /** A placeholder still waiting for its server id (isHidden): dropped from the list while a reply streams. */
+    public boolean isPending() {
+        return isHidden();
+    }
+
+    /** The id of the message this one answers (getTotal). */
+    public final Integer getParentId() {
+        return getTotal();
+    }
+
+    /** getMessageId() under the name the chat list's checks use. */
+    public final int getId() {
+        return getIndex();
+    }
+
     /** The feedback state, for reading and compare-and-set. */
     public final Ne.m0_2 feedbackState() {
         return getContentState();

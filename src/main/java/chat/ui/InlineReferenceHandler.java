@@ -10,8 +10,8 @@ import chat.fragments.ReferenceFragment;
 import chat.fragments.ToolEntry;
 import chat.fragments.ToolLinkEntry;
 import chat.message.MessageContent;
-import tools.ToolLink;
-import tools.ToolResult;
+import chat.tools.ToolLink;
+import chat.tools.ToolResult;
 import util.MapBuilder;
 
 import com.ft.sdk.FTRUMGlobalManager;

@@ -4,8 +4,8 @@ import app.upload.FileInfoBatch;
 import chat.fragments.ReferenceFragment;
 import chat.fragments.ToolEntry;
 import chat.message.MessageContent;
-import tools.ToolLink;
-import tools.ToolResult;
+import chat.tools.ToolLink;
+import chat.tools.ToolResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,13 @@
 package app.auth.api
 
+import account.AccountCall
 import account.AccountCalls
+import account.AccountPaths
+import app.network.bizcode.EmailResetPasswordBizCode
+import app.network.engine.JsonBody
+import app.network.engine.JsonText
+import kotlin.reflect.typeOf
+import network.common.model.ServerBodyResponse
 import app.auth.model.CheckEmailVerificationCodeRequest
 import app.auth.model.ChatSessionInputState
 import app.auth.model.CredentialPayload
@@ -35,10 +42,12 @@ class AuthRemote {
     /** The calls run on the IO dispatcher. */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private val requests: RequestDispatcher by lazy {
+    private val engine: RequestEngine by lazy {
         val navigator = GlobalContext.getOrNull()?.getOrNull<Navigator>(Navigator::class)
-        RequestDispatcher(RequestEngine(ApiClients.create(null, null), navigator))
+        RequestEngine(ApiClients.create(null, null), navigator)
     }
+
+    private val requests: RequestDispatcher by lazy { RequestDispatcher(engine) }
 
     private suspend fun call(send: (RequestDispatcher, cd.c_2) -> Any?): Outcome =
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> send(requests, ed.c_2.wrap(continuation)) } as Outcome
@@ -71,7 +80,7 @@ class AuthRemote {
 
     /** Sign-in with a third-party credential: provider (e.g. wechat) and its code or token. */
     suspend fun loginWithCredential(provider: String, credential: String): Any =
-        login(call { r, c -> r.sendQueryRequest(CredentialPayload(provider, credential, null), c) })
+        login(call { r, c -> r.sendQueryRequest(CredentialPayload(provider, credential, ""), c) })
 
     suspend fun loginWithOneTap(idToken: String): Any =
         login(call { r, c -> r.sendMergeRequest(ActionKindMarker(idToken, DeviceId.get()), c) })
@@ -88,6 +97,16 @@ class AuthRemote {
     /** Registers with an e-mail address or a mobile number (the other one null), a password and the code sent to it. */
     suspend fun register(email: String?, mobile: String?, password: String, code: String): Any =
         login(call { r, c -> r.sendFilterRequest(ChatSessionInputState(email, mobile, if (mobile != null) "+86" else null, password, code, DeviceId.get()), c) })
+
+    /** Sets a new password with the code sent to the e-mail address (AccountPaths.EMAIL_RESET_PASSWORD). */
+    suspend fun resetPasswordByEmail(email: String, password: String, code: String): Outcome =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            engine.execute(
+                Sc.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<EmailResetPasswordBizCode>>>()),
+                AccountCall(AccountPaths.EMAIL_RESET_PASSWORD,
+                    JsonBody { JsonText.`object`("email", email, "password", password, "email_verification_code", code) }, null),
+                ed.c_2.wrap(continuation))
+        } as Outcome
 
     suspend fun resetPasswordByMobile(mobile: String, password: String, code: String): Outcome =
         call { r, c -> r.sendWriteRequest(MobileResetPasswordRequest(mobile, password, code), c) }

@@ -1,4 +1,19 @@
 package app.chat.ui
 
 /** The chat view model under the name the Koin module and the screens give it (the logic is app.chat2.ChatSessionViewModel). */
-class ChatSessionViewModel(resolver: Any?) : app.chat2.ChatSessionViewModel(resolver)
+class ChatSessionViewModel(resolver: Any?) : app.chat2.ChatViewModel(resolver) {
+    /** A session picked in the session list (ChatAction case 3): it is opened. */
+    fun handleEvent(event: ActionEvent) {
+        openSession(event.session.id)
+    }
+
+    /** The screen's events: the bottom bar's new-chat click (TaskDispatcher 16) starts a new chat. */
+    fun dispatch(event: Any?) {
+        if (event is chat.BottomBarClicked) reset()
+    }
+
+    /** A share image that could not be made (DispatchTask 12): the share is dropped. */
+    fun onEvent(event: Any?) {
+        if (event is app.setup.ShareImageFailedEvent) selectShareContent(null)
+    }
+}

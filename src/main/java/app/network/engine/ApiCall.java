@@ -74,11 +74,22 @@ public abstract class ApiCall extends ed.j_2 implements nd.n_2 {
         builder.setMethod(HttpMethod.Companion.parse(method()));
         URLBuilderKt.setEncodedPath(builder.getUrl(), path());
         builder.getHeaders().set(CLIENT_TRACE_HEADER, java.util.UUID.randomUUID().toString());
-        String json = bodyJson(body());
-        if (json != null) {
-            builder.setBody(new TextContent(json, ContentType.Application.INSTANCE.getJson(), null));
+        Object body = body();
+        if (body instanceof io.ktor.http.content.OutgoingContent) {
+            // a body that writes itself (a file upload)
+            builder.setBody(body);
+        } else {
+            String json = bodyJson(body);
+            if (json != null) {
+                builder.setBody(new TextContent(json, ContentType.Application.INSTANCE.getJson(), null));
+            }
         }
+        prepare(builder);
         return builder;
+    }
+
+    /** More of this call's request beyond method, path, trace id and body: query parameters, headers (none by default). */
+    protected void prepare(HttpRequestBuilder builder) {
     }
 
     /** The JSON text of a request object: JsonBody writes itself, a class with a serializer is encoded with it. */

@@ -1,12 +1,33 @@
 package com.deepseek.chat;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+
+import app.di.EdgeToEdgeEffect;
+
+import composition.ComposeContext;
+
+import standin.compose.Effects;
 
 /** The launcher activity: its content is MainContentFactory's composition. */
 public class MainActivity extends Activity {
+    /** The Compose compiler's stability marker of this class (read, never used). */
+    public static int stability;
+
+    /** The composition showing this activity's content (the stand-in's host: dump, click, type, back). */
+    public standin.compose.Host composeHost;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    /** The activity's own part of the content: system bars styled for the theme, again when it changes. */
+    public final void ActivityContent(int changed, ComposeContext composer) {
+        int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        boolean isDarkTheme = night == Configuration.UI_MODE_NIGHT_YES;
+        Effects.launched(composer, new Object[] {isDarkTheme},
+                new EdgeToEdgeEffect(this, getWindow().getDecorView(), isDarkTheme, null));
     }
 }

@@ -1,0 +1,5 @@
+package actions;
+
+/** A toolbar/navigation action of a screen (Back, Close). */
+public interface ActionBase {
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+/** How a result is displayed. */
+public interface DisplayInfo {
+}

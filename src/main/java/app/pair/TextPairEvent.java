@@ -1,0 +1,5 @@
+package app.pair;
+
+/** An edit of one of the two text fields of a TextPairViewModel. */
+public interface TextPairEvent {
+}

@@ -1,0 +1,14 @@
+package app.routes;
+
+/** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
+public final class SecondaryListRoute {
+    public static final SecondaryListRoute INSTANCE = new SecondaryListRoute();
+
+    private SecondaryListRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "SecondaryListRoute";
+    }
+}

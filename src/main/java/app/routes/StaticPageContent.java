@@ -1,0 +1,19 @@
+package app.routes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The static page's content block, shared by every NavHost: its title and Back (system back: it knows no controller). */
+public final class StaticPageContent implements Function4<Object, Object, Object, Object, Object> {
+    public static final k0.b_2 content = new k0.b_2(-1160327474, new StaticPageContent(), false);
+
+    private StaticPageContent() {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        standin.compose.Host host = ((standin.compose.ComposerCore) composer).host();
+        RoutePages.page(composer, "Static page", () -> host != null && host.back(), 1, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.setup;
+
+/** What a content list shows (an ItemSource: its items). */
+public interface ItemHolder {
+}

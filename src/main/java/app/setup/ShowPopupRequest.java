@@ -1,0 +1,9 @@
+package app.setup;
+
+/** Asks the chat view model to show the share popup (ShareActionRunner 3). */
+public final class ShowPopupRequest {
+    public static final ShowPopupRequest instance = new ShowPopupRequest();
+
+    private ShowPopupRequest() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Takes the state actions a screen's binding produces (ChatAction forwards mapped events here). */
+public interface StateSinkHolder {
+    void onAction(StateValue action);
+}

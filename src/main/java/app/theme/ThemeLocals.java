@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The theme's CompositionLocals. */
+public final class ThemeLocals {
+    /** The app theme (app.theme.model.AppTheme); the light theme where none is provided. */
+    public static final c0.T0_2 localTheme = new c0.T0_2(() -> app.theme.model.AppTheme.LIGHT);
+
+    private ThemeLocals() {
+    }
+}

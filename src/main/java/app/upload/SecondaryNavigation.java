@@ -1,0 +1,35 @@
+package app.upload;
+
+import app.navigation.Navigator;
+import cd.c_2;
+import ed.j_2;
+import nd.n_2;
+
+/** Goes to the view model's secondaryRoute through the navigator. */
+public final class SecondaryNavigation extends j_2 implements n_2 {
+    public final UploadViewModel viewModel;
+    public final Navigator navigator;
+
+    public SecondaryNavigation(UploadViewModel viewModel, Navigator navigator, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object s(Object scope, Object continuation) {
+        return ((SecondaryNavigation) v((c_2) continuation, scope)).y(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public c_2 v(c_2 continuation, Object value) {
+        return new SecondaryNavigation(viewModel, navigator, continuation);
+    }
+
+    @Override
+    public Object y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Navigator.navigate(navigator, viewModel.secondaryRoute);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,257 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chat2.ChatSessionViewModel;
+import app.chat2.ChatSessionViewModelKt;
+import app.chat2.ChatUiEvent;
+import chat.fragments.ReferencesFragment;
+import chat.message.ChatMessage;
+import chat.message.DynamicMessage;
+import chat.message.StaticMessage;
+import chat.model.MessageFeedbackTag;
+import chat.model.MessageFeedbackType;
+import chat.references.ReferenceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import standin.compose.ComposerCore;
+import standin.compose.Effects;
+import standin.compose.Flows;
+import standin.compose.Mod;
+import standin.compose.StateCell;
+import standin.compose.Ui;
+
+/**
+ * The chat screen's composables in their plain form: the panel of one chat view model (title,
+ * messages as text, each message's actions, the input field and send/stop), written on the Compose
+ * stand-in. Markdown is shown as its text.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class UtilBase {
+    private UtilBase() {
+    }
+
+    /** The chat panel of viewModel: what ContentDispatcher case 0 and SessionContentFunction show. */
+    public static void renderPanel(ChatSessionViewModel viewModel, Object modifier, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroup(-1804611201);
+        // Followed so that the panel is shown again when they change.
+        Flows.collect(viewModel.sessionFlow, composer);
+        StateCell loading = Flows.collect(viewModel.loading, composer);
+        StateCell error = Flows.collect(viewModel.errors, composer);
+        StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
+        StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) ->
+                kotlinx.coroutines.flow.FlowKt.collect(
+                        kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiEvents, (Function2) (event, cont2) -> {
+                            onUiEvent(c, notice, event);
+                            return Unit.INSTANCE;
+                        }), (kotlin.coroutines.Continuation) cont));
+        session.ChatSession session = viewModel.currentSession();
+        boolean busy = Boolean.TRUE.equals(loading.getValue());
+        Function2 body = (cmp, ch) -> {
+            String title = null;
+            if (session != null) {
+                StateCell info = Flows.collect(session.info, cmp);
+                chat.session.ChatSession value = (chat.session.ChatSession) info.getValue();
+                title = value == null ? null : value.title;
+            }
+            Ui.text(cmp, 1, "Title", title == null || title.isEmpty() ? "New chat" : title, null);
+            if (session != null) {
+                Ui.container(cmp, 2, "Button", Mod.clickable(() -> { viewModel.reset(); return Unit.INSTANCE; }), null, null,
+                        label("New chat"));
+            }
+            List<ChatMessage> messages = viewModel.messages();
+            for (int i = 0; i < messages.size(); i++) {
+                ChatMessage m = messages.get(i);
+                ((ComposerCore) cmp).startGroup(m.key.hashCode());
+                message(viewModel, session, m, i == messages.size() - 1 && busy, feedbackFor, cmp);
+                ((ComposerCore) cmp).endGroup();
+            }
+            if (error.getValue() != null) Ui.text(cmp, 3, "Error", error.getValue(), null);
+            if (notice.getValue() != null) Ui.text(cmp, 4, "Toast", notice.getValue(), null);
+            input(viewModel, (app.chat2.ChatUiState) input.getValue(), busy, cmp);
+            if (feedbackFor.getValue() != null) feedbackDialog(viewModel, feedbackFor, cmp);
+            return Unit.INSTANCE;
+        };
+        Ui.container(composer, 1, "ChatPanel", modifier, null, null, body);
+        c.endGroup();
+    }
+
+    /** The effects of the view model's one-off events: copy, share, toast, close. */
+    private static void onUiEvent(ComposerCore c, StateCell notice, Object event) {
+        android.content.Context context = c.host() != null && c.host().owner instanceof android.content.Context
+                ? (android.content.Context) c.host().owner : null;
+        if (event instanceof ChatUiEvent.Copy) {
+            String text = ((ChatUiEvent.Copy) event).getText();
+            if (context != null) {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText("message", text));
+            }
+            notice.setValue("Copied");
+        } else if (event instanceof ChatUiEvent.ShareText) {
+            String text = ((ChatUiEvent.ShareText) event).getText();
+            if (context != null) {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+                android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+                if (!(context instanceof android.app.Activity)) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+            }
+        } else if (event instanceof ChatUiEvent.Toast) {
+            notice.setValue(((ChatUiEvent.Toast) event).getText());
+        } else if (event instanceof ChatUiEvent.Closed) {
+            notice.setValue("retry".equals(((ChatUiEvent.Closed) event).getClickBehavior()) ? "Tap Regenerate to retry" : null);
+        }
+    }
+
+    /** The fragments of a message (text, search, references, tool calls), in order. */
+    public static List fragments(ChatMessage m) {
+        if (m instanceof DynamicMessage) return ((DynamicMessage) m).toolState.items;
+        if (m instanceof StaticMessage) return ((StaticMessage) m).tools;
+        return new ArrayList();
+    }
+
+    /** One message: its text (and the other fragments as their text), then its actions. */
+    private static void message(ChatSessionViewModel vm, session.ChatSession session, ChatMessage m, boolean streaming,
+            StateCell feedbackFor, Object cmp) {
+        boolean user = "USER".equals(m.getRole());
+        Function2 content = (c2, ch) -> {
+            List frags = fragments(m);
+            for (int f = 0; f < frags.size(); f++) {
+                Object fragment = frags.get(f);
+                ((ComposerCore) c2).startGroup(100 + f);
+                if (fragment instanceof ReferencesFragment) {
+                    ReferencesFragment r = (ReferencesFragment) fragment;
+                    Object text = Flows.collect(r.content, c2).getValue();
+                    Ui.text(c2, 1, user ? "UserText" : "Text", text, null);
+                    List refs = r.references;
+                    for (int k = 0; k < refs.size(); k++) {
+                        if (refs.get(k) instanceof ReferenceItem) citation(vm, m, (ReferenceItem) refs.get(k), c2);
+                    }
+                } else if (fragment != null) {
+                    Ui.text(c2, 2, "Tool", fragment.getClass().getSimpleName(), null);
+                }
+                ((ComposerCore) c2).endGroup();
+            }
+            Object status = Flows.collect(m.getTextState(), c2).getValue();
+            if (streaming || "WIP".equals(String.valueOf(status))) Ui.text(c2, 3, "Status", "Generating…", null);
+            Object feedback = Flows.collect(m.getContentState(), c2).getValue();
+            Function2 actions = (c3, ch3) -> {
+                button(c3, 1, "Copy", () -> { vm.handleMessageAction(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
+                button(c3, 2, "Share", () -> { vm.handleMessageAction(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
+                if (user) {
+                    button(c3, 3, "Edit", () -> vm.startEdit(m));
+                } else {
+                    button(c3, 4, "Regenerate", () -> vm.regenerate(m));
+                    button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
+                            () -> vm.sendFeedback(m, feedback == MessageFeedbackType.GOOD ? null : MessageFeedbackType.GOOD, null, null));
+                    button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", () -> {
+                        if (feedback == MessageFeedbackType.BAD) vm.sendFeedback(m, null, null, null);
+                        else feedbackFor.setValue(m);
+                    });
+                    button(c3, 7, "Report", () -> vm.report(m, null));
+                }
+                branches(vm, session, m, c3);
+                return Unit.INSTANCE;
+            };
+            Ui.container(c2, 4, "Actions", null, null, null, actions);
+            return Unit.INSTANCE;
+        };
+        Ui.container(cmp, 5, user ? "UserMessage" : "AssistantMessage", null, null, null, content);
+    }
+
+    /** "< i/n >" over the branches at a message's place, when there are more than one. */
+    private static void branches(ChatSessionViewModel vm, session.ChatSession session, ChatMessage m, Object cmp) {
+        if (session == null) return;
+        List<ChatMessage> siblings;
+        synchronized (session) {
+            siblings = session.siblings(m.getTotal(), m.getRole());
+        }
+        if (siblings.size() < 2) return;
+        int at = siblings.indexOf(m);
+        Ui.text(cmp, 10, "Branch", (at + 1) + "/" + siblings.size(), null);
+        if (at > 0) button(cmp, 11, "Previous", () -> vm.switchBranch(siblings.get(at - 1).getIndex()));
+        if (at >= 0 && at < siblings.size() - 1) button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
+    }
+
+    /** A citation: "[n] title", opening its url through the UriHandler. */
+    private static void citation(ChatSessionViewModel vm, ChatMessage m, ReferenceItem ref, Object cmp) {
+        ((ComposerCore) cmp).startGroup(1000 + ref.index);
+        button(cmp, 1, "[" + ref.index + "] " + (ref.title == null ? ref.url : ref.title), () -> new standin.compose.Uris().a(ref.url));
+        ((ComposerCore) cmp).endGroup();
+    }
+
+    /** The input: a field holding the prompt (or the message being edited), send or stop, and cancel while editing. */
+    private static void input(ChatSessionViewModel vm, app.chat2.ChatUiState state, boolean busy, Object cmp) {
+        P.g_2 field = state.messages;
+        boolean editing = state.selectedMessage instanceof chatinput.EditTarget;
+        Function2 row = (c2, ch) -> {
+            Ui.field(c2, 1, field.getText(), (Function1) v -> { field.setText((String) v); return Unit.INSTANCE; }, null,
+                    (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Message", null); return Unit.INSTANCE; });
+            if (busy) {
+                button(c2, 2, "Stop", vm::stopGeneration);
+            } else {
+                button(c2, 3, "Send", () -> {
+                    String text = field.getText();
+                    if (text.trim().isEmpty()) return;
+                    if (editing) {
+                        vm.sendEdit(text);
+                    } else {
+                        field.setText("");
+                        vm.send(text, false, false);
+                    }
+                });
+            }
+            if (editing) button(c2, 4, "Cancel edit", vm::cancelEdit);
+            return Unit.INSTANCE;
+        };
+        Ui.container(cmp, 6, "Input", null, null, null, row);
+    }
+
+    /** Bad feedback: a tag and a text, then submit. */
+    private static void feedbackDialog(ChatSessionViewModel vm, StateCell feedbackFor, Object cmp) {
+        ComposerCore c = (ComposerCore) cmp;
+        StateCell tag = (StateCell) c.remember(new Object[0], () -> new StateCell(MessageFeedbackTag.OTHER));
+        StateCell text = (StateCell) c.remember(new Object[0], () -> new StateCell(""));
+        Function0 dismiss = () -> { feedbackFor.setValue(null); return Unit.INSTANCE; };
+        Function2 body = (c2, ch) -> {
+            Ui.text(c2, 1, "Title", "Feedback", null);
+            for (MessageFeedbackTag t : MessageFeedbackTag.values()) {
+                button(c2, 10 + t.ordinal(), (t == tag.getValue() ? "● " : "") + t.name().toLowerCase(), () -> tag.setValue(t));
+            }
+            Ui.field(c2, 2, text.getValue(), (Function1) v -> { text.setValue(v); return Unit.INSTANCE; }, null,
+                    (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Tell us more", null); return Unit.INSTANCE; });
+            button(c2, 3, "Submit", () -> {
+                vm.sendFeedback((ChatMessage) feedbackFor.getValue(), MessageFeedbackType.BAD, (MessageFeedbackTag) tag.getValue(), (String) text.getValue());
+                feedbackFor.setValue(null);
+            });
+            return Unit.INSTANCE;
+        };
+        Ui.dialog(cmp, dismiss, body);
+    }
+
+    private static void button(Object cmp, int key, String text, Runnable onClick) {
+        Ui.container(cmp, key, "Button", Mod.clickable(() -> { onClick.run(); return Unit.INSTANCE; }), null, null, label(text));
+    }
+
+    private static Function2 label(String text) {
+        return (c, ch) -> { Ui.text(c, 1, "Text", text, null); return Unit.INSTANCE; };
+    }
+
+    /** The headerBar composable in its plainest form: a "headerBar" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    public static void headerBar(Object header, Object sink, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 7086, "headerBar", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (header instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7087, "Button", null, header, null);
+            else if (header instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, header, null);
+            if (sink instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7088, "Button", null, sink, null);
+            else if (sink instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, sink, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

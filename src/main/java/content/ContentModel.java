@@ -1,0 +1,5 @@
+package content;
+
+/** What a card shows (its model). */
+public interface ContentModel {
+}

@@ -1,0 +1,14 @@
+package host;
+
+import standin.compose.Ui;
+
+/** The app's host composable around the main activity's content: a layout node holding it. */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    /** Content(content, composer, changed) */
+    public static void Content(Object content, Object composer, int changed) {
+        Ui.container(composer, 1501, "Layout", null, null, null, content);
+    }
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** A link a tool call produced. */
+public interface ToolLink {
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** A tool call's result. */
+public interface ToolResult {
+}

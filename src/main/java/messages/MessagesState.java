@@ -1,0 +1,5 @@
+package messages;
+
+/** The chat's message list state; MessagesLoaded once the messages are there. */
+public interface MessagesState {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** The model a panel shows. */
+public interface ModelHolder {
+}

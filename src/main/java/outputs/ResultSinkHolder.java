@@ -1,0 +1,5 @@
+package outputs;
+
+/** Takes a result row's result. */
+public interface ResultSinkHolder {
+}

@@ -1,0 +1,5 @@
+package payloads;
+
+/** A card's payload. */
+public interface Payload {
+}

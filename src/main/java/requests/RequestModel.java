@@ -1,0 +1,5 @@
+package requests;
+
+/** A request whose result a graph view shows. */
+public interface RequestModel {
+}

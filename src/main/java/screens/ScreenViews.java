@@ -1,0 +1,32 @@
+package screens;
+
+/** Merged composables (R8) re-run by ActionTask: one modifier each. */
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    /** The emptyState composable in its plainest form: a "emptyState" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    public static void emptyState(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 7146, "emptyState", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The loadingState composable in its plainest form: a "loadingState" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    public static void loadingState(Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 7147, "loadingState", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The chatScreen composable in its plainest form: a "chatScreen" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    public static void chatScreen(Object graph, Object modifier, Object viewModel, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 7148, "chatScreen", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (graph instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7149, "Button", null, graph, null);
+            else if (graph instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, graph, null);
+            if (viewModel instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7150, "Button", null, viewModel, null);
+            else if (viewModel instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, viewModel, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** A settings panel's model. */
+public interface ConfigModel {
+}

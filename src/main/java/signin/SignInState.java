@@ -1,0 +1,5 @@
+package signin;
+
+/** The sign-in screen's state. */
+public interface SignInState {
+}

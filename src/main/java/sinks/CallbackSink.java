@@ -1,0 +1,5 @@
+package sinks;
+
+/** Takes a text field's callbacks. */
+public interface CallbackSink {
+}

@@ -1,0 +1,5 @@
+package sizing;
+
+/** A panel's size. */
+public interface SizeHolder {
+}

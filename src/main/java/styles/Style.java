@@ -1,0 +1,7 @@
+package styles;
+
+/** A layout style picked in the settings: COMPACT or EXPANDED. */
+public enum Style {
+    COMPACT,
+    EXPANDED
+}

@@ -1,0 +1,41 @@
+package theme;
+
+import standin.compose.Ui;
+
+/** The app's theme: its colors, and the Theme composable that wraps the screens. */
+public final class AppTheme {
+    /** Colors as ARGB values. */
+    public static final class Colors {
+        public final long textColor;
+
+        public Colors(long textColor) {
+            this.textColor = textColor;
+        }
+    }
+
+    public final Colors colors;
+
+    public AppTheme(Colors colors) {
+        this.colors = colors;
+    }
+
+    private static final AppTheme LIGHT = new AppTheme(new Colors(0xFF000000L));
+    private static final AppTheme DARK = new AppTheme(new Colors(0xFFFFFFFFL));
+
+    /** The light theme (dark text). */
+    public static AppTheme light() {
+        return LIGHT;
+    }
+
+    /** Theme(darkTheme, extra, content, composer, changed): content sees the dark or light theme through LocalAppTheme. */
+    public static void Theme(boolean darkTheme, Object extra, Object content, Object composer, int changed) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.startGroup(darkTheme ? 1602 : 1601);
+        c.provide(new Object[] {app.theme.LocalAppTheme.INSTANCE.provide(darkTheme ? DARK : LIGHT)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                    Ui.content(c2, content, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package titles;
+
+/** What a header bar shows. */
+public interface HeaderModel {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** How an icon content is drawn. */
+public interface ContentSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for okio.FileSystem as an image request carries it (Coil 3) under a renamed name: a wrapper around the real one.
+package files;
+
+public final class FileSystem {
+    public final okio.FileSystem fileSystem;
+
+    public FileSystem(okio.FileSystem fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+}

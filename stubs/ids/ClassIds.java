@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's class-id accessor of a binary class (KotlinJvmBinaryClass.classId) under a renamed name.
+package ids;
+
+public final class ClassIds {
+    private ClassIds() {
+    }
+
+    /** The class id its header names: here the header itself. */
+    public static Object of(Object header) {
+        return header;
+    }
+}
