@@ -1,5 +1,6 @@
 // Part of the API server stand-in (stubs/server): share links (app/share/model: create {chat_session_id,
-// message_ids} -> {share_id}; content {share_id} -> {title, messages}; fork {share_id} -> {chat_session_id}).
+// message_ids} -> {share_id}; content {share_id} -> {title, messages}; fork {share_id} -> {chat_session_id};
+// list {count, cursor} -> {shares: [{share_id, title, inserted_at}], has_more}; delete {share_id}).
 // Biz codes: 6 no such chat, message or share, 5 nothing to share.
 package server;
 

@@ -24,6 +24,11 @@ public final class b_2 {
         return standin.compose.Flows.collect(flow, composer);
     }
 
+    /** Compose runtime: collectAsState(flow, initial, composer, changed) (the tool groups' combined flows) */
+    public static standin.compose.StateCell G(Object flow, Object initial, Object composer, int changed) {
+        return standin.compose.Flows.collect(flow, initial, composer);
+    }
+
     /** Compose UI: stringResource(id, composer) */
     public static String R(int id, Object composer) {
         return standin.compose.Flows.string(id, composer);
@@ -32,5 +37,28 @@ public final class b_2 {
     /** Compose UI: stringResource(id, formatArgs, composer) */
     public static String S(int id, Object[] formatArgs, Object composer) {
         return standin.compose.Flows.string(id, composer, formatArgs);
+    }
+
+    // The app's tool sheet composable, merged here (app.ui.ToolbarContent calls it).
+    /**
+     * The tool sheet: onEvent takes its events; a button each for log in, about, privacy policy and terms
+     * (the navigation clicks), and for its three dialogs.
+     */
+    public static void j(Object onEvent, Object onLogin, Object onAbout, Object onPrivacy, Object onTerms, Object onTitle,
+            Object onSubtitle, Object onAction, Object modifier, Object composer, int changed) {
+        Object[] clicks = {onLogin, onAbout, onPrivacy, onTerms, onTitle, onSubtitle, onAction};
+        String[] labels = {"Log in", "About", "Privacy policy", "Terms of use", "Title", "Subtitle", "Action"};
+        standin.compose.Ui.container(composer, 7901, "ToolSheet", modifier, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (int i = 0; i < clicks.length; i++) {
+                        String label = labels[i];
+                        standin.compose.Ui.container(c, 7910 + i, "Button", null, clicks[i], null,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    standin.compose.Ui.text(c2, 7930, "Text", label, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -43,12 +43,16 @@ public final class Flows {
 
     /** collectAsState(flow, initial = flow.value for a StateFlow, context) */
     public static StateCell collect(Object flow, Object composer) {
+        return collect(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null, composer);
+    }
+
+    /** collectAsState(flow, initial, context): initial until the flow gives a value. */
+    public static StateCell collect(Object flow, Object initial, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroup(-1439883919);
         c.changed(flow);
         Object v = c.rememberedValue();
         if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
-            Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
             v = new Collected((Flow) flow, initial, c);
             c.updateRememberedValue(v);
         }

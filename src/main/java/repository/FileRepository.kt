@@ -56,11 +56,11 @@ class FileRepository : NetworkClient {
     }
 
     /**
-     * Uploads input (read through context's ContentResolver), writing the share sent (0..1) into
-     * progress. Success(UploadedFile), Failure (no answer, a refusal) or HttpFailure(ErrorBody).
+     * Uploads input (read through context's ContentResolver), telling progress the share sent
+     * (0..1, a Float). Success(UploadedFile), Failure (no answer, a refusal) or HttpFailure(ErrorBody).
      */
-    suspend fun upload(context: Context, input: UriInput, progress: Ne.o0_2): Outcome {
-        val reporter = ProgressReporter(input, functions.Consumer1 { share -> progress.value = share; Unit })
+    suspend fun upload(context: Context, input: UriInput, progress: functions.Consumer1): Outcome {
+        val reporter = ProgressReporter(input, progress)
         val call = UploadFileCall(input.fileName, UriContent(context, input, reporter), null)
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { c -> requests().sendUploadRequest(call, ed.c_2.wrap(c)) } as Outcome
         if (outcome !is Success) return outcome

@@ -4,7 +4,7 @@ import standin.compose.Ui;
 
 /** The app's theme: its colors, and the Theme composable that wraps the screens. */
 public final class AppTheme {
-    /** Colors as ARGB values. */
+    /** Colors as Compose packed Colors (ARGB in the high 32 bits). */
     public static final class Colors {
         public final long textColor;
 
@@ -19,8 +19,8 @@ public final class AppTheme {
         this.colors = colors;
     }
 
-    private static final AppTheme LIGHT = new AppTheme(new Colors(0xFF000000L));
-    private static final AppTheme DARK = new AppTheme(new Colors(0xFFFFFFFFL));
+    private static final AppTheme LIGHT = new AppTheme(new Colors(0xFF000000L << 32));
+    private static final AppTheme DARK = new AppTheme(new Colors(0xFFFFFFFFL << 32));
 
     /** The light theme (dark text). */
     public static AppTheme light() {

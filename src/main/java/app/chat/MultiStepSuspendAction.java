@@ -34,15 +34,6 @@ implements nd.k {
         this.callback = actionHandler;
     }
 
-    /** Kinds 0-3: the four parts in the layout the kind reads (kind 3: progress, upload callback, deferred upload, upload manager). */
-    public MultiStepSuspendAction(Object target, Object callback, Object session, Object scope, int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.callback = callback;
-        this.session = session;
-        this.scope = scope;
-    }
-
     @Override
     public final Object k(Object argument) {
         // JSONObject.put and channel.read throw checked exceptions; everything is rethrown

@@ -4,7 +4,7 @@ import app.tool.ResultEntry;
 import chat.attachment.Attachment;
 import chat.fragments.FindKeyItem;
 import chat.model.SearchStatus;
-import chat.tool.ToolResult;
+import chat.tools.ToolResult;
 import java.util.List;
 
 /**

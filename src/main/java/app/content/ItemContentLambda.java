@@ -52,7 +52,7 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
             return kotlin.Unit.INSTANCE;
         });
         button(composer, 4724, "Open", () -> {
-            new app.tasks.TaskDispatcher(6, item, (platform.Navigator) url -> ((platform.ProviderKey) uriHandler).a(url)).invoke();
+            ((platform.ProviderKey) uriHandler).a(link);
             ((c0.W_2) menuItem).setValue(null);
             return kotlin.Unit.INSTANCE;
         });

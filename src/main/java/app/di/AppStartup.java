@@ -32,6 +32,9 @@ public final class AppStartup implements Function1<App, Unit> {
             return Unit.INSTANCE;
         });
         RemoteSettingsStartup.fetchAtStart(App.applicationScope);
+        // The RUM user follows the signed-in account from here on.
+        Ke.D_2.v(3, App.applicationScope, null,
+                new app.rum.RumBindingCoroutine(org.koin.java.KoinJavaComponent.get(app.rum.SdkComponent.class), null));
         return Unit.INSTANCE;
     }
 

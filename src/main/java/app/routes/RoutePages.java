@@ -33,9 +33,18 @@ final class RoutePages {
         page(composer, title, nav::popBackStack, nav, from, to);
     }
 
-    /** A page whose Back runs back. */
-    static void page(Object composer, String title, java.util.function.BooleanSupplier back, int from, int to) {
-        page(composer, title, back, null, from, to);
+    /** A message page: title, body, and Back, which runs back. */
+    static void page(Object composer, String title, String body, java.util.function.BooleanSupplier back) {
+        Ui.container(composer, 1305, "Column", Mod.semantics(title), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Ui.text(c, 1306, "Text", title, null);
+                    Ui.text(c, 1307, "Text", body, null);
+                    Ui.text(c, 1303, "Button", "Back", Mod.clickable(() -> {
+                        back.getAsBoolean();
+                        return Unit.INSTANCE;
+                    }));
+                    return Unit.INSTANCE;
+                });
     }
 
     private static void page(Object composer, String title, java.util.function.BooleanSupplier back, i2.D_2 nav, int from, int to) {

@@ -29,8 +29,8 @@ public final class StartScreenContent implements Function4<Object, Object, Objec
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Ui.text(c, 1402, "Text", "Main", null);
                     RoutePages.links(c, nav, 0, 16);
-                    Ui.text(c, 1403, "Button", "Static page", Mod.clickable(() -> {
-                        nav.navigate(StaticPageRoute.INSTANCE, null);
+                    Ui.text(c, 1403, "Button", "Message", Mod.clickable(() -> {
+                        nav.navigate(new StaticPageRoute("A message page shows its title and text.", "Message"), null);
                         return Unit.INSTANCE;
                     }));
                     if (exit != null) Ui.text(c, 1404, "Button", "Exit", Mod.clickable(exit));

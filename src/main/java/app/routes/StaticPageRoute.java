@@ -1,14 +1,20 @@
 package app.routes;
 
-/** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class StaticPageRoute {
-    public static final StaticPageRoute INSTANCE = new StaticPageRoute();
+/**
+ * The static page's route: a message page showing a title and a body (routes.MessageRoute is this
+ * route under the name the chat's actions navigate with).
+ */
+public class StaticPageRoute {
+    public final String body;
+    public final String title;
 
-    private StaticPageRoute() {
+    public StaticPageRoute(String body, String title) {
+        this.body = body;
+        this.title = title;
     }
 
     @Override
     public String toString() {
-        return "StaticPageRoute";
+        return "StaticPageRoute(title=" + title + ")";
     }
 }

@@ -36,7 +36,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         } else if (size == 0 && state != PageLoadState.Loading) {
             PageListComponents.showEmptyState(o0.n_2.a, c, 0);
         } else {
-            PageListComponents.PageListScreen(viewModel, viewModel.loadedPages, (G.n0_2) padding, o0.n_2.a, c, 0);
+            G.n0_2 values = padding instanceof G.n0_2 ? (G.n0_2) padding : padding instanceof standin.compose.Padding
+                    ? new G.n0_2(((standin.compose.Padding) padding).start, ((standin.compose.Padding) padding).top,
+                            ((standin.compose.Padding) padding).end, ((standin.compose.Padding) padding).bottom)
+                    : new G.n0_2(0, 0, 0, 0);
+            PageListComponents.PageListScreen(viewModel, viewModel.loadedPages, values, o0.n_2.a, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,4 +32,44 @@ public final class SessionItems {
     public static void timeLabel(long color, String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
         standin.compose.Ui.text(composer, 4641, "Text", text, modifier);
     }
+
+    /**
+     * The session list: the repository's sessions in sections (GroupedState: pinned, then by date),
+     * the open session (currentId) marked; a click opens a session (onOpen with it), its "⋯" opens its
+     * menu (onMenu with it); the pinned header collapses a long pinned section; "Load more" asks the
+     * repository for the next page until it has no more.
+     */
+    public static void sessionList(app.search.SessionRepository repository, String currentId, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onMenu, Object composer) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.startGroup(4650);
+        Object collapsed = c.rememberedValue();
+        if (!(collapsed instanceof standin.compose.StateCell)) {
+            collapsed = new standin.compose.StateCell(Boolean.FALSE);
+            c.updateRememberedValue(collapsed);
+        }
+        Object menu = c.rememberedValue();
+        if (!(menu instanceof standin.compose.StateCell)) {
+            menu = new standin.compose.StateCell(null);
+            c.updateRememberedValue(menu);
+        }
+        standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
+        Object loadState = standin.compose.Flows.collect(repository.getState(), composer).getValue();
+        java.util.List<ChatSession> sessions = new java.util.ArrayList<>(repository.getSessions());
+        app.chat.GroupedState grouped = app.chat.GroupedState.of(sessions, System.currentTimeMillis(), java.util.TimeZone.getDefault());
+        app.chat.GroupedListBuilder builder = new app.chat.GroupedListBuilder(() -> currentId, new standin.compose.StateCell(grouped), 0L,
+                (c0.W_2) collapsed, onOpen, onMenu, (c0.W_2) menu);
+        standin.compose.LazyScope.list(composer, "LazyColumn", null, builder, null);
+        if (!sessions.isEmpty() && loadState != app.search.LoadState.PAGINATION_EXHAUST && loadState != app.search.LoadState.LOADING) {
+            standin.compose.Ui.container(composer, 4651, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> repository.loadNextPage((kotlin.coroutines.Continuation) cont));
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
+                standin.compose.Ui.text(c2, 4652, "Text", "Load more", null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endGroup();
+    }
 }

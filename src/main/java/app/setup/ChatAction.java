@@ -115,7 +115,7 @@ import unnamed.ServiceModules;
  * first, second and the argument all depend on it. A mismatched type fails with ClassCastException
  * only when invoke runs, not at construction.
  */
-public final class ChatAction implements Function1 {
+public final class ChatAction implements nd.k {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -855,6 +855,12 @@ public final class ChatAction implements Function1 {
         this.caseId = 26;
         this.second = second;
         this.first = first;
+    }
+
+    /** invoke under the renamed Function1 name (nd.k), so the same object passes ContentRenderer's cast. */
+    @Override
+    public final Object k(Object object) {
+        return invoke(object);
     }
 
     // Rethrows any throwable without wrapping it, checked or not.

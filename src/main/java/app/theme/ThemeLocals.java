@@ -5,6 +5,9 @@ public final class ThemeLocals {
     /** The app theme (app.theme.model.AppTheme); the light theme where none is provided. */
     public static final c0.T0_2 localTheme = new c0.T0_2(() -> app.theme.model.AppTheme.LIGHT);
 
+    /** The host's colours (app.palette.HostState); the light ones where none are provided. */
+    public static final c0.T0_2 colors = new c0.T0_2(() -> app.palette.HostState.LIGHT);
+
     private ThemeLocals() {
     }
 }

@@ -1,6 +1,6 @@
 package app.tool;
 
-import results.ToolLink;
+import chat.tools.ToolLink;
 
 /**
  * Open result carrying a link; name holds the group's merged header.

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import results.ToolResult;
+import chat.tools.ToolResult;
 
 import searchcombiners.SearchOptions;
 
@@ -93,7 +93,7 @@ public final class SearchToolEntry implements ToolEntry {
                 while (iterator.hasNext()) {
                     SearchEntryItem item = (SearchEntryItem) iterator.next();
                     // Results are gathered from every entry whatever its status.
-                    Iterable results = item.results;
+                    Iterable results = item.queries;
                     t_2.f0(keys, results);
                 }
 

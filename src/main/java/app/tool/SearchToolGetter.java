@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import nd.a_2;
 
-import results.ToolResult;
+import chat.tools.ToolResult;
 
 /**
  * Casts assume an owner built with kind 1, where the fields hold ToolResult, ArrayList and String.

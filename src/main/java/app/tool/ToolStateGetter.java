@@ -10,7 +10,7 @@ import java.util.List;
 
 import nd.a_2;
 
-import results.ToolResult;
+import chat.tools.ToolResult;
 
 /**
  * Reads source's current value; kind selects the cast or the derived result.
@@ -45,7 +45,7 @@ public final class ToolStateGetter implements a_2 {
             case 5: {
                 // True only when a message is selected and its status is non-null.
                 Object state = source.getValue();
-                UploadDraft selectedMessage = ((ChatUiState) state).selectedMessage;
+                UploadDraft selectedMessage = (UploadDraft) ((ChatUiState) state).selectedMessage;
                 UploadDraft draft = selectedMessage;
 
                 Object status = null;

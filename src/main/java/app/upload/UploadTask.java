@@ -5,7 +5,8 @@ import input.UriInput;
 
 /**
  * Uploads one file of the input (started with async by FileUploadManager.handleNewFiles): sends it
- * through the manager's FileRepository and writes the share sent (0..1) into progress. The result
+ * through the manager's FileRepository and writes the share sent (0..1) into progress and onto the
+ * input's attachment of the file. The result
  * is the app.state.Outcome: Success(UploadedFile), Failure or HttpFailure(ErrorBody).
  */
 public final class UploadTask extends ed.j_2 implements nd.n_2 {
@@ -38,7 +39,7 @@ public final class UploadTask extends ed.j_2 implements nd.n_2 {
                 t1.b_2.T(result);
                 label = 1;
                 Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Context.class));
-                Object outcome = manager.fileRepository.upload(context, input, progress, this);
+                Object outcome = manager.fileRepository.upload(context, input, this::onProgress, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
@@ -50,5 +51,17 @@ public final class UploadTask extends ed.j_2 implements nd.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The share sent (a Float): into progress, and onto the input's attachment of this file. */
+    private Object onProgress(Object share) {
+        progress.setValue(share);
+        for (Object item : ((app.chat2.ChatUiState) manager.stateFlow.getValue()).inputBuffer.toArray()) {
+            if (item instanceof model.RemoteUIData
+                    && new model.LocalFileSource(input.uri).equals(((model.RemoteUIData) item).source.getValue())) {
+                ((model.RemoteUIData) item).progress.setValue(share);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

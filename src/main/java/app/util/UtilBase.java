@@ -34,6 +34,13 @@ public final class UtilBase {
     private UtilBase() {
     }
 
+    /** The chat page of a route: the panel of the chat view model that Koin holds (app.di.CoreModuleFactory's single). */
+    public static void chatPage(Object modifier, Object composer) {
+        ChatSessionViewModel viewModel = (ChatSessionViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null);
+        renderPanel(viewModel, modifier, composer, 0);
+    }
+
     /** The chat panel of viewModel: what ContentDispatcher case 0 and SessionContentFunction show. */
     public static void renderPanel(ChatSessionViewModel viewModel, Object modifier, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
@@ -134,6 +141,28 @@ public final class UtilBase {
                     for (int k = 0; k < refs.size(); k++) {
                         if (refs.get(k) instanceof ReferenceItem) citation(vm, m, (ReferenceItem) refs.get(k), c2);
                     }
+                } else if (fragment instanceof chat.fragments.SearchCallFragment) {
+                    chat.fragments.SearchCallFragment search = (chat.fragments.SearchCallFragment) fragment;
+                    Object status = Flows.collect(search.status, c2).getValue();
+                    List queries = (List) Flows.collect(search.queries, c2).getValue();
+                    StringBuilder text = new StringBuilder("Search");
+                    if (queries != null) {
+                        for (Object q : queries) text.append(" · ").append(q instanceof chat.tools.ToolQueryItem ? ((chat.tools.ToolQueryItem) q).query : q);
+                    }
+                    Ui.text(c2, 2, "Tool", text + " (" + statusText(status) + ")", null);
+                    Object results = Flows.collect(search.results, c2).getValue();
+                    if (results instanceof chat.tools.ToolResult) {
+                        List links = ((chat.tools.ToolResult) results).links;
+                        for (int k = 0; k < links.size(); k++) {
+                            if (links.get(k) instanceof chat.tools.ToolLink) link(k + 1, (chat.tools.ToolLink) links.get(k), c2);
+                        }
+                    }
+                } else if (fragment instanceof chat.fragments.ResultItemFragment) {
+                    chat.fragments.ResultItemFragment open = (chat.fragments.ResultItemFragment) fragment;
+                    Object status = Flows.collect(open.status, c2).getValue();
+                    Object link = Flows.collect(open.result, c2).getValue();
+                    Ui.text(c2, 2, "Tool", "Open (" + statusText(status) + ")", null);
+                    if (link instanceof chat.tools.ToolLink) link(1, (chat.tools.ToolLink) link, c2);
                 } else if (fragment != null) {
                     Ui.text(c2, 2, "Tool", fragment.getClass().getSimpleName(), null);
                 }
@@ -184,6 +213,20 @@ public final class UtilBase {
     private static void citation(ChatSessionViewModel vm, ChatMessage m, ReferenceItem ref, Object cmp) {
         ((ComposerCore) cmp).startGroup(1000 + ref.index);
         button(cmp, 1, "[" + ref.index + "] " + (ref.title == null ? ref.url : ref.title), () -> new standin.compose.Uris().a(ref.url));
+        ((ComposerCore) cmp).endGroup();
+    }
+
+    /** A tool call's status text (its status flows hold SearchStatus or OpenKeyItem). */
+    private static String statusText(Object status) {
+        if (status instanceof chat.model.SearchStatus) return ((chat.model.SearchStatus) status).value;
+        if (status instanceof chat.fragments.OpenKeyItem) return ((chat.fragments.OpenKeyItem) status).value;
+        return String.valueOf(status);
+    }
+
+    /** A tool's link: "n. title", opening its url through the UriHandler. */
+    private static void link(int n, chat.tools.ToolLink link, Object cmp) {
+        ((ComposerCore) cmp).startGroup(2000 + n);
+        button(cmp, 1, n + ". " + (link.title == null ? link.url : link.title), () -> new standin.compose.Uris().a(link.url));
         ((ComposerCore) cmp).endGroup();
     }
 

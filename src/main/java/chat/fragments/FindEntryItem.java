@@ -9,6 +9,8 @@ public final class FindEntryItem extends ChatFragmentModel {
     public final String pattern;
     public final String content;
     public final chat.references.ReferenceItem reference;
+    /** content under the name the tool group reads (FindToolEntry: the group's title). */
+    public final String title;
 
     public FindEntryItem(String callId, int id, String status, String pattern, String content, chat.references.ReferenceItem reference) {
         this.callId = callId;
@@ -17,6 +19,7 @@ public final class FindEntryItem extends ChatFragmentModel {
         this.pattern = pattern;
         this.content = content;
         this.reference = reference;
+        this.title = this.content;
     }
 
     /** Used by the serializer: bit i of seen marks element i as read; a missing optional one takes its default. */
@@ -31,6 +34,7 @@ public final class FindEntryItem extends ChatFragmentModel {
         this.pattern = (seen & 8) == 0 ? null : pattern;
         this.content = (seen & 16) == 0 ? null : content;
         this.reference = (seen & 32) == 0 ? null : reference;
+        this.title = this.content;
     }
 
     @Override

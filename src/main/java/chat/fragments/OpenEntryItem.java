@@ -9,6 +9,10 @@ public final class OpenEntryItem extends ChatFragmentModel {
     public final String content;
     public final chat.tools.ToolLink link;
     public final chat.references.ReferenceItem reference;
+    /** content under the name the tool group reads (OpenToolGroup: the group's title). */
+    public final String title;
+    /** The reference as the text an open result without a link shows (OpenToolGroup). */
+    public final texts.ToolText2 text;
 
     public OpenEntryItem(String callId, int id, String status, String content, chat.tools.ToolLink link, chat.references.ReferenceItem reference) {
         this.callId = callId;
@@ -17,6 +21,8 @@ public final class OpenEntryItem extends ChatFragmentModel {
         this.content = content;
         this.link = link;
         this.reference = reference;
+        this.title = this.content;
+        this.text = this.reference == null ? null : new texts.ToolText2(this.reference);
     }
 
     /** Used by the serializer: bit i of seen marks element i as read; a missing optional one takes its default. */
@@ -31,6 +37,8 @@ public final class OpenEntryItem extends ChatFragmentModel {
         this.content = (seen & 8) == 0 ? null : content;
         this.link = (seen & 16) == 0 ? null : link;
         this.reference = (seen & 32) == 0 ? null : reference;
+        this.title = this.content;
+        this.text = this.reference == null ? null : new texts.ToolText2(this.reference);
     }
 
     @Override

@@ -8,6 +8,9 @@ public final class SearchEntryItem extends ChatFragmentModel {
     public final chat.tools.ToolResult results;
     public final java.util.List queries;
     public final String content;
+    /** results and content under the names the tool group reads (SearchToolEntry). */
+    public final chat.tools.ToolResult response;
+    public final String url;
 
     public SearchEntryItem(int id, String status, chat.tools.ToolResult results, java.util.List queries, String content) {
         this.id = id;
@@ -15,6 +18,8 @@ public final class SearchEntryItem extends ChatFragmentModel {
         this.results = results;
         this.queries = queries;
         this.content = content;
+        this.response = this.results;
+        this.url = this.content;
     }
 
     /** Used by the serializer: bit i of seen marks element i as read; a missing optional one takes its default. */
@@ -28,6 +33,8 @@ public final class SearchEntryItem extends ChatFragmentModel {
         this.results = (seen & 4) == 0 ? null : results;
         this.queries = (seen & 8) == 0 ? java.util.Collections.emptyList() : queries;
         this.content = (seen & 16) == 0 ? null : content;
+        this.response = this.results;
+        this.url = this.content;
     }
 
     @Override

@@ -20,9 +20,12 @@ public final class ToolResult implements FieldNode {
     public static final ToolResultCompanion Companion = new ToolResultCompanion();
 
     public final List links;
+    /** links under the name the search tool group reads (SearchToolEntry). */
+    public final List items;
 
     public ToolResult(List links) {
         this.links = links;
+        this.items = links;
     }
 
     /** The i-th link. */

@@ -8,7 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.installer.InstallerHelper;
-import app.looper2.ExecutorHub;
+import app.looper2.MessageDispatcher;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -24,16 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 public class CrashToleranceTest {
     @Test
     public void workerThreadSurvivesAThrowingTaskAndCountsIt() throws Exception {
-        ExecutorHub hub = ExecutorHub.getInstance();
-        int before = hub.dispatcher.thread.errorCount;
+        // A worker of its own: Robolectric quits the loopers of earlier tests, the process-wide one among them.
+        MessageDispatcher worker = new MessageDispatcher("crash-tolerant worker");
+        worker.thread.start();
         CountDownLatch ran = new CountDownLatch(1);
-        hub.post(() -> {
+        worker.post(() -> {
             throw new IllegalStateException("task failed");
         });
-        hub.post(ran::countDown);
+        worker.post(ran::countDown);
         assertTrue("the task after the failing one runs", ran.await(10, TimeUnit.SECONDS));
-        assertEquals(before + 1, hub.dispatcher.thread.errorCount);
-        assertTrue(hub.dispatcher.thread.isAlive());
+        assertEquals(1, worker.thread.errorCount);
+        assertTrue(worker.thread.isAlive());
     }
 
     @Test

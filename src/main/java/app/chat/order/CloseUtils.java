@@ -11,4 +11,11 @@ public final class CloseUtils {
             closeable.close();
         }
     }
+
+    /** The merged status of an open tool group (OpenToolGroup's header): see findstate.FindStates.merge. */
+    public static String merge(chat.fragments.OpenKeyItem[] statuses) {
+        String[] values = new String[statuses.length];
+        for (int i = 0; i < statuses.length; i++) values[i] = statuses[i] == null ? null : statuses[i].value;
+        return findstate.FindStates.mergeValues(values);
+    }
 }

@@ -24,6 +24,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        platform.AppContextHolder.context = this;
+        app.report.CrashReporting.start(this);
         appinfo.AppInfo scope = CoroutineLauncher.scopeOf(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         applicationScope = scope;

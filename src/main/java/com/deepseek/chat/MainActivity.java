@@ -23,6 +23,13 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The composition ends with the activity: its effects are cancelled.
+        if (composeHost != null) composeHost.dispose();
+        super.onDestroy();
+    }
+
     /** The activity's own part of the content: system bars styled for the theme, again when it changes. */
     public final void ActivityContent(int changed, ComposeContext composer) {
         int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -1,0 +1,12 @@
+package qd;
+
+/** Screen composables under the name the chat screen's destinations call them. */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** The settings screen (app.settings.SettingsScreen). */
+    public static void i(i2.D_2 nav, app.settings.SettingsViewModel viewModel, Object composer, int changed) {
+        app.settings.SettingsScreen.show(nav, viewModel, composer, changed);
+    }
+}

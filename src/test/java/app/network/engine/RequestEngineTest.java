@@ -1,0 +1,130 @@
+package app.network.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import account.AccountManager;
+import app.auth.model.UsersLoginWithEmailAndPwdRequest;
+import app.network.bizcode.LoginBizCode;
+import app.rpc.RequestDispatcher;
+import app.state.Failure;
+import app.state.HttpFailure;
+import app.state.Success;
+import app.status.ErrorBody;
+import config.AppConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import navigation.Navigator;
+import network.common.model.Card;
+import network.common.model.ServerResponseBizDataWrapper;
+import server.ApiServer;
+import server.ServerState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Typed calls through RequestDispatcher and RequestEngine against the API server stand-in (issue 6). */
+@RunWith(RobolectricTestRunner.class)
+public class RequestEngineTest {
+    private final ApiServer server = new ApiServer();
+    private final Navigator navigator = new Navigator(GlobalScope.INSTANCE);
+    private RequestDispatcher dispatcher;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        server.pointClientsHere();
+        dispatcher = new RequestDispatcher(new RequestEngine(ApiClients.create(null, null), navigator));
+        ServerState.Account account = server.state.newAccount();
+        account.email = "ann@example.com";
+        account.password = "secret-123";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("api.host");
+        System.clearProperty("api.port");
+        System.clearProperty("api.scheme");
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static Object call(Function<cd.c_2, Object> send) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> send.apply(ed.c_2.wrap(cont)));
+    }
+
+    @Test
+    public void signInSucceedsWithTheUserAndItsToken() throws Exception {
+        Object outcome = call(c -> dispatcher.sendFetchRequest(
+                new UsersLoginWithEmailAndPwdRequest("ann@example.com", "secret-123", "device-1"), c));
+        ServerResponseBizDataWrapper<?> wrapper = (ServerResponseBizDataWrapper<?>) ((Success) outcome).value;
+        assertEquals(new LoginBizCode(0), wrapper.bizCode);
+        JsonObject user = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(wrapper.bizData.element).get("user"));
+        assertEquals("ann@example.com", JsonElementKt.getJsonPrimitive(user.get("email")).getContent());
+        assertTrue(server.state.tokens.containsKey(JsonElementKt.getJsonPrimitive(user.get("token")).getContent()));
+    }
+
+    @Test
+    public void bizFailureShowsTheCodesMessage() throws Exception {
+        List<String> shown = new ArrayList<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> navigator.events.collect((event, c) -> {
+                    shown.add(((app.navigation.Navigator.Message) event).text(RuntimeEnvironment.getApplication()));
+                    return Unit.INSTANCE;
+                }, (Continuation<? super Unit>) cont));
+        Object outcome = call(c -> dispatcher.sendFetchRequest(
+                new UsersLoginWithEmailAndPwdRequest("ann@example.com", "wrong-password", "device-1"), c));
+        collector.cancel(null);
+        BizError error = (BizError) ((Failure) outcome).error;
+        assertEquals(new LoginBizCode(2), error.bizCode);
+        assertEquals("Wrong account or password", error.bizMsg);
+        assertEquals(List.of("Wrong account or password."), shown);
+    }
+
+    @Test
+    public void unauthorizedAnswerSignsTheUserOut() throws Exception {
+        // The app's Koin start-up (app.di.AppStartup with unnamed.ServiceModules) is not in the build:
+        // declare the account manager as ServiceModules does.
+        AccountManager accounts = new AccountManager(new AppConfig());
+        eg.a_2 module = new eg.a_2();
+        module.single(Reflection.getOrCreateKotlinClass(AccountManager.class), (resolver, params) -> accounts);
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalContext.INSTANCE.startKoin(app -> {
+            app.modules(module.module);
+            return Unit.INSTANCE;
+        });
+        accounts.signIn(new Card("u1", "stale-token", "ann@example.com", null, null, List.of()));
+        assertNotNull(accounts.getUser());
+
+        Object outcome = call(c -> dispatcher.sendTagRequest("u1", c));
+        ErrorBody body = (ErrorBody) ((HttpFailure) outcome).error;
+        assertEquals(401, body.code);
+        assertEquals("Authorization Failed (invalid token)", body.message);
+        for (int i = 0; i < 100 && accounts.getUser() != null; i++) {
+            Thread.sleep(50);
+        }
+        assertNull(accounts.getUser());
+        assertEquals("", accounts.config.authToken);
+    }
+}
