@@ -4,7 +4,7 @@ package kc;
 
 import io.ktor.client.HttpClient;
 
-public final class c_2 {
+public class c_2 {
     public final HttpClient client;
     /** requestPipeline */
     public final Rc.e_2 e;

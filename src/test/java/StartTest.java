@@ -1,21 +1,26 @@
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.deepseek.chat.App;
 import com.deepseek.chat.MainActivity;
 
+import navigation.Navigator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void appStartsAndMainActivityResumes() {
+    public void appStartsItsDefinitionsAndMainActivityShowsTheMainScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(controller.get().hasWindowFocus() || controller.get().getWindow() != null);
+        assertNotNull(App.applicationScope);
+        assertNotNull(KoinJavaComponent.get(Navigator.class));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.composeHost.dump().contains("NavHost"));
     }
 }

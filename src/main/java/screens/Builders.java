@@ -3,7 +3,12 @@ package screens;
 import app.routes.MainGraphRoute;
 import app.setup.ChatAction;
 
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import standin.compose.Nav;
 
@@ -20,5 +25,18 @@ public final class Builders {
         Object startRoute = od.x_2.a.b(MainGraphRoute.class);
         Nav.host(composer, controller, startRoute, new ChatAction(10, onGetAk, controller), modifier);
         c.endGroup();
+    }
+
+    /**
+     * createClient(engineFactory, setup): Ktor's HttpClient(engine) { setup() }, on the API host setting
+     * (app.network.engine.ApiClients) before the caller's set-up block.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static apiclient.ApiClient createClient(HttpClientEngineFactory engineFactory, Function1 setup) {
+        return new apiclient.ApiClient(HttpClientKt.HttpClient(engineFactory, config -> {
+            app.network.engine.ApiClients.configure((io.ktor.client.HttpClientConfig<?>) config, null, null);
+            setup.invoke(config);
+            return Unit.INSTANCE;
+        }));
     }
 }

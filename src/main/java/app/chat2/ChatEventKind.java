@@ -9,6 +9,10 @@ public final class ChatEventKind implements ChatEvent {
     public static final ChatEventKind second;
     public static final ChatEventKind third;
     public static final ChatEventKind fourth;
+    /** The kind sent when an action finishes successfully (first). */
+    public static final ChatEventKind DEFAULT;
+    /** The kind sent when an action is dismissed (second). */
+    public static final ChatEventKind ALTERNATE;
 
     static {
         ChatEventKind chatEventKind = new ChatEventKind();
@@ -19,5 +23,7 @@ public final class ChatEventKind implements ChatEvent {
         third = chatEventKind2;
         ChatEventKind chatEventKind3 = new ChatEventKind();
         fourth = chatEventKind3;
+        DEFAULT = first;
+        ALTERNATE = second;
     }
 }

@@ -5,9 +5,11 @@ package app.chat2;
  */
 public final class ChatStopEvent implements ChatEvent {
     public static final ChatStopEvent instance;
+    public static final ChatStopEvent INSTANCE;
 
     static {
         ChatStopEvent chatStopEvent = new ChatStopEvent();
         instance = chatStopEvent;
+        INSTANCE = chatStopEvent;
     }
 }

@@ -27,6 +27,9 @@ class ChatSession(
         item.saved, marker
     )
 
+    /** The session's id under the name Java callers read. */
+    @JvmField val id: String = sessionId
+
     val name = MutableStateFlow(name)
     val saved = MutableStateFlow(saved)
     var preview: String? = null

@@ -80,6 +80,11 @@ public abstract class ChatMessage {
         return getIndex() <= 0;
     }
 
+    /** The message's index (getIndex). */
+    public final int index() {
+        return getIndex();
+    }
+
     /** The server id of the message (its index). */
     public final int getMessageId() {
         return getIndex();

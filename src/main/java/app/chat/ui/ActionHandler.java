@@ -46,4 +46,9 @@ public class ActionHandler {
     public final void trackRole(int messageId, String role) {
         app.telemetry.RumEvents.trackButtonClick(role, String.valueOf(messageId));
     }
+
+    /** A link of message messageId was opened (MultiStepSuspendAction kind 4): a button click "link", with the message id. */
+    public final void onLinkOpened(int messageId, String url) {
+        app.telemetry.RumEvents.trackButtonClick("link", String.valueOf(messageId));
+    }
 }

@@ -1,12 +1,10 @@
 package com.deepseek.chat;
 
 import android.app.Application;
-import android.util.Log;
 import app.core.AppCompanion;
 import com.tencent.mmkv.MMKV;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatcher;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -33,23 +31,6 @@ public class App extends Application {
         info = scope;
         dispatcher = Re.c_2.c;
         MMKV.initialize(this);
-        startDependencyInjection();
-    }
-
-    /**
-     * Runs the Koin start (app.di.AppStartup). It is looked up by name: about thirty classes read App's
-     * statics, and this keeps them building while the start-up block's own classes do not yet; without it
-     * the app runs with no definitions, which the log says.
-     */
-    @SuppressWarnings("unchecked")
-    private void startDependencyInjection() {
-        Function1<App, ?> startup;
-        try {
-            startup = (Function1<App, ?>) Class.forName("app.di.AppStartup").getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            Log.e("App", "Dependency injection not started: app.di.AppStartup is not in the build", e);
-            return;
-        }
-        startup.invoke(this);
+        new app.di.AppStartup().invoke(this);
     }
 }

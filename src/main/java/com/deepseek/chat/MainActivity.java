@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        composeHost = standin.compose.Host.setContent(this, new app.di.MainContentFactory(this, 4));
     }
 
     @Override
