@@ -7,8 +7,8 @@ import standin.compose.Mod;
 import standin.compose.Ui;
 
 /**
- * The main graph's start page (kind 0): the main screen's title, a link to every other destination
- * of the graph, and Exit, which runs the activity's action (onGetAk).
+ * The main graph's start page (kind 0): the chat, then a link to every other destination of the
+ * graph, and Exit, which runs the activity's action (onGetAk).
  */
 public final class StartScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -28,6 +28,7 @@ public final class StartScreenContent implements Function4<Object, Object, Objec
         Ui.container(composer, 1401, "Column", Mod.semantics("Main"), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Ui.text(c, 1402, "Text", "Main", null);
+                    app.util.UtilBase.chatPage(null, c);
                     RoutePages.links(c, nav, 0, 16);
                     Ui.text(c, 1403, "Button", "Message", Mod.clickable(() -> {
                         nav.navigate(new StaticPageRoute("A message page shows its title and text.", "Message"), null);
