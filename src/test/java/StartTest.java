@@ -23,4 +23,13 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.composeHost.dump().contains("NavHost"));
     }
+
+    @Test
+    public void navigatingToADestinationAndBackReturnsToTheMainScreen() {
+        standin.compose.Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        assertTrue(host.click("Secondary"));
+        assertTrue(host.dump(), host.dump().contains("SecondaryStartRoute"));
+        assertTrue(host.back());
+        assertTrue(host.dump(), host.dump().contains("MainStartRoute"));
+    }
 }
