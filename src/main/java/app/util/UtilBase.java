@@ -36,8 +36,10 @@ public final class UtilBase {
 
     /** The chat page of a route: the panel of the chat view model that Koin holds (app.di.CoreModuleFactory's single). */
     public static void chatPage(Object modifier, Object composer) {
-        ChatSessionViewModel viewModel = (ChatSessionViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null);
+        // The view model is a Koin factory: one is taken on first composition and remembered, as koinViewModel does.
+        ChatSessionViewModel viewModel = (ChatSessionViewModel) ((ComposerCore) composer).remember(new Object[0],
+                () -> org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null));
         renderPanel(viewModel, modifier, composer, 0);
     }
 

@@ -1,0 +1,48 @@
+package app.chat2;
+
+import static org.junit.Assert.assertTrue;
+
+import com.deepseek.chat.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import standin.compose.Host;
+
+/** The chat job from the main screen: a prompt typed and sent is answered, streamed from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        server.pointClientsHere();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void sentPromptIsAnsweredOnTheScreen() {
+        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        assertTrue(host.type(null, "What is 6 * 7?"));
+        assertTrue(host.click("Send"));
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 20_000; !screen.contains("42") && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains("What is 6 * 7?"));
+        assertTrue(screen, screen.contains("42"));
+    }
+}
