@@ -108,7 +108,8 @@ object ChatCalls {
         }
     }
 
-    private object Engine {
+    /** Shared with the share-link calls (app.share.ShareLinksApi). */
+    object Engine {
         var client: Pair<String, Any>? = null
 
         /** The engine with the signed-in user's token; biz failures show their message through the navigator. */

@@ -1,14 +1,11 @@
 package app.share
 
-import account.AccountManager
 import app.network.bizcode.ShareContentBizCode
 import app.network.bizcode.ShareCreateBizCode
 import app.network.bizcode.ShareForkBizCode
-import app.network.engine.ApiClients
 import app.network.engine.ApiPaths
 import app.network.engine.JsonBody
 import app.network.engine.JsonText
-import app.network.engine.RequestEngine
 import app.network.engine.ResponseDecoder
 import app.request.Failure
 import app.request.LoadRequest
@@ -23,7 +20,6 @@ import app.share.model.ShareForkResponseBizData
 import app.share.model.SharedItem
 import app.share.model.SharedItemPage
 import app.state.Outcome
-import environment.AuthHeader
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -41,7 +37,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import network.common.model.ServerBodyResponse
 import network.common.model.ServerDefaultBizCode
 import network.common.model.ServerResponseBizDataWrapper
-import org.koin.core.context.GlobalContext
 
 /** The share endpoints that app.network.engine.ApiPaths does not list (the server stand-in answers them). */
 object SharePaths {
@@ -104,7 +99,7 @@ class ShareLinksApi {
         type.cast(ResponseDecoder.JSON.decodeFromJsonElement(ResponseDecoder.serializerOf(type), data))
 
     private suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request {
-        val engine = engine()
+        val engine = app.api.ChatCalls.Engine.engine()
         val outcome = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 engine.execute(Sc.a_2(ServerBodyResponse::class, type), ShareCall(path, body, null), ed.c_2.wrap(continuation))
@@ -124,24 +119,6 @@ class ShareLinksApi {
             is app.state.Failure -> Failure(outcome.error)
             is app.state.HttpFailure -> Failure(IllegalStateException("HTTP failure: " + outcome.error))
             else -> Failure(IllegalStateException(outcome.toString()))
-        }
-    }
-
-    private companion object {
-        var client: Pair<String, Any>? = null
-
-        /** The engine with the signed-in user's token; biz failures show their message through the navigator. */
-        @Synchronized
-        fun engine(): RequestEngine {
-            val koin = GlobalContext.getOrNull()
-            val token = koin?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
-            val cached = client
-            val http = if (cached != null && cached.first == token) {
-                cached.second
-            } else {
-                ApiClients.create(null, AuthHeader(0, token)).also { client = token to it }
-            }
-            return RequestEngine(http, koin?.getOrNull<navigation.Navigator>(navigation.Navigator::class))
         }
     }
 }
