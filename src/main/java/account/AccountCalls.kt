@@ -1,5 +1,6 @@
 package account
 
+import app.network.engine.PostCall
 import api.ApiError
 import api.ApiFailure
 import api.ApiHandledError
@@ -67,7 +68,7 @@ object AccountCalls {
     suspend fun <T> send(path: String, body: Any?, type: KType, read: (JsonElement) -> T): ApiResult<T> {
         val engine = engine()
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            engine.execute(Sc.a_2(ServerBodyResponse::class, type), AccountCall(path, body, null), ed.c_2.wrap(continuation))
+            engine.execute(Sc.a_2(ServerBodyResponse::class, type), PostCall(path, body, null), ed.c_2.wrap(continuation))
         } as Outcome
         return when (outcome) {
             is Success -> {

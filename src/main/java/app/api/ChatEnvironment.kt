@@ -8,6 +8,7 @@ import app.network.engine.ApiClients
 import app.network.engine.ApiPaths
 import app.network.engine.JsonBody
 import app.network.engine.JsonText
+import app.network.engine.PostCall
 import app.network.engine.RequestEngine
 import app.remote.LoadSessionsRequest
 import app.remote.SessionItem
@@ -84,27 +85,26 @@ class ChatEnvironment {
  * biz_code failure also shows the code's own message through the navigator.
  */
 object ChatCalls {
-    suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request<Any?> {
-        val engine = Engine.engine()
-        val outcome = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                engine.execute(Sc.a_2(ServerBodyResponse::class, type), SessionCall(path, body, null), ed.c_2.wrap(continuation))
-            } as Outcome
+    suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request<Any?> =
+        try {
+            Success(read(bizData(path, body, type)))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return Failure(e)
+            Failure(e)
         }
+
+    /** Sends one call (also the share-link calls' way) and returns its biz_data, or throws its failure. */
+    suspend fun bizData(path: String, body: Any?, type: KType): JsonElement {
+        val engine = Engine.engine()
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            engine.execute(Sc.a_2(ServerBodyResponse::class, type), PostCall(path, body, null), ed.c_2.wrap(continuation))
+        } as Outcome
         return when (outcome) {
-            is app.state.Success -> try {
-                val wrapper = outcome.value as? ServerResponseBizDataWrapper<*>
-                Success(read(wrapper?.bizData?.element ?: JsonNull))
-            } catch (e: RuntimeException) {
-                Failure(e)
-            }
-            is app.state.Failure -> Failure(outcome.error)
-            is app.state.HttpFailure -> Failure(IllegalStateException("HTTP failure: " + outcome.error))
-            else -> Failure(IllegalStateException(outcome.toString()))
+            is app.state.Success -> (outcome.value as? ServerResponseBizDataWrapper<*>)?.bizData?.element ?: JsonNull
+            is app.state.Failure -> throw outcome.error
+            is app.state.HttpFailure -> throw IllegalStateException("HTTP failure: " + outcome.error)
+            else -> throw IllegalStateException(outcome.toString())
         }
     }
 

@@ -19,14 +19,11 @@ import app.share.model.ShareForkRequest
 import app.share.model.ShareForkResponseBizData
 import app.share.model.SharedItem
 import app.share.model.SharedItemPage
-import app.state.Outcome
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -98,27 +95,12 @@ class ShareLinksApi {
     private fun <T> decode(type: Class<T>, data: JsonElement): T =
         type.cast(ResponseDecoder.JSON.decodeFromJsonElement(ResponseDecoder.serializerOf(type), data))
 
-    private suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request {
-        val engine = app.api.ChatCalls.Engine.engine()
-        val outcome = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                engine.execute(Sc.a_2(ServerBodyResponse::class, type), ShareCall(path, body, null), ed.c_2.wrap(continuation))
-            } as Outcome
+    private suspend fun send(path: String, body: Any?, type: KType, read: (JsonElement) -> Any?): Request =
+        try {
+            Success(read(app.api.ChatCalls.bizData(path, body, type)))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return Failure(e)
+            Failure(e)
         }
-        return when (outcome) {
-            is app.state.Success -> try {
-                val wrapper = outcome.value as? ServerResponseBizDataWrapper<*>
-                Success(read(wrapper?.bizData?.element ?: JsonNull))
-            } catch (e: RuntimeException) {
-                Failure(e)
-            }
-            is app.state.Failure -> Failure(outcome.error)
-            is app.state.HttpFailure -> Failure(IllegalStateException("HTTP failure: " + outcome.error))
-            else -> Failure(IllegalStateException(outcome.toString()))
-        }
-    }
 }

@@ -1,6 +1,6 @@
 package app.auth.api
 
-import account.AccountCall
+import app.network.engine.PostCall
 import account.AccountCalls
 import account.AccountPaths
 import app.network.bizcode.EmailResetPasswordBizCode
@@ -103,7 +103,7 @@ class AuthRemote {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             engine.execute(
                 Sc.a_2(ServerBodyResponse::class, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<EmailResetPasswordBizCode>>>()),
-                AccountCall(AccountPaths.EMAIL_RESET_PASSWORD,
+                PostCall(AccountPaths.EMAIL_RESET_PASSWORD,
                     JsonBody { JsonText.`object`("email", email, "password", password, "email_verification_code", code) }, null),
                 ed.c_2.wrap(continuation))
         } as Outcome

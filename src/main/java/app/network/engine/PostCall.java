@@ -1,13 +1,11 @@
-package app.api;
+package app.network.engine;
 
-import app.network.engine.ApiCall;
-
-/** One chat-session call in the form of the app.rpc calls: a POST of a JSON body to a path (ApiPaths, SessionPaths). */
-public final class SessionCall extends ApiCall {
+/** A call in the form of the app.rpc calls: a POST of a JSON body (or none) to a path (AccountPaths, ApiPaths, SharePaths). */
+public final class PostCall extends ApiCall {
     public final String path;
     public final Object request;
 
-    public SessionCall(String path, Object request, cd.c_2 completion) {
+    public PostCall(String path, Object request, cd.c_2 completion) {
         super(completion);
         this.path = path;
         this.request = request;
@@ -30,6 +28,6 @@ public final class SessionCall extends ApiCall {
 
     @Override
     protected ApiCall copy(cd.c_2 completion) {
-        return new SessionCall(path, request, completion);
+        return new PostCall(path, request, completion);
     }
 }
