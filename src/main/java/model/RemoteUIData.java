@@ -58,6 +58,8 @@ public final class RemoteUIData implements UploadCallback, UploadPlaceholder {
 
     @Override
     public void onSuccess(UploadedFile file) {
+        // The server has the whole file (progress reported before the item was listed is not lost).
+        progress.setValue(1f);
         update(file);
     }
 

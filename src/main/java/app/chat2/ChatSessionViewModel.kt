@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.upload.ShareRequest
 import app.upload.UploadState
+import app.upload.takeAttachments
 import attachment.AttachmentItem
 import chat.fragments.ReferencesFragment
 import chat.message.ChatMessage
@@ -218,6 +219,11 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     @JvmField
     val attachments = ArrayList<AttachmentItem>()
 
+    private val uploadsLazy = lazy { app.upload.newUploadManager(scope) }
+
+    /** The input's files (FileUploadManager: checks, uploads, status poll), made on first use. */
+    val uploads: app.upload.FileUploadManager get() = uploadsLazy.value
+
     /** Runs name on the view model (UnbindCoroutine): "stop" stops the answer streaming. */
     @JvmField
     val ioDispatcher: nd.n_2 = object : nd.n_2 {
@@ -264,6 +270,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     private fun launchSend(session: ChatSession?, thinking: Boolean, search: Boolean, text: String): Job {
         val files = ArrayList(attachments)
         attachments.clear()
+        if (uploadsLazy.isInitialized()) files.addAll(uploads.takeAttachments())
         return scope.launch(Dispatchers.IO) {
             phaseFlow.value = SessionPhase.busy
             pendingPrompt = text

@@ -24,6 +24,12 @@ public class MainActivity extends Activity {
         composeHost = standin.compose.Host.setContent(this, new app.di.MainContentFactory(this, 4));
     }
 
+    /** The runtime-permission answers go to the launcher that asked (launcher.PermissionLauncher). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        launcher.PermissionLauncher.dispatch(requestCode, grantResults);
+    }
+
     @Override
     protected void onDestroy() {
         // The composition ends with the activity: its effects are cancelled.
