@@ -215,6 +215,18 @@ public class AttachmentsTest {
     }
 
     @Test
+    public void refusedStatusQueryMarksThePendingFilesFailed() {
+        viewModel.getUploads().handleNewFiles(0, "", List.of(file("late.txt", "late")));
+        RemoteUIData item = items().get(0);
+        waitFor("the upload", () -> item.remoteId() != null);
+        // The session ends while the server is still parsing: the next status query is refused (401).
+        ((config.AppConfig) org.koin.java.KoinJavaComponent.get(config.AppConfig.class)).authToken = "expired";
+        waitFor("the file failed", () -> uploadState(item) instanceof UploadState.Failed);
+        assertTrue(viewModel.getUploads().uploadCoordinator.pendingIds.isEmpty());
+        assertFalse("SUCCESS".equals(server.state.file(item.remoteId()).status));
+    }
+
+    @Test
     public void removedAttachmentIsCancelledAndDropped() {
         Uri kept = file("kept.txt", "kept");
         Uri dropped = file("dropped.txt", "dropped");
