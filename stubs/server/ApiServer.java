@@ -1,7 +1,7 @@
 // Stand-in for the app's HTTP API server (not part of the app): a JDK com.sun.net.httpserver server on a
 // free 127.0.0.1 port that answers every call the app makes, keeping its state in memory (ServerState).
 // Paths are the plain set of app.network.engine.ApiPaths; every answer is the envelope
-// {code, msg, data: {biz_code, biz_msg, biz_data}}, except the completion, which streams events.
+// {code, msg, data: {biz_code, biz_msg, biz_data}}, except the completion and its continue/resume, which stream events.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -289,6 +289,9 @@ public final class ApiServer {
             case "/chat/completion": return Chats.completion(this, c);
             case "/chat/stop_stream": return Chats.stop(this, c, "stopped");
             case "/chat/pause_stream": return Chats.stop(this, c, "paused");
+            case "/chat/continue": return Chats.continueStream(this, c);
+            case "/chat/resume_stream": return Chats.resumeStream(this, c);
+            case "/chat/delete_message": return Chats.deleteMessage(this, c);
             case "/chat/create_pow_challenge":
                 return ok(JsonValues.obj("challenge", state.newChallenge(c.required("target_path"))));
             case "/chat/message_feedback": return Chats.feedback(this, c);

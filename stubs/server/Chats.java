@@ -2,7 +2,8 @@
 // completion, streamed as server-sent events in the patch framing of the app's stream model
 // (completionevent/, chat/fragments, chat/stream): "ready", then {"v": {response message}} and patches
 // {"p": path, "o": "APPEND"|"SET", "v": value} that grow the answer, then "title" (first answer only),
-// "update_session", "finish" and "close". The answer is computed from the prompt; no model.
+// "update_session", "finish" and "close". The answer is computed from the prompt; no model. Continue
+// and resume stream a stored answer in the same framing; delete_message removes a message and those below it.
 package server;
 
 import java.io.IOException;
@@ -189,7 +190,10 @@ final class Chats {
     private static void write(ApiServer s, ServerState.Session session, ServerState.Message request,
             ServerState.Message response, String answer, boolean first, OutputStream out) throws IOException {
         ApiServer.event(out, "ready", JsonValues.obj("response_message_id", response.id, "remaining_thinking_quota", 50));
-        Map<String, Object> fragment = JsonValues.obj("id", 1, "type", "RESPONSE", "content", "");
+        Map<String, Object> fragment;
+        synchronized (s.state) {
+            fragment = JsonValues.obj("id", 1, "type", "RESPONSE", "content", response.content);
+        }
         ApiServer.event(out, null, JsonValues.obj("v", JsonValues.obj("response", JsonValues.obj(
                 "message_id", response.id, "parent_id", request.id, "role", "ASSISTANT", "status", "WIP",
                 "inserted_at", response.insertedAt, "files", List.of(), "accumulated_token_usage", 0,
@@ -223,6 +227,113 @@ final class Chats {
         ApiServer.event(out, "update_session", JsonValues.obj("updated_at", session.updatedAt));
         ApiServer.event(out, "finish", JsonValues.obj());
         ApiServer.event(out, "close", JsonValues.obj());
+    }
+
+    /** The stored message_id of the session, or the refusal "No such message". */
+    static ServerState.Message message(ApiServer s, ApiServer.Call c, ServerState.Session session) {
+        synchronized (s.state) {
+            ServerState.Message m = session.messages.get((int) Double.parseDouble(c.required("message_id")));
+            if (m == null) throw new ApiServer.Refusal(ApiServer.biz(6, "No such message"));
+            return m;
+        }
+    }
+
+    /**
+     * Continues an answer that stopped short (INCOMPLETE): streams the rest of the answer to its prompt
+     * after what it holds. An answer still being written is resumed instead when fallback_to_resume
+     * (default true) is set; a finished answer has nothing to continue.
+     */
+    static ApiServer.Answer continueStream(ApiServer s, ApiServer.Call c) {
+        ServerState.Session session = session(s, c);
+        ServerState.Message response = message(s, c, session);
+        boolean fallback = c.str("fallback_to_resume") == null || Boolean.parseBoolean(c.str("fallback_to_resume"));
+        ServerState.Message request;
+        String rest;
+        synchronized (s.state) {
+            request = response.parentId == null ? null : session.messages.get(response.parentId);
+            if (!response.role.equals("ASSISTANT") || request == null) return ApiServer.biz(9, "Only an answer can be continued");
+            if (response.status.equals("WIP")) {
+                if (fallback) return resume(s, session, response);
+                return ApiServer.biz(9, "The answer is still being written");
+            }
+            if (!response.status.equals("INCOMPLETE")) return ApiServer.biz(9, "The answer is complete");
+            String full = answer(request.content, request.fileIds.size());
+            rest = full.startsWith(response.content) ? full.substring(response.content.length()) : "";
+            response.status = "WIP";
+            session.currentMessageId = response.id;
+            session.version++;
+            session.interrupted = null;
+        }
+        return new ApiServer.Answer(200, null, out -> stream(s, session, request, response, rest, false, out));
+    }
+
+    /** Streams an answer again from what is stored: its text so far, then what it gains until it is no longer WIP. */
+    static ApiServer.Answer resumeStream(ApiServer s, ApiServer.Call c) {
+        ServerState.Session session = session(s, c);
+        return resume(s, session, message(s, c, session));
+    }
+
+    private static ApiServer.Answer resume(ApiServer s, ServerState.Session session, ServerState.Message response) {
+        return new ApiServer.Answer(200, null, out -> {
+            String sent;
+            Map<String, Object> snapshot;
+            synchronized (s.state) {
+                sent = response.content;
+                snapshot = s.state.messageJson(response);
+            }
+            snapshot.put("status", "WIP");
+            ApiServer.event(out, "ready", JsonValues.obj("response_message_id", response.id));
+            ApiServer.event(out, null, JsonValues.obj("v", JsonValues.obj("response", snapshot)));
+            String status;
+            while (true) {
+                String now;
+                synchronized (s.state) {
+                    now = response.content;
+                    status = response.status;
+                }
+                if (now.length() > sent.length()) {
+                    ApiServer.event(out, null, JsonValues.obj("p", "response/fragments/-1/content", "o", "APPEND", "v", now.substring(sent.length())));
+                    sent = now;
+                }
+                if (!status.equals("WIP")) break;
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            ApiServer.event(out, null, JsonValues.obj("p", "response/status", "o", "SET", "v", status));
+            ApiServer.event(out, "finish", JsonValues.obj());
+            ApiServer.event(out, "close", JsonValues.obj());
+        });
+    }
+
+    /**
+     * Deletes a message and every message below it (its answers and their branches). The branch
+     * shown moves to the deleted message's parent when it ran through it.
+     */
+    static ApiServer.Answer deleteMessage(ApiServer s, ApiServer.Call c) {
+        ServerState.Session session = session(s, c);
+        ServerState.Message target = message(s, c, session);
+        synchronized (s.state) {
+            java.util.Set<Integer> gone = new java.util.LinkedHashSet<>();
+            gone.add(target.id);
+            for (boolean more = true; more; ) {
+                more = false;
+                for (ServerState.Message m : session.messages.values()) {
+                    if (m.parentId != null && gone.contains(m.parentId) && gone.add(m.id)) more = true;
+                }
+            }
+            session.messages.keySet().removeAll(gone);
+            if (session.currentMessageId != null && gone.contains(session.currentMessageId)) {
+                session.currentMessageId = target.parentId;
+            }
+            session.version++;
+            session.updatedAt = now();
+            return ApiServer.ok(JsonValues.obj("deleted_message_ids", new ArrayList<Object>(gone),
+                    "chat_session", s.state.sessionJson(session)));
+        }
     }
 
     private static final Pattern ARITHMETIC = Pattern.compile("(-?\\d+(?:\\.\\d+)?)\\s*([-+*/x×])\\s*(-?\\d+(?:\\.\\d+)?)");

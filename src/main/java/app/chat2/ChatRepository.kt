@@ -256,6 +256,42 @@ class ChatMessageSource {
         })
 
     /**
+     * Continues the answer messageId that stopped short (chat.model.ChatContinueRequest; an answer
+     * still being written is resumed instead) and streams the rest into onEvent, like sendMessage.
+     */
+    suspend fun continueStream(sessionId: String, messageId: Int, onEvent: (StreamEvent) -> Unit): Request<StreamingMessage?> =
+        answerStream(ApiPaths.CONTINUE, chat.model.ChatContinueRequest.Companion.serializer(),
+            chat.model.ChatContinueRequest(sessionId, messageId, null), onEvent)
+
+    /** Streams the answer messageId again from what the server holds (chat.model.ChatResumeStreamRequest) into onEvent. */
+    suspend fun resumeStream(sessionId: String, messageId: Int, onEvent: (StreamEvent) -> Unit): Request<StreamingMessage?> =
+        answerStream(ApiPaths.RESUME_STREAM, chat.model.ChatResumeStreamRequest.Companion.serializer(),
+            chat.model.ChatResumeStreamRequest(sessionId, messageId), onEvent)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun answerStream(path: String, serializer: Any, request: Any, onEvent: (StreamEvent) -> Unit): Request<StreamingMessage?> {
+        val body = chat.serial.SerializationFormats.json.json
+            .encodeToJsonElement(serializer as kotlinx.serialization.KSerializer<Any>, request) as JsonObject
+        val headers = HashMap<String, String>()
+        ChatApi.solvePow(path)?.let { headers[ChatApi.POW_HEADER] = it }
+        val parser = CompletionStreamParser(object : CompletionStreamParser.Listener {
+            override fun onEvent(name: String, data: Any?) = onEvent(StreamEvent.Named(name, data))
+            override fun onMessage(message: StreamingMessage, state: ReadState) = onEvent(StreamEvent.Message(message, state))
+        })
+        return when (val result = ChatApi.stream(path, body, headers) { parser.feedLine(it) }) {
+            is Request.Failure -> Request.Failure(result.error)
+            else -> Request.Success(parser.message())
+        }
+    }
+
+    /** Deletes message messageId of the session and the messages below it; biz_data {deleted_message_ids, chat_session}. */
+    suspend fun deleteMessage(sessionId: String, messageId: Int): Request<JsonElement> =
+        ChatApi.call(ApiPaths.MESSAGE_DELETE, buildJsonObject {
+            put("chat_session_id", sessionId)
+            put("message_id", messageId)
+        })
+
+    /**
      * Feedback on a message: type GOOD or BAD (null clears it), for BAD a tag and a text.
      */
     suspend fun sendFeedback(sessionId: String, messageId: Int, type: String?, tag: String?, content: String?): Request<JsonElement> =

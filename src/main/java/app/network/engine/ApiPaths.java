@@ -51,6 +51,11 @@ public final class ApiPaths {
     public static final String PAUSE_STREAM = PREFIX + "/chat/pause_stream";
     public static final String CREATE_POW_CHALLENGE = PREFIX + "/chat/create_pow_challenge";
     public static final String MESSAGE_FEEDBACK = PREFIX + "/chat/message_feedback";
+    /** Continues a stopped answer (chat.model.ChatContinueRequest); answers with an event stream. */
+    public static final String CONTINUE = PREFIX + "/chat/continue";
+    /** Streams an answer again from what the server holds (chat.model.ChatResumeStreamRequest). */
+    public static final String RESUME_STREAM = PREFIX + "/chat/resume_stream";
+    public static final String MESSAGE_DELETE = PREFIX + "/chat/delete_message";
     // share
     public static final String SHARE_CREATE = PREFIX + "/share/create";
     public static final String SHARE_CONTENT = PREFIX + "/share/content";

@@ -121,6 +121,13 @@ public class RequestEngineTest {
         ErrorBody body = (ErrorBody) ((HttpFailure) outcome).error;
         assertEquals(401, body.code);
         assertEquals("Authorization Failed (invalid token)", body.message);
+        // reported as an HTTP failure (HttpErrorEvents) with the call's path, status and the server's trace id
+        List<com.ft.sdk.FTRUMGlobalManager.Action> actions = com.ft.sdk.FTRUMGlobalManager.get().recentActions();
+        com.ft.sdk.FTRUMGlobalManager.Action reported = actions.get(actions.size() - 1);
+        assertEquals("http_request_failure", reported.name);
+        assertEquals(ApiPaths.UNREGISTER, reported.property.get("http_request_path"));
+        assertEquals(401, reported.property.get("http_status_code"));
+        assertNotNull(reported.property.get("http_trace_id"));
         for (int i = 0; i < 100 && accounts.getUser() != null; i++) {
             Thread.sleep(50);
         }
