@@ -27,7 +27,7 @@ public class StartTest {
     @Test
     public void navigatingToADestinationAndBackReturnsToTheMainScreen() {
         standin.compose.Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
-        assertTrue(host.click("Secondary"));
+        assertTrue(host.click("Settings"));
         assertTrue(host.dump(), host.dump().contains("SecondaryStartRoute"));
         assertTrue(host.back());
         assertTrue(host.dump(), host.dump().contains("MainStartRoute"));

@@ -1,7 +1,7 @@
 package pages;
 
-/** A navigation route object of the app's pages (serialized by routing.RouteFactory's object descriptors). */
-public final class AccountManagementRoute {
+/** A navigation route object of the app's pages (serialized by routing.RouteFactory's object descriptors). The graph's SecondaryDetailRoute destination under this name (app.routes.RouteScreenContent). */
+public final class AccountManagementRoute extends app.routes.SecondaryDetailRoute {
     public static final AccountManagementRoute INSTANCE = new AccountManagementRoute();
 
     private AccountManagementRoute() {

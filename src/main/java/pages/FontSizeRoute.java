@@ -1,7 +1,7 @@
 package pages;
 
-/** A navigation route object of the app's pages (serialized by routing.RouteFactory's object descriptors). */
-public final class FontSizeRoute {
+/** A navigation route object of the app's pages (serialized by routing.RouteFactory's object descriptors). The graph's SecondaryPreviewRoute destination under this name (app.routes.RouteScreenContent). */
+public final class FontSizeRoute extends app.routes.SecondaryPreviewRoute {
     public static final FontSizeRoute INSTANCE = new FontSizeRoute();
 
     private FontSizeRoute() {

@@ -1,7 +1,7 @@
 package pages;
 
-/** A navigation route object of the app's pages (serialized by routing.RouteFactory's object descriptors). */
-public final class RegisterRoute {
+/** A navigation route object of the app's pages (serialized by routing.RouteFactory's object descriptors). The graph's MainEditRoute destination under this name (app.routes.RouteScreenContent). */
+public final class RegisterRoute extends app.routes.MainEditRoute {
     public static final RegisterRoute INSTANCE = new RegisterRoute();
 
     private RegisterRoute() {

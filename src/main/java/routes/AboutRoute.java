@@ -1,7 +1,7 @@
 package routes;
 
-/** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class AboutRoute {
+/** A navigation route of the main activity's graph (a type-safe route: matched by its class). The graph's TopInfoRoute destination under this name (app.routes.RouteScreenContent). */
+public final class AboutRoute extends app.routes.TopInfoRoute {
     public static final AboutRoute INSTANCE = new AboutRoute();
 
     private AboutRoute() {

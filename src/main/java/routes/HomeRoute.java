@@ -1,7 +1,7 @@
 package routes;
 
-/** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class HomeRoute {
+/** A navigation route of the main activity's graph (a type-safe route: matched by its class). The graph's MainStartRoute destination under this name (app.routes.RouteScreenContent). */
+public final class HomeRoute extends app.routes.MainStartRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
 
     private HomeRoute() {

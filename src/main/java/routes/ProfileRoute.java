@@ -1,7 +1,7 @@
 package routes;
 
-/** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class ProfileRoute {
+/** A navigation route of the main activity's graph (a type-safe route: matched by its class). The graph's SecondaryDetailRoute destination under this name (app.routes.RouteScreenContent). */
+public final class ProfileRoute extends app.routes.SecondaryDetailRoute {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
 
     private ProfileRoute() {

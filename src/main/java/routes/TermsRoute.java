@@ -1,7 +1,7 @@
 package routes;
 
-/** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class TermsRoute {
+/** A navigation route of the main activity's graph (a type-safe route: matched by its class). The graph's SecondaryInfoRoute destination under this name (app.routes.RouteScreenContent). */
+public final class TermsRoute extends app.routes.SecondaryInfoRoute {
     public static final TermsRoute INSTANCE = new TermsRoute();
 
     private TermsRoute() {

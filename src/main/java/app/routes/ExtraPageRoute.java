@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class ExtraPageRoute {
+public class ExtraPageRoute {
     public static final ExtraPageRoute INSTANCE = new ExtraPageRoute();
 
-    private ExtraPageRoute() {
+    protected ExtraPageRoute() {
     }
 
     @Override

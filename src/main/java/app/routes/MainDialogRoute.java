@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class MainDialogRoute {
+public class MainDialogRoute {
     public static final MainDialogRoute INSTANCE = new MainDialogRoute();
 
-    private MainDialogRoute() {
+    protected MainDialogRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class MainEditRoute {
+public class MainEditRoute {
     public static final MainEditRoute INSTANCE = new MainEditRoute();
 
-    private MainEditRoute() {
+    protected MainEditRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class MainInfoRoute {
+public class MainInfoRoute {
     public static final MainInfoRoute INSTANCE = new MainInfoRoute();
 
-    private MainInfoRoute() {
+    protected MainInfoRoute() {
     }
 
     @Override

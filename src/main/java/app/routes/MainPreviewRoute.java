@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class MainPreviewRoute {
+public class MainPreviewRoute {
     public static final MainPreviewRoute INSTANCE = new MainPreviewRoute();
 
-    private MainPreviewRoute() {
+    protected MainPreviewRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class OverlayRoute {
+public class OverlayRoute {
     public static final OverlayRoute INSTANCE = new OverlayRoute();
 
-    private OverlayRoute() {
+    protected OverlayRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class SecondaryDialogRoute {
+public class SecondaryDialogRoute {
     public static final SecondaryDialogRoute INSTANCE = new SecondaryDialogRoute();
 
-    private SecondaryDialogRoute() {
+    protected SecondaryDialogRoute() {
     }
 
     @Override

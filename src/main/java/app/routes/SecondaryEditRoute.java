@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class SecondaryEditRoute {
+public class SecondaryEditRoute {
     public static final SecondaryEditRoute INSTANCE = new SecondaryEditRoute();
 
-    private SecondaryEditRoute() {
+    protected SecondaryEditRoute() {
     }
 
     @Override

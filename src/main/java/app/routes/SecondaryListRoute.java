@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class SecondaryListRoute {
+public class SecondaryListRoute {
     public static final SecondaryListRoute INSTANCE = new SecondaryListRoute();
 
-    private SecondaryListRoute() {
+    protected SecondaryListRoute() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class SecondaryPreviewRoute {
+public class SecondaryPreviewRoute {
     public static final SecondaryPreviewRoute INSTANCE = new SecondaryPreviewRoute();
 
-    private SecondaryPreviewRoute() {
+    protected SecondaryPreviewRoute() {
     }
 
     @Override

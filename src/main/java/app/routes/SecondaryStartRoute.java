@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class SecondaryStartRoute {
+public class SecondaryStartRoute {
     public static final SecondaryStartRoute INSTANCE = new SecondaryStartRoute();
 
-    private SecondaryStartRoute() {
+    protected SecondaryStartRoute() {
     }
 
     @Override

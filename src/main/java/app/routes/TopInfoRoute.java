@@ -1,10 +1,10 @@
 package app.routes;
 
 /** A navigation route of the main activity's graph (a type-safe route: matched by its class). */
-public final class TopInfoRoute {
+public class TopInfoRoute {
     public static final TopInfoRoute INSTANCE = new TopInfoRoute();
 
-    private TopInfoRoute() {
+    protected TopInfoRoute() {
     }
 
     @Override
