@@ -1,7 +1,7 @@
 package wrapper;
 
 /** Wraps the API client (apiclient.ApiClient) that the chat environment calls through. */
-public final class Wrapper {
+public class Wrapper {
     public final Object client;
 
     public Wrapper(Object client) {
