@@ -32,4 +32,21 @@ public class StartTest {
         assertTrue(host.back());
         assertTrue(host.dump(), host.dump().contains("MainStartRoute"));
     }
+
+    @Test
+    public void theAppsRouteNamesReachTheirPagesAndBackKeepsTheChat() {
+        standin.compose.Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        assertTrue(host.type(null, "kept while away"));
+        assertTrue(host.click("Settings"));
+        // The settings' links navigate by the app's route names (routes.ProfileRoute, routes.AboutRoute).
+        assertTrue(host.click("Profile"));
+        assertTrue(host.dump(), host.dump().contains("SecondaryDetailRoute"));
+        assertTrue(host.back());
+        assertTrue(host.click("About"));
+        assertTrue(host.dump(), host.dump().contains("TopInfoRoute"));
+        assertTrue(host.back());
+        assertTrue(host.back());
+        assertTrue(host.dump(), host.dump().contains("MainStartRoute"));
+        assertTrue(host.dump(), host.dump().contains("kept while away"));
+    }
 }
