@@ -14,4 +14,9 @@ public final class D_2 {
     public static ToolCollection N(ToolCollection fragments) {
         return fragments;
     }
+
+    /** The account screen (account.AccountScreen) for the navigation controller and its view model. */
+    public static void a(Object navController, account.AccountViewModel viewModel, Object composer, int changed) {
+        account.AccountScreen.show(navController, viewModel, composer, changed);
+    }
 }

@@ -38,6 +38,7 @@ public final class ConfigTask {
         module.factory(getOrCreateKotlinClass(PageListViewModel.class), new CoreModuleFactory(25));
         module.factory(getOrCreateKotlinClass(AccountViewModel.class), new CoreModuleFactory(26));
         module.factory(getOrCreateKotlinClass(CallbackSink.class), new CoreModuleFactory(27));
+        module.factory(getOrCreateKotlinClass(app.signin.SignInViewModel.class), (scope, params) -> new app.signin.SignInViewModel());
         return module;
     }
 }

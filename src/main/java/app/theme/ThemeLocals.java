@@ -8,6 +8,9 @@ public final class ThemeLocals {
     /** The host's colours (app.palette.HostState); the light ones where none are provided. */
     public static final c0.T0_2 colors = new c0.T0_2(() -> app.palette.HostState.LIGHT);
 
+    /** The app's colours (S9.AppColors); the light ones where none are provided. */
+    public static final c0.T0_2 LocalAppColors = new c0.T0_2(() -> S9.AppColors.LIGHT);
+
     private ThemeLocals() {
     }
 }

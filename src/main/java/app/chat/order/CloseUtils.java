@@ -18,4 +18,10 @@ public final class CloseUtils {
         for (int i = 0; i < statuses.length; i++) values[i] = statuses[i] == null ? null : statuses[i].value;
         return findstate.FindStates.mergeValues(values);
     }
+
+    /** The window's size in px, packed as Compose packs an IntSize (width in the upper 32 bits): the display's. */
+    public static long windowSize(Object composer) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,105 @@
+package account;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import network.common.model.UserIdProfile;
+import network.common.model.UserOauthProvider;
+import profile.UserProfile;
+import standin.compose.Flows;
+import standin.compose.Host;
+import standin.compose.Scopes;
+import standin.compose.Ui;
+
+/**
+ * The account screen (ud.D_2.a), in its plainest form: the account's display name and ID (Copy ID),
+ * then its jobs as AccountViewModel.handleEvent kinds: change the mobile number (QUINARY; its answer
+ * shows as a dialog, OK dismisses it: SECONDARY), bind WeChat (SENARY, offered while the view model's
+ * first flag says so), unbind WeChat (SEPTENARY checks the binding and raises the second flag, whose
+ * dialog confirms with OCTONARY or cancels with TERTIARY), log out of all devices (QUATERNARY) and
+ * delete the account (PRIMARY). The navigator's last message shows below.
+ */
+public final class AccountScreen {
+    private AccountScreen() {
+    }
+
+    public static void show(Object nav, AccountViewModel viewModel, Object composer, int changed) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.startGroup(8201);
+        Object session = Flows.collect(viewModel.currentSession, composer).getValue();
+        WechatUiState flags = (WechatUiState) Flows.collect(viewModel.uiState, composer).getValue();
+        Effect effect = (Effect) Flows.collect(viewModel.event, composer).getValue();
+        UserProfile user = session instanceof UserProfile ? (UserProfile) session : null;
+        List<?> bindings = user == null ? List.of() : (List<?>) Flows.collect(user.oauthBindingsState, composer).getValue();
+        boolean wechatBound = false;
+        for (Object b : bindings) {
+            if (b instanceof UserIdProfile && ((UserIdProfile) b).provider == UserOauthProvider.WECHAT) wechatBound = true;
+        }
+        boolean bound = wechatBound;
+        Ui.container(composer, 8202, "Column", null, null, Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
+            Ui.text(c2, 8203, "Title", "Account", null);
+            if (user == null) {
+                Ui.text(c2, 8204, "Text", "Not signed in", null);
+            } else {
+                Ui.text(c2, 8205, "Text", "Name: " + user.label, null);
+                Ui.text(c2, 8206, "Text", "ID: " + user.id, null);
+                button(c2, 8207, "Copy ID", () -> copy(c2, user.id));
+                button(c2, 8208, "Change mobile number", () -> send(viewModel, ActionKind.QUINARY));
+                if (flags.wechatInstalled) button(c2, 8209, "Bind WeChat", () -> send(viewModel, ActionKind.SENARY));
+                if (bound) button(c2, 8210, "Unbind WeChat", () -> send(viewModel, ActionKind.SEPTENARY));
+                button(c2, 8211, "Log out of all devices", () -> send(viewModel, ActionKind.QUATERNARY));
+                button(c2, 8212, "Delete account", () -> send(viewModel, ActionKind.PRIMARY));
+            }
+            if (effect instanceof ReadyEffect) Ui.text(c2, 8213, "Progress", "Loading", null);
+            if (effect instanceof MessageEffect) {
+                MessageEffect message = (MessageEffect) effect;
+                Ui.dialog(c2, (Function0<Unit>) () -> send(viewModel, ActionKind.SECONDARY), (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    Ui.text(c3, 8214, "Title", message.title, null);
+                    Ui.text(c3, 8215, "Text", message.body, null);
+                    button(c3, 8216, "OK", () -> send(viewModel, ActionKind.SECONDARY));
+                    return Unit.INSTANCE;
+                });
+            }
+            if (flags.wechatRequired) {
+                Ui.dialog(c2, (Function0<Unit>) () -> send(viewModel, ActionKind.TERTIARY), (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    Ui.text(c3, 8217, "Title", "Unbind WeChat?", null);
+                    button(c3, 8218, "Unbind", () -> {
+                        send(viewModel, ActionKind.OCTONARY);
+                        return send(viewModel, ActionKind.TERTIARY);
+                    });
+                    button(c3, 8219, "Cancel", () -> send(viewModel, ActionKind.TERTIARY));
+                    return Unit.INSTANCE;
+                });
+            }
+            NavigatorMessages.show(c2);
+            return Unit.INSTANCE;
+        });
+        c.endGroup();
+    }
+
+    private static Unit send(AccountViewModel viewModel, ActionKind kind) {
+        viewModel.handleEvent(kind);
+        return Unit.INSTANCE;
+    }
+
+    /** Copy ID: the account ID goes to the clipboard. */
+    private static Unit copy(Object composer, String id) {
+        Host host = Ui.core(composer).host();
+        if (host != null && host.owner instanceof Context) {
+            ClipboardManager clipboard = (ClipboardManager) ((Context) host.owner).getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("ID", id));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void button(Object composer, int key, String label, Function0<Unit> onClick) {
+        Ui.container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(c, key + 1000, "Text", label, null);
+            return Unit.INSTANCE;
+        });
+    }
+}

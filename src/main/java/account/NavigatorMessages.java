@@ -1,0 +1,41 @@
+package account;
+
+import app.navigation.Navigator;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Flows;
+import standin.compose.Host;
+import standin.compose.Ui;
+
+/**
+ * What the navigator was last asked to show (a message or a dialog request), as a line of the screen:
+ * the account and sign-in screens show the messages of their calls this way.
+ */
+public final class NavigatorMessages {
+    private NavigatorMessages() {
+    }
+
+    public static void show(Object composer) {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        Navigator navigator = koin == null ? null
+                : (Navigator) koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.Navigator.class), null, null);
+        if (navigator == null) return;
+        Object event = Flows.collect(navigator.events, null, composer).getValue();
+        if (event == null) return;
+        String text;
+        if (event instanceof Navigator.Message) {
+            Navigator.Message message = (Navigator.Message) event;
+            Host host = Ui.core(composer).host();
+            if (host == null || !(host.owner instanceof android.content.Context)) return;
+            String body = message.text((android.content.Context) host.owner);
+            text = message.title == null ? body : message.title + ": " + body;
+        } else if (event instanceof app.setup.DialogAction && ((app.setup.DialogAction) event).kind == 12) {
+            text = "WeChat is not installed";
+        } else {
+            text = String.valueOf(event);
+        }
+        Ui.container(composer, 8290, "Message", null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(c, 8291, "Text", text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package app.signin;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import network.common.model.Card;
+import profile.UserProfile;
+import standin.compose.Flows;
+import standin.compose.Mod;
+import standin.compose.Ui;
+
+/**
+ * The sign-in screen: the tree's layout (ContentSurface, ContentHost, ContentColumn) around the form
+ * (ContentViews.mainContent with the remembered ContentCallbacks), the captcha dialog in front of the
+ * password sign-in (app.captcha.CaptchaContent: a solved captcha goes on with the sign-in, closing it
+ * cancels), who is signed in, and the navigator's last message (the calls' messages).
+ * Continue (the form's action) skips the sign-in (SKIP).
+ */
+public final class SignInRoute {
+    private SignInRoute() {
+    }
+
+    public static void show(SignInViewModel viewModel, Object composer, int changed) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        c.startGroup(1850);
+        ContentCallbacks callbacks = (ContentCallbacks) c.remember(new Object[] {viewModel}, () -> new ContentCallbacks(viewModel));
+        repository.Repository repository = org.koin.java.KoinJavaComponent.get(repository.Repository.class);
+        Object session = Flows.collect(repository.currentSession, composer).getValue();
+        Ui.container(composer, 1851, "Column", null, null, standin.compose.Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
+            nd.a_2 skip = () -> {
+                viewModel.skip();
+                return Unit.INSTANCE;
+            };
+            new ContentSurface((o0.q_2) Mod.EMPTY, 0L, false, callbacks, skip, null, new ContentItems(), null, null)
+                    .o(new w.g0_2() { }, Mod.EMPTY, c2, 0);
+            if (Boolean.TRUE.equals(callbacks.captcha.getValue())) {
+                nd.Function0 close = () -> {
+                    callbacks.captcha.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                nd.Consumer1 solved = rid -> {
+                    callbacks.captcha.setValue(Boolean.FALSE);
+                    viewModel.loginWithPassword(callbacks.account(), callbacks.password());
+                    return Unit.INSTANCE;
+                };
+                new app.captcha.CaptchaContent(close, solved).invoke(c2, 0);
+            }
+            if (session instanceof UserProfile) Ui.text(c2, 1852, "Text", "Signed in as " + ((UserProfile) session).label, null);
+            account.NavigatorMessages.show(c2);
+            return Unit.INSTANCE;
+        });
+        c.endGroup();
+    }
+}

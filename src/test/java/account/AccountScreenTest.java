@@ -1,0 +1,146 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import com.deepseek.chat.wxapi.WXEntryActivity;
+import org.robolectric.Shadows;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import network.common.model.Card;
+import network.common.model.UserIdProfile;
+import network.common.model.UserOauthProvider;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import repository.Repository;
+import server.ApiServer;
+import server.ServerState;
+import standin.compose.Host;
+
+/** The account screen's jobs (ud.D_2.a with the view model from Koin), against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreenTest {
+    private final ApiServer server = new ApiServer();
+    private Activity activity;
+    private Host host;
+    private ServerState.Account account;
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        server.pointClientsHere();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        if (host != null) host.dispose();
+        server.stop();
+    }
+
+    /** An account on the server, signed in here as a sign-in keeps it; then the account screen. */
+    private void signInAndShow(String mobile, boolean wechat) {
+        account = server.state.newAccount();
+        account.mobileNumber = mobile;
+        account.areaCode = "+86";
+        if (wechat) account.oauth.put("wechat", "wx-user");
+        String token = server.state.issueToken(account);
+        List<UserIdProfile> profiles = wechat ? List.of(new UserIdProfile(31, UserOauthProvider.WECHAT, "wx-user", null, null, null)) : List.of();
+        KoinJavaComponent.<Repository>get(Repository.class).update(new Card(account.id, token, null, mobile, "+86", profiles));
+        AccountViewModel viewModel = KoinJavaComponent.get(AccountViewModel.class);
+        host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, ch) -> {
+            ud.D_2.a(null, viewModel, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private String waitFor(String text) {
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            host.settle(50);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Plays the system's part: WeChat's answer reaches the app's entry activity. */
+    private void answerAsWechat() {
+        Intent answer = null;
+        for (long end = System.currentTimeMillis() + 10_000; answer == null && System.currentTimeMillis() < end; ) {
+            host.settle(50);
+            answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
+    }
+
+    @Test
+    public void showsTheDisplayNameAndCopiesTheId() {
+        signInAndShow("13812345678", false);
+        waitFor("Name: 138****5678");
+        assertTrue(host.click("Copy ID"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(account.id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void logsOutOfAllDevices() {
+        signInAndShow("13812345670", false);
+        assertTrue(host.click("Log out of all devices"));
+        waitFor("Not signed in");
+        assertFalse(server.state.tokens.containsValue(account.id));
+    }
+
+    @Test
+    public void deletesTheAccount() {
+        signInAndShow("13812345671", false);
+        assertTrue(host.click("Delete account"));
+        waitFor("Not signed in");
+        assertNull(server.state.accounts.get(account.id));
+    }
+
+    @Test
+    public void startsAMobileNumberChange() {
+        signInAndShow("13812345672", false);
+        assertTrue(host.click("Change mobile number"));
+        String screen = waitFor("Dialog");
+        String ticket = server.state.rebindTickets.keySet().iterator().next();
+        assertTrue(screen, screen.contains("13812345672") && screen.contains(ticket));
+        assertTrue(host.click("OK"));
+        assertFalse(host.dump().contains("Dialog"));
+    }
+
+    @Test
+    public void bindsWechat() {
+        signInAndShow("13812345673", false);
+        waitFor("Bind WeChat");
+        assertTrue(host.click("Bind WeChat"));
+        answerAsWechat();
+        waitFor("Unbind WeChat");
+        assertEquals("wx-user", account.oauth.get("wechat"));
+    }
+
+    @Test
+    public void checksTheBindingThenUnbindsWechat() {
+        signInAndShow("13812345674", true);
+        assertTrue(host.click("Unbind WeChat"));
+        waitFor("Unbind WeChat?");
+        assertTrue(host.click("Unbind"));
+        for (long end = System.currentTimeMillis() + 10_000; account.oauth.containsKey("wechat") && System.currentTimeMillis() < end; ) host.settle(50);
+        assertEquals(Map.of(), account.oauth);
+        assertFalse(host.dump().contains("Unbind WeChat"));
+    }
+}

@@ -1,0 +1,166 @@
+package app.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.deepseek.chat.wxapi.WXEntryActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.ApiServer;
+import server.ServerState;
+import standin.compose.Host;
+
+/** The sign-in screen's jobs (SignInRoute with the view model from Koin), against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreenTest {
+    private final ApiServer server = new ApiServer();
+    private Activity activity;
+    private Host host;
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        server.pointClientsHere();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SignInViewModel viewModel = KoinJavaComponent.get(SignInViewModel.class);
+        host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, ch) -> {
+            SignInRoute.show(viewModel, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void stop() {
+        host.dispose();
+        server.stop();
+    }
+
+    private ServerState.Account account(String mobile, String email, String password) {
+        ServerState.Account a = server.state.newAccount();
+        a.mobileNumber = mobile;
+        a.areaCode = mobile == null ? null : "+86";
+        a.email = email;
+        a.password = password;
+        return a;
+    }
+
+    private String waitFor(String text) {
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            host.settle(50);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private void fill(String account, String password, String code) {
+        if (account != null) assertTrue(host.type("Phone number or e-mail", account));
+        if (password != null) assertTrue(host.type("Password", password));
+        if (code != null) assertTrue(host.type("Code", code));
+    }
+
+    /** Sends a code to the account from the screen; the code as the SMS or e-mail brings it. */
+    private String sendCode(String account, String target) {
+        fill(account, null, null);
+        assertTrue(host.click("Send code"));
+        for (long end = System.currentTimeMillis() + 10_000; server.state.codeFor(target) == null && System.currentTimeMillis() < end; ) host.settle(50);
+        return server.state.codeFor(target);
+    }
+
+    @Test
+    public void signsInWithPhoneAndPasswordPastTheCaptcha() {
+        account("13800000001", null, "password-1");
+        fill("13800000001", "password-1", null);
+        assertTrue(host.click("Sign in"));
+        waitFor("Signed in as 138****0001");
+    }
+
+    @Test
+    public void signsInWithEmailAndPassword() {
+        account(null, "ann@example.com", "password-2");
+        fill("ann@example.com", "password-2", null);
+        assertTrue(host.click("Sign in"));
+        waitFor("Signed in as ann@example.com");
+    }
+
+    @Test
+    public void wrongPasswordOrCodeShowsItsMessage() {
+        account("13800000002", null, "password-3");
+        fill("13800000002", "not-the-password", null);
+        assertTrue(host.click("Sign in"));
+        waitFor("Wrong account or password.");
+        fill(null, null, "000000");
+        assertTrue(host.click("Sign in with code"));
+        String screen = waitFor("The verification code is incorrect.");
+        assertTrue(screen, !screen.contains("Signed in as"));
+    }
+
+    @Test
+    public void sendsChecksAndSignsInWithACode() {
+        String emailCode = sendCode("bob@example.com", "email:bob@example.com");
+        fill(null, null, emailCode);
+        assertTrue(host.click("Check code"));
+        waitFor("Code is right");
+        String smsCode = sendCode("13800000003", "sms:+8613800000003");
+        fill(null, null, smsCode);
+        assertTrue(host.click("Sign in with code"));
+        waitFor("Signed in as 138****0003");
+    }
+
+    @Test
+    public void registersWithAPhoneNumber() {
+        String code = sendCode("13800000004", "sms:+8613800000004");
+        fill(null, "password-4", code);
+        assertTrue(host.click("Register"));
+        waitFor("Signed in as 138****0004");
+        assertEquals("password-4", server.state.findByMobile("+86", "13800000004").password);
+    }
+
+    @Test
+    public void resetsThePasswordByMobileAndByEmail() {
+        ServerState.Account byMobile = account("13800000005", null, "old-password");
+        String code = sendCode("13800000005", "sms:+8613800000005");
+        fill(null, "new-password-1", code);
+        assertTrue(host.click("Reset password"));
+        for (long end = System.currentTimeMillis() + 10_000; "old-password".equals(byMobile.password) && System.currentTimeMillis() < end; ) host.settle(50);
+        assertEquals("new-password-1", byMobile.password);
+        ServerState.Account byEmail = account(null, "cat@example.com", "old-password");
+        code = sendCode("cat@example.com", "email:cat@example.com");
+        fill(null, "new-password-2", code);
+        assertTrue(host.click("Reset password"));
+        for (long end = System.currentTimeMillis() + 10_000; "old-password".equals(byEmail.password) && System.currentTimeMillis() < end; ) host.settle(50);
+        assertEquals("new-password-2", byEmail.password);
+    }
+
+    @Test
+    public void signsInWithWechat() {
+        assertTrue(host.click("Sign in with WeChat"));
+        Intent answer = null;
+        for (long end = System.currentTimeMillis() + 10_000; answer == null && System.currentTimeMillis() < end; ) {
+            host.settle(50);
+            answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
+        waitFor("Signed in as");
+        assertTrue(server.state.findByOauth("wechat", "wx-user") != null);
+    }
+
+    @Test
+    public void signsInWithGoogleOneTap() {
+        assertTrue(host.click("Sign in with Google"));
+        waitFor("Signed in as");
+        assertEquals(1, server.state.accounts.size());
+        assertTrue(server.state.accounts.values().iterator().next().oauth.containsKey("google"));
+    }
+}
