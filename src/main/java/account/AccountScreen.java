@@ -21,7 +21,8 @@ import standin.compose.Ui;
  * shows as a dialog, OK dismisses it: SECONDARY), bind WeChat (SENARY, offered while the view model's
  * first flag says so), unbind WeChat (SEPTENARY checks the binding and raises the second flag, whose
  * dialog confirms with OCTONARY or cancels with TERTIARY), log out of all devices (QUATERNARY) and
- * delete the account (PRIMARY). The navigator's last message shows below.
+ * delete the account (PRIMARY). LogoutAction is the tree's click callback for the log-out (it tracks the
+ * click) and for the dismiss; AccountsLogJob reports the page show. The navigator's last message shows below.
  */
 public final class AccountScreen {
     private AccountScreen() {
@@ -40,6 +41,7 @@ public final class AccountScreen {
             if (b instanceof UserIdProfile && ((UserIdProfile) b).provider == UserOauthProvider.WECHAT) wechatBound = true;
         }
         boolean bound = wechatBound;
+        standin.compose.Effects.launched(composer, new Object[] {Unit.INSTANCE}, new AccountsLogJob(2, null));
         Ui.container(composer, 8202, "Column", null, null, Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
             Ui.text(c2, 8203, "Title", "Account", null);
             if (user == null) {
@@ -51,16 +53,16 @@ public final class AccountScreen {
                 button(c2, 8208, "Change mobile number", () -> send(viewModel, ActionKind.QUINARY));
                 if (flags.wechatInstalled) button(c2, 8209, "Bind WeChat", () -> send(viewModel, ActionKind.SENARY));
                 if (bound) button(c2, 8210, "Unbind WeChat", () -> send(viewModel, ActionKind.SEPTENARY));
-                button(c2, 8211, "Log out of all devices", () -> send(viewModel, ActionKind.QUATERNARY));
+                button(c2, 8211, "Log out of all devices", new LogoutAction(viewModel, 0));
                 button(c2, 8212, "Delete account", () -> send(viewModel, ActionKind.PRIMARY));
             }
             if (effect instanceof ReadyEffect) Ui.text(c2, 8213, "Progress", "Loading", null);
             if (effect instanceof MessageEffect) {
                 MessageEffect message = (MessageEffect) effect;
-                Ui.dialog(c2, (Function0<Unit>) () -> send(viewModel, ActionKind.SECONDARY), (Function2<Object, Object, Object>) (c3, ch3) -> {
+                Ui.dialog(c2, new LogoutAction(viewModel, 1), (Function2<Object, Object, Object>) (c3, ch3) -> {
                     Ui.text(c3, 8214, "Title", message.title, null);
                     Ui.text(c3, 8215, "Text", message.body, null);
-                    button(c3, 8216, "OK", () -> send(viewModel, ActionKind.SECONDARY));
+                    button(c3, 8216, "OK", new LogoutAction(viewModel, 1));
                     return Unit.INSTANCE;
                 });
             }
@@ -96,7 +98,7 @@ public final class AccountScreen {
         return Unit.INSTANCE;
     }
 
-    private static void button(Object composer, int key, String label, Function0<Unit> onClick) {
+    private static void button(Object composer, int key, String label, Function0<?> onClick) {
         Ui.container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Ui.text(c, key + 1000, "Text", label, null);
             return Unit.INSTANCE;

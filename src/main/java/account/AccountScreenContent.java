@@ -198,7 +198,7 @@ public final class AccountScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PageListComponents.PageListRoute(this.viewModelOwner, null, composer, 0);
+                    PageListComponents.PageListRoute((i2.D_2) this.viewModelOwner, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
