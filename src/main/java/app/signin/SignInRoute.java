@@ -13,16 +13,32 @@ import standin.compose.Ui;
  * (ContentViews.mainContent with the remembered ContentCallbacks), the captcha dialog in front of the
  * password sign-in (app.captcha.CaptchaContent: a solved captcha goes on with the sign-in, closing it
  * cancels), who is signed in, and the navigator's last message (the calls' messages).
- * Continue (the form's action) skips the sign-in (SKIP).
+ * Continue (the form's action) skips the sign-in (SKIP), Close closes it (CLOSE); LaunchFlowWorker carries
+ * the actions out while the screen shows: onClose runs for a skip or a close, onSignedIn once a sign-in
+ * finished (SessionReady). Either may be null.
  */
 public final class SignInRoute {
     private SignInRoute() {
     }
 
-    public static void show(SignInViewModel viewModel, Object composer, int changed) {
+    public static void show(SignInViewModel viewModel, kotlin.jvm.functions.Function0<?> onClose,
+            kotlin.jvm.functions.Function0<?> onSignedIn, Object composer, int changed) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         c.startGroup(1850);
         ContentCallbacks callbacks = (ContentCallbacks) c.remember(new Object[] {viewModel}, () -> new ContentCallbacks(viewModel));
+        standin.compose.Host host = c.host();
+        app.ui.ScreenNavigator navigator = new app.ui.ScreenNavigator(() -> {
+            if (onClose != null) onClose.invoke();
+            return Unit.INSTANCE;
+        }, () -> {
+            if (onSignedIn != null) onSignedIn.invoke();
+            return Unit.INSTANCE;
+        });
+        LaunchFlowWorker worker = new LaunchFlowWorker(viewModel, new app.ui.SheetState(true),
+                host == null ? null : (android.content.Context) host.owner, new app.ui.LaunchArgs("launch", true), navigator);
+        standin.compose.Effects.launched(composer, new Object[] {viewModel},
+                (Function2<Object, Object, Object>) (scope, continuation) -> worker.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation) continuation));
         repository.Repository repository = org.koin.java.KoinJavaComponent.get(repository.Repository.class);
         Object session = Flows.collect(repository.currentSession, composer).getValue();
         Ui.container(composer, 1851, "Column", null, null, standin.compose.Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
@@ -44,6 +60,13 @@ public final class SignInRoute {
                 };
                 new app.captcha.CaptchaContent(close, solved).invoke(c2, 0);
             }
+            Ui.container(c2, 1853, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.close();
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                Ui.text(c3, 1854, "Text", "Close", null);
+                return Unit.INSTANCE;
+            });
             if (session instanceof UserProfile) Ui.text(c2, 1852, "Text", "Signed in as " + ((UserProfile) session).label, null);
             account.NavigatorMessages.show(c2);
             return Unit.INSTANCE;

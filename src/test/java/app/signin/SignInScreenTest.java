@@ -26,6 +26,8 @@ public class SignInScreenTest {
     private final ApiServer server = new ApiServer();
     private Activity activity;
     private Host host;
+    private final java.util.concurrent.atomic.AtomicInteger closed = new java.util.concurrent.atomic.AtomicInteger();
+    private final java.util.concurrent.atomic.AtomicInteger signedIn = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void start() throws Exception {
@@ -34,7 +36,7 @@ public class SignInScreenTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         SignInViewModel viewModel = KoinJavaComponent.get(SignInViewModel.class);
         host = Host.setContent(activity, (Function2<Object, Object, Object>) (c, ch) -> {
-            SignInRoute.show(viewModel, c, 0);
+            SignInRoute.show(viewModel, closed::incrementAndGet, signedIn::incrementAndGet, c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -84,6 +86,18 @@ public class SignInScreenTest {
         fill("13800000001", "password-1", null);
         assertTrue(host.click("Sign in"));
         waitFor("Signed in as 138****0001");
+        for (long end = System.currentTimeMillis() + 10_000; signedIn.get() == 0 && System.currentTimeMillis() < end; ) host.settle(50);
+        assertEquals(1, signedIn.get());
+    }
+
+    @Test
+    public void continueAndCloseLeaveTheSignIn() {
+        assertTrue(host.click("Continue"));
+        for (long end = System.currentTimeMillis() + 10_000; closed.get() < 1 && System.currentTimeMillis() < end; ) host.settle(50);
+        assertTrue(host.click("Close"));
+        for (long end = System.currentTimeMillis() + 10_000; closed.get() < 2 && System.currentTimeMillis() < end; ) host.settle(50);
+        assertEquals(2, closed.get());
+        assertEquals(0, signedIn.get());
     }
 
     @Test
