@@ -139,8 +139,24 @@ public class AccountScreenTest {
         assertTrue(host.click("Unbind WeChat"));
         waitFor("Unbind WeChat?");
         assertTrue(host.click("Unbind"));
-        for (long end = System.currentTimeMillis() + 10_000; account.oauth.containsKey("wechat") && System.currentTimeMillis() < end; ) host.settle(50);
-        assertEquals(Map.of(), account.oauth);
+        for (long end = System.currentTimeMillis() + 10_000; host.dump().contains("Unbind WeChat") && System.currentTimeMillis() < end; ) host.settle(50);
         assertFalse(host.dump().contains("Unbind WeChat"));
+        assertEquals(Map.of(), account.oauth);
+    }
+
+    @Test
+    public void refusedChangesShowTheirBizCodeMessages() {
+        ServerState.Account other = server.state.newAccount();
+        other.oauth.put("wechat", "wx-user");
+        signInAndShow("13812345675", false);
+        waitFor("Bind WeChat");
+        assertTrue(host.click("Bind WeChat"));
+        answerAsWechat();
+        waitFor("A WeChat account is already bound to this account.");
+        assertTrue(account.oauth.isEmpty());
+        account.mobileNumber = null;
+        assertTrue(host.click("Change mobile number"));
+        waitFor("Could not start changing the phone number (6).");
+        assertFalse(host.dump().contains("Dialog"));
     }
 }
