@@ -207,6 +207,12 @@ final class Chats {
                 break;
             }
         }
+        // A link in the prompt is cited by the answer: a reference appended to the text fragment.
+        Matcher link = Pattern.compile("https?://\\S+").matcher(request.content);
+        if (session.interrupted == null && link.find()) {
+            ApiServer.event(out, null, JsonValues.obj("p", "response/fragments/-1/references", "o", "APPEND",
+                    "v", List.of(JsonValues.obj("index", 1, "url", link.group(), "title", link.group()))));
+        }
         String status = session.interrupted == null ? "FINISHED" : "INCOMPLETE";
         String title = null;
         synchronized (s.state) {

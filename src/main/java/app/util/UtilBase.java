@@ -60,6 +60,20 @@ public final class UtilBase {
                             onUiEvent(c, notice, event);
                             return Unit.INSTANCE;
                         }), (kotlin.coroutines.Continuation) cont));
+        // What the app's navigator is asked to show (an error code's message, the image save) shows as the notice.
+        Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) -> {
+            app.navigation.Navigator navigator = (app.navigation.Navigator) org.koin.core.context.GlobalContext.INSTANCE.get().getOrNull(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.Navigator.class), null, null);
+            if (navigator == null) return Unit.INSTANCE;
+            return kotlinx.coroutines.flow.FlowKt.collect(
+                    kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
+                        if (event instanceof app.navigation.Navigator.Message && c.host() != null
+                                && c.host().owner instanceof android.content.Context) {
+                            notice.setValue(((app.navigation.Navigator.Message) event).text((android.content.Context) c.host().owner));
+                        }
+                        return Unit.INSTANCE;
+                    }), (kotlin.coroutines.Continuation) cont);
+        });
         session.ChatSession session = viewModel.currentSession();
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         Function2 body = (cmp, ch) -> {
@@ -141,7 +155,7 @@ public final class UtilBase {
                     Ui.text(c2, 1, user ? "UserText" : "Text", text, null);
                     List refs = r.references;
                     for (int k = 0; k < refs.size(); k++) {
-                        if (refs.get(k) instanceof ReferenceItem) citation(vm, m, (ReferenceItem) refs.get(k), c2);
+                        if (refs.get(k) instanceof ReferenceItem) citation(vm, m, r.getId(), (ReferenceItem) refs.get(k), c2);
                     }
                 } else if (fragment instanceof chat.fragments.SearchCallFragment) {
                     chat.fragments.SearchCallFragment search = (chat.fragments.SearchCallFragment) fragment;
@@ -211,10 +225,15 @@ public final class UtilBase {
         if (at >= 0 && at < siblings.size() - 1) button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
     }
 
-    /** A citation: "[n] title", opening its url through the UriHandler. */
-    private static void citation(ChatSessionViewModel vm, ChatMessage m, ReferenceItem ref, Object cmp) {
+    /** A citation: "[n] title", opened by chat.ui.InlineReferenceHandler (reported, then its url opened through the UriHandler). */
+    private static void citation(ChatSessionViewModel vm, ChatMessage m, int fragmentId, ReferenceItem ref, Object cmp) {
         ((ComposerCore) cmp).startGroup(1000 + ref.index);
-        button(cmp, 1, "[" + ref.index + "] " + (ref.title == null ? ref.url : ref.title), () -> new standin.compose.Uris().a(ref.url));
+        button(cmp, 1, "[" + ref.index + "] " + (ref.title == null ? ref.url : ref.title), () -> {
+            session.ChatSession open = vm.currentSession();
+            new chat.ui.InlineReferenceHandler(new standin.compose.Uris(), null,
+                    new app.chat.ui.ActionHandler(open == null ? null : open.id, null), m.getIndex())
+                    .handleReferenceClick(new chat.fragments.CitationEntry(fragmentId, ref));
+        });
         ((ComposerCore) cmp).endGroup();
     }
 
