@@ -406,7 +406,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     @JvmField
     val popupFlow: Ne.o0_2 = Ne.s_2.b(null)
 
-    fun showPopup(request: app.setup.ShowPopupRequest) {
+    fun showPopup(request: app.setup.PopupRequest) {
         popupFlow.value = request
     }
 

@@ -188,19 +188,24 @@ public final class UtilBase {
             if (streaming || "WIP".equals(String.valueOf(status))) Ui.text(c2, 3, "Status", "Generating…", null);
             Object feedback = Flows.collect(m.getContentState(), c2).getValue();
             Function2 actions = (c3, ch3) -> {
-                button(c3, 1, "Copy", () -> { vm.handleMessageAction(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
-                button(c3, 2, "Share", () -> { vm.handleMessageAction(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
+                // The screen's callbacks to the view model (app.chat.ui.ChatEventHandler): 0 selects the
+                // message for the menu actions, 2 hands on an intent, 9 is the delete (true) / edit (false) choice.
+                app.chat.ui.ChatEventHandler select = new app.chat.ui.ChatEventHandler(vm, 0);
+                app.chat.ui.ChatEventHandler intent = new app.chat.ui.ChatEventHandler(vm, 2);
+                button(c3, 1, "Copy", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
+                button(c3, 2, "Share", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
                 if (user) {
-                    button(c3, 3, "Edit", () -> vm.startEdit(m));
+                    button(c3, 3, "Edit", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.FALSE); });
                 } else {
-                    button(c3, 4, "Regenerate", () -> vm.regenerate(m));
+                    button(c3, 4, "Regenerate", () -> intent.accept(new app.chat2.ChatRetryEvent(m)));
                     button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
-                            () -> vm.sendFeedback(m, feedback == MessageFeedbackType.GOOD ? null : MessageFeedbackType.GOOD, null, null));
+                            () -> intent.accept(feedback == MessageFeedbackType.GOOD ? new app.chat2.ChatEventWithPayload(m)
+                                    : new app.chat2.ChatTrackedEvent(m)));
                     button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", () -> {
-                        if (feedback == MessageFeedbackType.BAD) vm.sendFeedback(m, null, null, null);
+                        if (feedback == MessageFeedbackType.BAD) intent.accept(new app.chat2.ChatEventWithPayload(m));
                         else feedbackFor.setValue(m);
                     });
-                    button(c3, 7, "Report", () -> vm.report(m, null));
+                    button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
                 }
                 branches(vm, session, m, c3);
                 return Unit.INSTANCE;
@@ -259,7 +264,7 @@ public final class UtilBase {
             Ui.field(c2, 1, field.getText(), (Function1) v -> { field.setText((String) v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Message", null); return Unit.INSTANCE; });
             if (busy) {
-                button(c2, 2, "Stop", vm::stopGeneration);
+                button(c2, 2, "Stop", () -> new app.chat.ui.ChatEventHandler(vm, 6).accept(app.chat2.ChatStopEvent.instance));
             } else {
                 button(c2, 3, "Send", () -> {
                     String text = field.getText();
@@ -292,7 +297,8 @@ public final class UtilBase {
             Ui.field(c2, 2, text.getValue(), (Function1) v -> { text.setValue(v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Tell us more", null); return Unit.INSTANCE; });
             button(c2, 3, "Submit", () -> {
-                vm.sendFeedback((ChatMessage) feedbackFor.getValue(), MessageFeedbackType.BAD, (MessageFeedbackTag) tag.getValue(), (String) text.getValue());
+                new app.chat.ui.ChatEventHandler(vm, 2).accept(new app.chat2.ChatEventWithPayload((ChatMessage) feedbackFor.getValue(),
+                        (MessageFeedbackTag) tag.getValue(), (String) text.getValue()));
                 feedbackFor.setValue(null);
             });
             return Unit.INSTANCE;

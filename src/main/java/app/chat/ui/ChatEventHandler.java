@@ -6,7 +6,7 @@ import lang.Unit;
 import app.chat2.ChatActionHandler;
 import app.chat2.ChatActionKind;
 import app.chat2.ChatIntent;
-import app.chat2.ChatMessage;
+import chat.message.ChatMessage;
 import app.chat2.ChatSessionApi;
 import app.chat2.ChatSessionViewModel;
 import app.chat2.ChatStopEvent;
