@@ -233,12 +233,20 @@ public final class UtilBase {
     /** A citation: "[n] title", opened by chat.ui.InlineReferenceHandler (reported, then its url opened through the UriHandler). */
     private static void citation(ChatSessionViewModel vm, ChatMessage m, int fragmentId, ReferenceItem ref, Object cmp) {
         ((ComposerCore) cmp).startGroup(1000 + ref.index);
-        button(cmp, 1, "[" + ref.index + "] " + (ref.title == null ? ref.url : ref.title), () -> {
+        String title = ref.title == null ? ref.url : ref.title;
+        // The citation's number is the tree's label (chat.ui.InlineReferenceLabel, mode 3), then its title.
+        Function2 content = (c2, ch) -> {
+            new chat.ui.InlineReferenceLabel(ref.index, title).s(c2, 0);
+            Ui.text(c2, 2, "Text", title, null);
+            return Unit.INSTANCE;
+        };
+        Ui.container(cmp, 1, "Citation", Mod.clickable(() -> {
             session.ChatSession open = vm.currentSession();
             new chat.ui.InlineReferenceHandler(new standin.compose.Uris(), null,
                     new app.chat.ui.ActionHandler(open == null ? null : open.id, null), m.getIndex())
                     .handleReferenceClick(new chat.fragments.CitationEntry(fragmentId, ref));
-        });
+            return Unit.INSTANCE;
+        }), null, null, content);
         ((ComposerCore) cmp).endGroup();
     }
 

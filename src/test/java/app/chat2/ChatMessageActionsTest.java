@@ -82,8 +82,8 @@ public class ChatMessageActionsTest {
     @Test
     public void citationOpensItsPage() {
         Host.lastOpenedUri = null;
-        ask("Read https://example.org/page please", "[1] https://example.org/page");
-        assertTrue(host.click("[1] https://example.org/page"));
+        String screen = ask("Read https://example.org/page please", "Citation");
+        assertTrue(screen, host.click("https://example.org/page"));
         assertEquals("https://example.org/page", Host.lastOpenedUri);
     }
 }
