@@ -55,6 +55,8 @@ public final class ServiceModules {
         // The launch and sign-in screens' view models.
         module.factory(getOrCreateKotlinClass(app.signin.LaunchViewModel.class), (scope, params) -> new app.signin.LaunchViewModel());
         module.factory(getOrCreateKotlinClass(app.signin.SignInViewModel.class), (scope, params) -> new app.signin.SignInViewModel());
+        // The session list and the chat history on the account's chat database.
+        app.search.SessionModule.define(module);
         return module;
     }
 }

@@ -14,6 +14,8 @@ import app.remote.SessionItem
 import app.remote.SessionPage
 import app.state.Outcome
 import chat.model.DeleteSessionErrorCode
+import chat.model.UpdateSessionPinnedErrorCode
+import chat.model.UpdateSessionTitleErrorCode
 import environment.AuthHeader
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
@@ -41,7 +43,7 @@ object SessionPaths {
 
 /**
  * The session-list calls of the signed-in user: a page of sessions (all of them, or the page after a cursor),
- * delete one, delete all. Each answers Success with the decoded data, or a Failure; a biz_code failure also shows
+ * rename one, pin or unpin one, delete one, delete all. Each answers Success with the decoded data, or a Failure; a biz_code failure also shows
  * the code's own message (DeleteSessionErrorCode and the others) through the navigator.
  */
 class ChatEnvironment {
@@ -51,6 +53,14 @@ class ChatEnvironment {
 
     suspend fun deleteSession(sessionId: String): Request<Any?> =
         ChatCalls.send(ApiPaths.SESSION_DELETE, JsonBody { JsonText.`object`("chat_session_id", sessionId) }, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<DeleteSessionErrorCode>>>()) { it }
+
+    /** Gives a session a new title. */
+    suspend fun renameSession(sessionId: String, title: String): Request<Any?> =
+        ChatCalls.send(ApiPaths.SESSION_UPDATE_TITLE, JsonBody { JsonText.`object`("chat_session_id", sessionId, "title", title) }, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<UpdateSessionTitleErrorCode>>>()) { it }
+
+    /** Pins or unpins a session. */
+    suspend fun pinSession(sessionId: String, pinned: Boolean): Request<Any?> =
+        ChatCalls.send(ApiPaths.SESSION_UPDATE_PINNED, JsonBody { JsonText.`object`("chat_session_id", sessionId, "pinned", pinned) }, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<UpdateSessionPinnedErrorCode>>>()) { it }
 
     /** The first page of the user's sessions. */
     suspend fun fetchSessions(): Request<SessionPage> = page(JsonBody { JsonText.`object`() })

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.remoteconfig.RemoteSettingsStartup;
+import app.search.SessionModule;
 import app.setup.ChatAction;
 import bridge.Bridge;
 import com.deepseek.chat.App;
@@ -32,6 +33,8 @@ public final class AppStartup implements Function1<App, Unit> {
             return Unit.INSTANCE;
         });
         RemoteSettingsStartup.fetchAtStart(App.applicationScope);
+        // The stored history of sessions not opened for long is dropped (launch_clean_session_interval_seconds).
+        SessionModule.cleanAtLaunch(App.applicationScope);
         // The RUM user follows the signed-in account from here on.
         Ke.D_2.v(3, App.applicationScope, null,
                 new app.rum.RumBindingCoroutine(org.koin.java.KoinJavaComponent.get(app.rum.SdkComponent.class), null));

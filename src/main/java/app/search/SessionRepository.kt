@@ -162,7 +162,7 @@ class SessionRepository(
                 store.insertAll(entities)
             }
         }
-        state.update { LoadState.IDLE }
+        state.update { if (it == LoadState.PAGINATION_EXHAUST) it else LoadState.IDLE }
         return response
     }
 

@@ -1,0 +1,47 @@
+package app.search
+
+import app.remoteconfig.RemoteSettingsStore
+import app.storage.SessionStore
+import chatdb.ChatDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The session list's and the chat history's definitions, on the signed-in account's chat database
+ * (ChatDatabase, file <app>_chat_<accountId>.db): its history store (app.db.Database), the stored session list
+ * (SessionStore), the session list (SessionRepository, with the session calls), the history loader
+ * (SearchRepository) and the launch-time cleaner of stale stored history.
+ */
+object SessionModule {
+    @JvmStatic
+    fun define(module: eg.a_2) {
+        module.single(app.db.Database::class, { _: Any?, _: Any? ->
+            app.db.Database(KoinJavaComponent.get<ChatDatabase>(ChatDatabase::class.java).database)
+        })
+        module.single(SessionStore::class, { _: Any?, _: Any? ->
+            SessionStore(KoinJavaComponent.get<ChatDatabase>(ChatDatabase::class.java).database)
+        })
+        module.single(SessionRepository::class, { _: Any?, _: Any? ->
+            SessionRepository(Dispatchers.IO, app.api.ChatEnvironment(), KoinJavaComponent.get(SessionStore::class.java))
+        })
+        module.single(SearchRepository::class, { _: Any?, _: Any? ->
+            SearchRepository(
+                Ke.x_2(Dispatchers.IO), KoinJavaComponent.get(SessionRepository::class.java),
+                app.signin.ChatEnvironment(KoinJavaComponent.get(app.db.Database::class.java)), SearchTracker()
+            )
+        })
+        module.single(LaunchSessionCleaner::class, { _: Any?, _: Any? ->
+            val settings = KoinJavaComponent.get<RemoteSettingsStore>(RemoteSettingsStore::class.java)
+            LaunchSessionCleaner(KoinJavaComponent.get(app.db.Database::class.java)) { settings.launchCleanSessionIntervalSeconds }
+        })
+    }
+
+    /** The launch-time cleaning (App start): drops the stored history older than the remote setting allows. */
+    @JvmStatic
+    fun cleanAtLaunch(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch(Dispatchers.IO) {
+            KoinJavaComponent.get<LaunchSessionCleaner>(LaunchSessionCleaner::class.java).run()
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.sessionlist;
+
+import app.search.SessionActions;
+import app.search.SessionRepository;
+import app.session.ChatSession;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.java.KoinJavaComponent;
+import standin.compose.ComposerCore;
+import standin.compose.CompositionScope;
+import standin.compose.Effects;
+import standin.compose.Flows;
+import standin.compose.StateCell;
+import standin.compose.Ui;
+
+/**
+ * The session list screen: the sessions of the account in date sections (SessionItems.sessionList: pinned, today,
+ * yesterday, ...), the stored list at once and the server's after; "Load more" pages on; a click opens the
+ * session (its history, stored copy first: onOpened gets the chat session, chat.session.ChatSession, each time it
+ * has more); a row's "⋯" opens its menu: a title field with "Rename", "Pin" or "Unpin", "Delete", "Cancel".
+ * "Clear all" deletes every session. The last message the navigator was given (a refused call's) shows under
+ * the list. Called as SessionListScreen.show(onOpened, composer).
+ */
+public final class SessionListScreen {
+    private SessionListScreen() {
+    }
+
+    public static void show(Function1<Object, Object> onOpened, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroup(4700);
+        SessionRepository repository = KoinJavaComponent.get(SessionRepository.class);
+        SessionActions actions = (SessionActions) c.remember(new Object[]{repository},
+                () -> new SessionActions(repository, KoinJavaComponent.get(app.search.SearchRepository.class)));
+        app.navigation.Navigator navigator = KoinJavaComponent.get(navigation.Navigator.class);
+        StateCell current = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        StateCell menu = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        StateCell title = (StateCell) c.remember(new Object[0], () -> new StateCell(""));
+        StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        CompositionScope scope = Effects.rememberScope(composer);
+        Effects.launched(composer, new Object[]{repository}, (Function2) (s, cont) -> actions.load((Continuation) cont));
+        Effects.launched(composer, new Object[]{navigator}, (Function2) (s, cont) ->
+                kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
+                    if (event instanceof app.navigation.Navigator.Message) {
+                        notice.setValue(((app.navigation.Navigator.Message) event).text(KoinJavaComponent.get(android.content.Context.class)));
+                    }
+                    return Unit.INSTANCE;
+                }), (Continuation) cont));
+        Function1<Object, Object> onOpen = item -> {
+            ChatSession session = (ChatSession) item;
+            current.setValue(session.getSessionId());
+            launch(scope, cont -> actions.open(session, loaded -> {
+                onOpened.invoke(loaded);
+                return Unit.INSTANCE;
+            }, cont));
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onMenu = item -> {
+            menu.setValue(item);
+            title.setValue(((ChatSession) item).getName().getValue());
+            return Unit.INSTANCE;
+        };
+        SessionItems.sessionList(repository, (String) current.getValue(), onOpen, onMenu, composer);
+        if (!repository.getSessions().isEmpty()) {
+            button(composer, 4701, "Clear all", () -> launch(scope, cont -> actions.clearAll(cont)));
+        }
+        Object message = notice.getValue();
+        if (message != null) {
+            Ui.text(composer, 4702, "Text", message, null);
+        }
+        ChatSession open = (ChatSession) menu.getValue();
+        if (open != null) {
+            Function0<Object> dismiss = () -> {
+                menu.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Ui.dialog(composer, dismiss, (Function2) (d, ch) -> {
+                Ui.field(d, 4710, title.getValue(), (Function1<Object, Object>) v -> {
+                    title.setValue(v);
+                    return Unit.INSTANCE;
+                }, null);
+                button(d, 4711, "Rename", () -> {
+                    String name = String.valueOf(title.getValue());
+                    launch(scope, cont -> actions.rename(open, name, cont));
+                    dismiss.invoke();
+                });
+                boolean pinned = open.isPinned();
+                button(d, 4712, pinned ? "Unpin" : "Pin", () -> {
+                    launch(scope, cont -> actions.setPinned(open, !pinned, cont));
+                    dismiss.invoke();
+                });
+                button(d, 4713, "Delete", () -> {
+                    launch(scope, cont -> actions.delete(open, cont));
+                    dismiss.invoke();
+                });
+                button(d, 4714, "Cancel", dismiss::invoke);
+                return Unit.INSTANCE;
+            });
+        }
+        c.endGroup();
+    }
+
+    private static void launch(CompositionScope scope, Function1<Continuation<Object>, Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> block.invoke((Continuation<Object>) cont));
+    }
+
+    private static void button(Object composer, int key, String label, Runnable onClick) {
+        Ui.container(composer, key, "Button", null, (Function0<Object>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c2, ch) -> {
+            Ui.text(c2, key + 100, "Text", label, null);
+            return Unit.INSTANCE;
+        });
+    }
+}

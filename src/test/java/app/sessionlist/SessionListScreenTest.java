@@ -1,0 +1,146 @@
+package app.sessionlist;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.deepseek.chat.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import server.ServerState;
+import standin.compose.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionListScreenTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        server.pointClientsHere();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String waitFor(Host host, String text) {
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = host.dump();
+        }
+        return screen;
+    }
+
+    private static Host show(MainActivity activity, List<Object> opened) {
+        return Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            SessionListScreen.show(s -> {
+                opened.add(s);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Issue 9 job 1: sections by date under their headers, the pinned section collapses, "Load more" pages on, a click picks a session. */
+    @Test
+    public void listShowsSectionsPagesCollapsesAndPicks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        double now = System.currentTimeMillis() / 1000.0;
+        for (int i = 0; i < 55; i++) {
+            ServerState.Session s = server.state.newSession("guest");
+            s.title = "Chat " + i;
+            s.updatedAt = now - i * 86400.0 * 3;
+        }
+        for (int i = 0; i < 11; i++) {
+            ServerState.Session s = server.state.newSession("guest");
+            s.title = "Pinned " + i;
+            s.pinned = true;
+        }
+        List<Object> opened = new ArrayList<>();
+        Host host = show(activity, opened);
+        String screen = waitFor(host, "Load more");
+        // the server's first page: 11 pinned and 39 more, newest first, each under its section's header
+        assertTrue(screen, screen.contains("Pinned (11)") && screen.contains("Pinned 10"));
+        assertTrue(screen, screen.indexOf("Header \"Today\"") < screen.indexOf("\"Chat 0\"")
+                && screen.indexOf("\"Chat 0\"") < screen.indexOf("Header \"7Days\"")
+                && screen.indexOf("Header \"7Days\"") < screen.indexOf("\"Chat 1\""));
+        assertFalse(screen, screen.contains("Chat 39"));
+
+        assertTrue(host.click("Load more"));
+        screen = waitFor(host, "Chat 54");
+        assertTrue(screen, screen.contains("Chat 39") && screen.contains("Chat 54"));
+        assertFalse(screen, screen.contains("Load more"));
+
+        assertTrue(host.click("Collapse"));
+        screen = waitFor(host, "Expand");
+        assertTrue(screen, screen.contains("Pinned (11)") && !screen.contains("Pinned 10") && screen.contains("Chat 0"));
+        assertTrue(host.click("Expand"));
+        assertTrue(waitFor(host, "Pinned 10").contains("Pinned 10"));
+
+        assertTrue(host.click("Chat 2"));
+        assertTrue(waitFor(host, "▶ Chat 2").contains("▶ Chat 2"));
+    }
+
+    /** The session list and the chat panel of a new chat view model; an opened session shows in the panel. */
+    private static Host showWithChat(MainActivity activity) {
+        app.chat.ui.ChatSessionViewModel chat = org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
+        return Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            SessionListScreen.show(record -> {
+                app.search.SessionActionsKt.showInChat(chat, (chat.session.ChatSession) record);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            app.util.UtilBase.renderPanel(chat, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Issue 9 job 2: an opened session shows its history from the server, and later from the account's database first. */
+    @Test
+    public void openedSessionShowsItsHistoryFromServerThenFromTheStore() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.chat.ui.ChatSessionViewModel asker = org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
+        asker.send("What is 6 * 7?", false, false);
+        ServerState.Session session = null;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            session = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
+            if (session != null && session.messages.size() == 2 && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle) break;
+        }
+        assertTrue(session != null && session.messages.size() == 2);
+        session.title = "Arithmetic";
+
+        Host host = showWithChat(activity);
+        waitFor(host, "Arithmetic");
+        assertTrue(host.click("Arithmetic"));
+        String screen = waitFor(host, "42");
+        assertTrue(screen, screen.contains("What is 6 * 7?") && screen.contains("42"));
+        host.dispose();
+
+        // with the server gone, the stored copy still opens
+        server.stop();
+        host = showWithChat(activity);
+        waitFor(host, "Arithmetic");
+        assertTrue(host.click("Arithmetic"));
+        screen = waitFor(host, "42");
+        assertTrue(screen, screen.contains("What is 6 * 7?") && screen.contains("42"));
+    }
+}
