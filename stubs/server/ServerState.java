@@ -348,7 +348,7 @@ public final class ServerState {
         settings.put("launch_clean_session_interval_seconds", 86400);
         settings.put("completion_request_timeout_millis", 120000);
         settings.put("sm_pass_code_type", "");
-        settings.put("android_apk_link", "");
+        settings.put("android_apk_link", "https://download.example/app/latest.apk");
         settings.put("deep_think_button_suffix", "");
         settings.put("support_chat_file_exts", List.of("txt", "md", "pdf", "docx", "csv", "json", "png", "jpg", "jpeg"));
         settings.put("pow_header_paths", new ArrayList<>());
@@ -358,5 +358,11 @@ public final class ServerState {
         settings.put("enable_google_sign_in_captcha", false);
         settings.put("hcaptcha_enabled", false);
         settings.put("one_tap_login_enabled", false);
+        settings.put("dead_link_detection", false);
+        settings.put("show_new_chat_button_above_input", true);
+        settings.put("copy_text_without_markdown_syntax", true);
+        settings.put("select_text_without_markdown_syntax", true);
+        settings.put("enable_webview_content_report", false);
+        settings.put("gcy_enabled", false);
     }
 }

@@ -238,16 +238,14 @@ class RemoteSettingsStore : settings.RemoteSettings(), Xf.a_2 {
     // A locally stored setting is returned directly and never cached.
     val isDsSettingsEnabled: Boolean
         get() {
-            // This switch decides which source every other getter reads. It comes from
-            // ConfigCenter, not from the kv_remote_settings_ds_settings_enabled key that
-            // fetchRemoteSettings writes.
+            // This switch decides which source every other getter reads.
             if (kvStore.contains("kv_settings_ds_settings_enabled")) {
                 return kvStore.b("kv_settings_ds_settings_enabled")
             }
-            // Defaults to false, so without a local override or a ConfigCenter value, getters use
-            // ConfigCenter.
+            // Then the fetched value, then ConfigCenter; without any of them it is false and getters
+            // use ConfigCenter.
             return cache.getOrPut("ds_settings_enabled") {
-                ConfigCenter.read(false, "ds_settings_enabled") as Boolean? ?: false
+                kvStore.c("kv_remote_settings_ds_settings_enabled", ConfigCenter.read(false, "ds_settings_enabled") as Boolean? ?: false)
             } as Boolean
         }
 
