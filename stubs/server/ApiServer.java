@@ -251,6 +251,9 @@ public final class ApiServer {
         if (p.startsWith("/users/oauth/") && p.endsWith("/unbind")) {
             return Accounts.unbindOauth(this, c, p.substring("/users/oauth/".length(), p.length() - "/unbind".length()));
         }
+        // A release this client must update to: every other call is refused with it (HTTP 426).
+        Map<String, Object> forced = state.forcedRelease;
+        if (forced != null) return new Answer(426, envelope(426, "Client update required", forced), null);
         switch (p) {
             case "/ping": return ok(JsonValues.obj("pong", true));
             // accounts
@@ -277,6 +280,7 @@ public final class ApiServer {
                 return ok(JsonValues.obj("guest_challenge", state.newChallenge(c.required("target_path"))));
             // client
             case "/client/settings": return settings(c);
+            case "/client/update": return ok(JsonValues.obj("update", state.update));
             case "/click_log": return clickLog(c);
             // chat
             case "/chat_session/create": return Chats.createSession(this, c);

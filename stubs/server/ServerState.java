@@ -337,6 +337,10 @@ public final class ServerState {
     /** The remote settings (RemoteSettingsStore's keys), served as {key: {value}}; tests may change them. */
     public final Map<String, Object> settings = new LinkedHashMap<>();
     public final List<Map<String, Object>> clickLog = new ArrayList<>();
+    /** The update on offer ({id, link, title, content}; /client/update), or null; tests set it. */
+    public volatile Map<String, Object> update;
+    /** A release the client must update to ({link, text: {title, content}}), or null; while set, calls answer 426 with it. */
+    public volatile Map<String, Object> forcedRelease;
 
     {
         settings.put("ds_settings_enabled", true);

@@ -8,7 +8,8 @@ import standin.compose.Ui;
 /**
  * The settings screen, in its plainest form: Back, the title, the switch row (its value from the view
  * model's state; a click sends TOGGLE_ACTION), then the pages it leads to: profile, about, privacy
- * policy, terms of use and licences (LifecycleActions 9, 3, 4, 5, 7 on the screen's controller).
+ * policy, terms of use and licences (LifecycleActions 9, 3, 4, 5, 7 on the screen's controller), and the
+ * profile's update check (ClientUpdates.checkFromProfile: ProfileLoader shows the update on offer).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -37,6 +38,10 @@ public final class SettingsScreen {
             link(c2, 4909, "Privacy policy", new LifecycleActions(nav, 4));
             link(c2, 4910, "Terms of use", new LifecycleActions(nav, 5));
             link(c2, 4911, "Licences", new LifecycleActions(nav, 7));
+            link(c2, 4912, "Check for updates", () -> {
+                app.telemetry.ClientUpdates.checkFromProfile((kotlinx.coroutines.CoroutineScope) androidx.lifecycle.T_2.h(viewModel));
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
         c.endGroup();

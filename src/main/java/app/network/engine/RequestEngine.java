@@ -28,7 +28,8 @@ import network.common.model.ServerResponseBizDataWrapper;
  * - Failure(BizError) for a non-zero biz_code: the code's own message is shown through the navigator
  *   (BizCode.writeTo, e.g. LoginBizCode) and reported (HttpErrorEvents.trackHttpRequestBizFailure);
  * - HttpFailure(ErrorBody) for an HTTP error status (reported through HttpErrorEvents; 401 also signs
- *   the user out through HttpRequestInfo.handle, i.e. ConditionalRefreshAction) or a non-zero code;
+ *   the user out through HttpRequestInfo.handle, i.e. ConditionalRefreshAction; 426 shows the forced
+ *   update dialog through HttpRequestInfo.forceUpdate, i.e. UserInfoBinder) or a non-zero code;
  * - Failure(exception) for no answer, or an answer that does not decode (reported as bad response data).
  */
 public final class RequestEngine {
@@ -106,6 +107,9 @@ public final class RequestEngine {
             report(() -> HttpErrorEvents.trackHttpRequestFailure(info));
             if (status == 401) {
                 info.handle(true, null);
+            }
+            if (status == 426) {
+                info.forceUpdate();
             }
             return new HttpFailure(new ErrorBody(status, messageOf(body)));
         }

@@ -70,6 +70,28 @@ public class HttpRequestInfo implements Ke.B_2 {
     }
 
     /**
+     * The side effect of an answer saying this client must update (HTTP 426): the release in the
+     * envelope's data (ReleaseInfo; null when it has none) is shown as the forced update dialog by
+     * UserInfoBinder, launched on this scope.
+     */
+    public void forceUpdate() {
+        release.ReleaseInfo offered = null;
+        try {
+            Object data = ((kotlinx.serialization.json.JsonObject) app.network.engine.ResponseDecoder.JSON
+                    .parseToJsonElement(responseBody)).get("data");
+            if (data instanceof kotlinx.serialization.json.JsonObject) {
+                offered = (release.ReleaseInfo) app.network.engine.ResponseDecoder.JSON.decodeFromJsonElement(
+                        app.network.engine.ResponseDecoder.serializerOf(release.ReleaseInfo.class),
+                        (kotlinx.serialization.json.JsonElement) data);
+            }
+        } catch (RuntimeException e) {
+            offered = null;
+        }
+        kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInfoBinder(this, offered, null));
+    }
+
+    /**
      * The side effects of the answer: an unauthorized one (401) signs the user out
      * (ConditionalRefreshAction, launched on this scope). Returns Unit without suspending.
      */

@@ -1,0 +1,91 @@
+package app.telemetry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppStartup;
+import com.deepseek.chat.App;
+import com.deepseek.chat.MainActivity;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import standin.compose.Host;
+
+/** The update dialog: the offered update once per id at start, the forced one from an answer, the profile's check. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        server.pointClientsHere();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Starts the app's container again and opens the main screen; waits up to ms for text to show. */
+    private Host startAndShow(long ms, String text) {
+        new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
+        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        waitFor(host, ms, text);
+        return host;
+    }
+
+    private static String waitFor(Host host, long ms, String text) {
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + ms; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            screen = host.dump();
+        }
+        return screen;
+    }
+
+    @Test
+    public void offeredUpdateShowsOncePerUpdateId() {
+        server.state.update = Map.of("id", "u1", "link", "https://download.example/u1.apk", "title", "Version 2", "content", "Faster answers");
+        Host host = startAndShow(10_000, "Version 2");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Version 2") && screen.contains("Faster answers"));
+        assertTrue(host.click("Download"));
+        assertEquals("https://download.example/u1.apk", Host.lastOpenedUri);
+        assertTrue(host.click("Later"));
+        assertFalse(host.dump().contains("Version 2"));
+
+        // the next start offers the same update: not shown again; a new update id is
+        Host again = startAndShow(1_500, "Version 2");
+        assertFalse(again.dump().contains("Version 2"));
+        server.state.update = Map.of("id", "u2", "title", "Version 3", "content", "More");
+        Host next = startAndShow(10_000, "Version 3");
+        assertTrue(next.dump(), next.dump().contains("Version 3"));
+    }
+
+    @Test
+    public void forcedUpdateFromAnAnswerCannotBeDismissed() {
+        server.state.forcedRelease = Map.of("link", "https://download.example/forced.apk",
+                "text", Map.of("title", "Update required", "content", "This version is no longer served"));
+        Host host = startAndShow(10_000, "Update required");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Update required") && screen.contains("This version is no longer served"));
+        assertFalse(screen.contains("Later"));
+        host.back();
+        assertTrue(host.dump().contains("Update required"));
+        assertTrue(host.click("Download"));
+        assertEquals("https://download.example/forced.apk", Host.lastOpenedUri);
+    }
+}
