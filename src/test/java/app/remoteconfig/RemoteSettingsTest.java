@@ -38,8 +38,8 @@ public class RemoteSettingsTest {
         server.stop();
     }
 
-    /** Starts the app's container again (the server is up now) and waits until
-     * the start fetch has stored its values (ds_settings_enabled is the last it writes). */
+    /** Starts the app's container again (the server is up now), waits until the start fetch has
+     * stored its values (ds_settings_enabled is the last it writes), and starts it once more. */
     private RemoteSettingsStore startApp() throws InterruptedException {
         // A value only this start's fetch can store, so an earlier start's fetch is not taken for it.
         String mark = "start-" + System.nanoTime();
@@ -53,6 +53,9 @@ public class RemoteSettingsTest {
             Thread.sleep(20);
         }
         assertEquals(mark, MMKV.h().getString("kv_remote_settings_deep_think_button_suffix", null));
+        // Getters keep their first read, and start-up code may read before the fetch lands: the next
+        // start reads what this one stored.
+        new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
         return KoinJavaComponent.get(RemoteSettingsStore.class);
     }
 
