@@ -138,13 +138,8 @@ final class Chats {
     static ApiServer.Answer completion(ApiServer s, ApiServer.Call c) {
         ServerState.Session session = session(s, c);
         String prompt = c.required("prompt");
-        String path = c.path;
-        synchronized (s.state) {
-            List<Object> powPaths = (List<Object>) s.state.settings.get("pow_header_paths");
-            if (powPaths != null && powPaths.contains(path) && !s.state.checkPow(c.header("x-pow-response"), path)) {
-                return ApiServer.biz(7, "The proof of work is missing or wrong");
-            }
-        }
+        ApiServer.Answer refused = powRefusal(s, c);
+        if (refused != null) return refused;
         List<String> fileIds = new ArrayList<>();
         for (Object f : ApiServer.list(c.json().get("ref_file_ids"))) fileIds.add(String.valueOf(f));
         ServerState.Message request;
@@ -229,6 +224,18 @@ final class Chats {
         ApiServer.event(out, "close", JsonValues.obj());
     }
 
+    /** The refusal of a call whose path the settings list in pow_header_paths and whose proof of work is missing or wrong. */
+    @SuppressWarnings("unchecked")
+    static ApiServer.Answer powRefusal(ApiServer s, ApiServer.Call c) {
+        synchronized (s.state) {
+            List<Object> powPaths = (List<Object>) s.state.settings.get("pow_header_paths");
+            if (powPaths != null && powPaths.contains(c.path) && !s.state.checkPow(c.header("x-pow-response"), c.path)) {
+                return ApiServer.biz(7, "The proof of work is missing or wrong");
+            }
+        }
+        return null;
+    }
+
     /** The stored message_id of the session, or the refusal "No such message". */
     static ServerState.Message message(ApiServer s, ApiServer.Call c, ServerState.Session session) {
         synchronized (s.state) {
@@ -246,6 +253,8 @@ final class Chats {
     static ApiServer.Answer continueStream(ApiServer s, ApiServer.Call c) {
         ServerState.Session session = session(s, c);
         ServerState.Message response = message(s, c, session);
+        ApiServer.Answer refused = powRefusal(s, c);
+        if (refused != null) return refused;
         boolean fallback = c.str("fallback_to_resume") == null || Boolean.parseBoolean(c.str("fallback_to_resume"));
         ServerState.Message request;
         String rest;
@@ -270,7 +279,9 @@ final class Chats {
     /** Streams an answer again from what is stored: its text so far, then what it gains until it is no longer WIP. */
     static ApiServer.Answer resumeStream(ApiServer s, ApiServer.Call c) {
         ServerState.Session session = session(s, c);
-        return resume(s, session, message(s, c, session));
+        ServerState.Message response = message(s, c, session);
+        ApiServer.Answer refused = powRefusal(s, c);
+        return refused != null ? refused : resume(s, session, response);
     }
 
     private static ApiServer.Answer resume(ApiServer s, ServerState.Session session, ServerState.Message response) {

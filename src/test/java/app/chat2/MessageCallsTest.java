@@ -68,6 +68,10 @@ public class MessageCallsTest {
             answer.content = "6 * 7 ";
             answer.status = "INCOMPLETE";
         }
+        // continue is one of the paths that need a solved proof of work
+        synchronized (server.state) {
+            server.state.settings.put("pow_header_paths", List.of(app.network.engine.ApiPaths.CONTINUE));
+        }
         List<String> events = new ArrayList<>();
         Object continued = call(c -> repository.getMessageSource().continueStream(sessionId, 2, e -> {
             if (e instanceof StreamEvent.Named) events.add(((StreamEvent.Named) e).getName());
