@@ -60,6 +60,20 @@ public final class UtilBase {
                             onUiEvent(c, notice, event);
                             return Unit.INSTANCE;
                         }), (kotlin.coroutines.Continuation) cont));
+        // What the app's navigator is asked to show (an error code's message, the image save) shows as the notice.
+        Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) -> {
+            app.navigation.Navigator navigator = (app.navigation.Navigator) org.koin.core.context.GlobalContext.INSTANCE.get().getOrNull(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.Navigator.class), null, null);
+            if (navigator == null) return Unit.INSTANCE;
+            return kotlinx.coroutines.flow.FlowKt.collect(
+                    kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
+                        if (event instanceof app.navigation.Navigator.Message && c.host() != null
+                                && c.host().owner instanceof android.content.Context) {
+                            notice.setValue(((app.navigation.Navigator.Message) event).text((android.content.Context) c.host().owner));
+                        }
+                        return Unit.INSTANCE;
+                    }), (kotlin.coroutines.Continuation) cont);
+        });
         session.ChatSession session = viewModel.currentSession();
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         Function2 body = (cmp, ch) -> {
@@ -141,7 +155,7 @@ public final class UtilBase {
                     Ui.text(c2, 1, user ? "UserText" : "Text", text, null);
                     List refs = r.references;
                     for (int k = 0; k < refs.size(); k++) {
-                        if (refs.get(k) instanceof ReferenceItem) citation(vm, m, (ReferenceItem) refs.get(k), c2);
+                        if (refs.get(k) instanceof ReferenceItem) citation(vm, m, r.getId(), (ReferenceItem) refs.get(k), c2);
                     }
                 } else if (fragment instanceof chat.fragments.SearchCallFragment) {
                     chat.fragments.SearchCallFragment search = (chat.fragments.SearchCallFragment) fragment;
@@ -174,19 +188,24 @@ public final class UtilBase {
             if (streaming || "WIP".equals(String.valueOf(status))) Ui.text(c2, 3, "Status", "Generating…", null);
             Object feedback = Flows.collect(m.getContentState(), c2).getValue();
             Function2 actions = (c3, ch3) -> {
-                button(c3, 1, "Copy", () -> { vm.handleMessageAction(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
-                button(c3, 2, "Share", () -> { vm.handleMessageAction(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
+                // The screen's callbacks to the view model (app.chat.ui.ChatEventHandler): 0 selects the
+                // message for the menu actions, 2 hands on an intent, 9 is the delete (true) / edit (false) choice.
+                app.chat.ui.ChatEventHandler select = new app.chat.ui.ChatEventHandler(vm, 0);
+                app.chat.ui.ChatEventHandler intent = new app.chat.ui.ChatEventHandler(vm, 2);
+                button(c3, 1, "Copy", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
+                button(c3, 2, "Share", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
                 if (user) {
-                    button(c3, 3, "Edit", () -> vm.startEdit(m));
+                    button(c3, 3, "Edit", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.FALSE); });
                 } else {
-                    button(c3, 4, "Regenerate", () -> vm.regenerate(m));
+                    button(c3, 4, "Regenerate", () -> intent.accept(new app.chat2.ChatRetryEvent(m)));
                     button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
-                            () -> vm.sendFeedback(m, feedback == MessageFeedbackType.GOOD ? null : MessageFeedbackType.GOOD, null, null));
+                            () -> intent.accept(feedback == MessageFeedbackType.GOOD ? new app.chat2.ChatEventWithPayload(m)
+                                    : new app.chat2.ChatTrackedEvent(m)));
                     button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", () -> {
-                        if (feedback == MessageFeedbackType.BAD) vm.sendFeedback(m, null, null, null);
+                        if (feedback == MessageFeedbackType.BAD) intent.accept(new app.chat2.ChatEventWithPayload(m));
                         else feedbackFor.setValue(m);
                     });
-                    button(c3, 7, "Report", () -> vm.report(m, null));
+                    button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
                 }
                 branches(vm, session, m, c3);
                 return Unit.INSTANCE;
@@ -211,10 +230,23 @@ public final class UtilBase {
         if (at >= 0 && at < siblings.size() - 1) button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
     }
 
-    /** A citation: "[n] title", opening its url through the UriHandler. */
-    private static void citation(ChatSessionViewModel vm, ChatMessage m, ReferenceItem ref, Object cmp) {
+    /** A citation: "[n] title", opened by chat.ui.InlineReferenceHandler (reported, then its url opened through the UriHandler). */
+    private static void citation(ChatSessionViewModel vm, ChatMessage m, int fragmentId, ReferenceItem ref, Object cmp) {
         ((ComposerCore) cmp).startGroup(1000 + ref.index);
-        button(cmp, 1, "[" + ref.index + "] " + (ref.title == null ? ref.url : ref.title), () -> new standin.compose.Uris().a(ref.url));
+        String title = ref.title == null ? ref.url : ref.title;
+        // The citation's number is the tree's label (chat.ui.InlineReferenceLabel, mode 3), then its title.
+        Function2 content = (c2, ch) -> {
+            new chat.ui.InlineReferenceLabel(ref.index, title).s(c2, 0);
+            Ui.text(c2, 2, "Text", title, null);
+            return Unit.INSTANCE;
+        };
+        Ui.container(cmp, 1, "Citation", Mod.clickable(() -> {
+            session.ChatSession open = vm.currentSession();
+            new chat.ui.InlineReferenceHandler(new standin.compose.Uris(), null,
+                    new app.chat.ui.ActionHandler(open == null ? null : open.id, null), m.getIndex())
+                    .handleReferenceClick(new chat.fragments.CitationEntry(fragmentId, ref));
+            return Unit.INSTANCE;
+        }), null, null, content);
         ((ComposerCore) cmp).endGroup();
     }
 
@@ -240,7 +272,7 @@ public final class UtilBase {
             Ui.field(c2, 1, field.getText(), (Function1) v -> { field.setText((String) v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Message", null); return Unit.INSTANCE; });
             if (busy) {
-                button(c2, 2, "Stop", vm::stopGeneration);
+                button(c2, 2, "Stop", () -> new app.chat.ui.ChatEventHandler(vm, 6).accept(app.chat2.ChatStopEvent.instance));
             } else {
                 button(c2, 3, "Send", () -> {
                     String text = field.getText();
@@ -273,7 +305,8 @@ public final class UtilBase {
             Ui.field(c2, 2, text.getValue(), (Function1) v -> { text.setValue(v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Tell us more", null); return Unit.INSTANCE; });
             button(c2, 3, "Submit", () -> {
-                vm.sendFeedback((ChatMessage) feedbackFor.getValue(), MessageFeedbackType.BAD, (MessageFeedbackTag) tag.getValue(), (String) text.getValue());
+                new app.chat.ui.ChatEventHandler(vm, 2).accept(new app.chat2.ChatEventWithPayload((ChatMessage) feedbackFor.getValue(),
+                        (MessageFeedbackTag) tag.getValue(), (String) text.getValue()));
                 feedbackFor.setValue(null);
             });
             return Unit.INSTANCE;
