@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the graph's destination of the given index (0 to 16, see ChatAction case 10 and
- * RoutePages.TITLES): (AnimatedContentScope, NavBackStackEntry, composer, changed). The settings
- * (index 9) show the settings screen with the entry's SettingsViewModel, as AccountScreenContent
- * case 5 does; the chat history (1) shows the session list of the SessionRepository that Koin holds,
- * and a session clicked there opens in the main page's chat. A page whose screen is not in the build
- * shows its title, the pages it leads to and Back (RoutePages.page).
+ * RoutePages.TITLES): (AnimatedContentScope, NavBackStackEntry, composer, changed). The sign-in
+ * pages (0, 2, 3, 4) show the sign-in screen; the chat history (1) the session list screen, a session
+ * picked there opening in the main page's chat; the settings (9) the settings screen with the entry's
+ * SettingsViewModel, as AccountScreenContent case 5 does; the account (10) the account screen in the
+ * frame of AccountScreenContent case 0. View models are the entry's (RoutePages.viewModel). A page
+ * whose screen is not in the build shows its title, the pages it leads to and Back (RoutePages.page).
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final i2.D_2 navController;
@@ -25,9 +26,20 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
         i2.D_2 nav = this.navController;
         switch (this.index) {
             case 0:
-                // The sign-in entry leads to the other sign-in pages.
-                RoutePages.page(composer, RoutePages.TITLES[0], nav, 2, 5);
+            case 2:
+            case 3:
+            case 4: {
+                // The sign-in graph's pages (entry, code, registration, password) are one form in the
+                // tree: the sign-in screen; closing it or signing in goes back.
+                kotlin.jvm.functions.Function0<Object> back = () -> {
+                    if (standin.compose.NavCore.javaClass(((nav.BackStackEntry) nav.currentEntry()).destination.route)
+                            == standin.compose.NavCore.javaClass(((i2.k) entry).b.route)) nav.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                app.signin.SignInRoute.show((app.signin.SignInViewModel) RoutePages.viewModel(entry, app.signin.SignInViewModel.class),
+                        back, back, composer, 0);
                 break;
+            }
             case 1:
                 sessionList(nav, composer);
                 break;
@@ -36,8 +48,12 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                         (app.settings.SettingsViewModel) RoutePages.viewModel(entry, app.settings.SettingsViewModel.class), composer, 64);
                 break;
             case 10:
-                // The account page leads to account deletion.
-                RoutePages.page(composer, RoutePages.TITLES[10], nav, 14, 14);
+                // The account page: AccountScreenContent case 0's frame (Back pops) around the account screen.
+                frame.ScreenFrame.show(null, new app.chat.LifecycleActions(nav, 6), null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            ud.D_2.a(nav, (account.AccountViewModel) RoutePages.viewModel(entry, account.AccountViewModel.class), c, 0);
+                            return Unit.INSTANCE;
+                        }, composer, 3072, 21);
                 break;
             default:
                 RoutePages.page(composer, RoutePages.TITLES[this.index], nav, 1, 0);
@@ -45,28 +61,23 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
         return Unit.INSTANCE;
     }
 
-    /** The chat history: a session clicked opens in the main page's chat, which the page then returns to. */
+    /** The chat history: a session picked there opens in the main page's chat, which the page then returns to. */
     private static void sessionList(i2.D_2 nav, Object composer) {
-        Object repository = org.koin.core.context.GlobalContext.INSTANCE.get().getOrNull(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.search.SessionRepository.class), null, null);
-        if (!(repository instanceof app.search.SessionRepository)) {
-            RoutePages.page(composer, RoutePages.TITLES[1], nav, 1, 0);
-            return;
-        }
         app.chat2.ChatSessionViewModel chat = (app.chat2.ChatSessionViewModel)
                 RoutePages.viewModelOn(nav, MainStartRoute.class, app.chat.ui.ChatSessionViewModel.class);
-        session.ChatSession open = chat == null ? null : chat.currentSession();
         standin.compose.Ui.container(composer, 1320, "Column", standin.compose.Mod.semantics(RoutePages.TITLES[1]), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    standin.compose.Ui.text(c, 1321, "Title", RoutePages.TITLES[1], null);
-                    app.sessionlist.SessionItems.sessionList((app.search.SessionRepository) repository,
-                            open == null ? null : open.id,
-                            (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
-                                if (chat != null) chat.openSession(((app.session.ChatSession) picked).getSessionId());
-                                nav.popBackStack();
-                                return Unit.INSTANCE;
-                            }, null, c);
                     RoutePages.back(c, nav::popBackStack);
+                    standin.compose.Ui.text(c, 1321, "Title", RoutePages.TITLES[1], null);
+                    app.sessionlist.SessionListScreen.show(picked -> {
+                        // The list hands the session on each time it has more of it: it opens once.
+                        nav.BackStackEntry top = (nav.BackStackEntry) nav.currentEntry();
+                        if (top != null && standin.compose.NavCore.javaClass(top.destination.route) == MainListRoute.class) {
+                            if (chat != null) chat.openSession(((chat.session.ChatSession) picked).id);
+                            nav.popBackStack();
+                        }
+                        return Unit.INSTANCE;
+                    }, c);
                     return Unit.INSTANCE;
                 });
     }
