@@ -21,7 +21,7 @@ import standin.compose.Ui;
  * shows as a dialog, OK dismisses it: SECONDARY), bind WeChat (SENARY, offered while the view model's
  * first flag says so), unbind WeChat (SEPTENARY checks the binding and raises the second flag, whose
  * dialog confirms with OCTONARY or cancels with TERTIARY), log out of all devices (QUATERNARY) and
- * delete the account (PRIMARY). LogoutAction is the tree's click callback for the log-out (it tracks the
+ * delete the account (PRIMARY, once confirmed; DeleteAccountAction reports the confirm's page show). LogoutAction is the tree's click callback for the log-out (it tracks the
  * click) and for the dismiss; AccountsLogJob reports the page show. The navigator's last message shows below.
  */
 public final class AccountScreen {
@@ -42,6 +42,7 @@ public final class AccountScreen {
         }
         boolean bound = wechatBound;
         standin.compose.Effects.launched(composer, new Object[] {Unit.INSTANCE}, new AccountsLogJob(2, null));
+        standin.compose.StateCell deleteAsked = (standin.compose.StateCell) c.remember(null, () -> new standin.compose.StateCell(Boolean.FALSE));
         Ui.container(composer, 8202, "Column", null, null, Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
             Ui.text(c2, 8203, "Title", "Account", null);
             if (user == null) {
@@ -54,7 +55,10 @@ public final class AccountScreen {
                 if (flags.wechatInstalled) button(c2, 8209, "Bind WeChat", () -> send(viewModel, ActionKind.SENARY));
                 if (bound) button(c2, 8210, "Unbind WeChat", () -> send(viewModel, ActionKind.SEPTENARY));
                 button(c2, 8211, "Log out of all devices", new LogoutAction(viewModel, 0));
-                button(c2, 8212, "Delete account", () -> send(viewModel, ActionKind.PRIMARY));
+                button(c2, 8212, "Delete account", () -> {
+                    deleteAsked.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
             }
             if (effect instanceof ReadyEffect) Ui.text(c2, 8213, "Progress", "Loading", null);
             if (effect instanceof MessageEffect) {
@@ -63,6 +67,22 @@ public final class AccountScreen {
                     Ui.text(c3, 8214, "Title", message.title, null);
                     Ui.text(c3, 8215, "Text", message.body, null);
                     button(c3, 8216, "OK", new LogoutAction(viewModel, 1));
+                    return Unit.INSTANCE;
+                });
+            }
+            if (Boolean.TRUE.equals(deleteAsked.getValue())) {
+                Function0<Unit> cancel = () -> {
+                    deleteAsked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Ui.dialog(c2, cancel, (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    standin.compose.Effects.launched(c3, new Object[] {Unit.INSTANCE}, new DeleteAccountAction(2, null));
+                    Ui.text(c3, 8220, "Title", "Delete account?", null);
+                    button(c3, 8221, "Delete", () -> {
+                        deleteAsked.setValue(Boolean.FALSE);
+                        return send(viewModel, ActionKind.PRIMARY);
+                    });
+                    button(c3, 8222, "Cancel", cancel);
                     return Unit.INSTANCE;
                 });
             }

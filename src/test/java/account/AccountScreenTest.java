@@ -108,6 +108,7 @@ public class AccountScreenTest {
     public void deletesTheAccount() {
         signInAndShow("13812345671", false);
         assertTrue(host.click("Delete account"));
+        assertTrue(host.click("Delete"));
         waitFor("Not signed in");
         assertNull(server.state.accounts.get(account.id));
     }
