@@ -50,7 +50,8 @@ object AccountCalls {
 
     @Synchronized
     private fun engine(): RequestEngine {
-        val token = GlobalContext.getOrNull()?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
+        // The kept token (AppConfig, as the chat calls read it): a sign-in sets it, and so does a token kept from before.
+        val token = GlobalContext.getOrNull()?.getOrNull<config.AppConfig>(config.AppConfig::class)?.authToken ?: ""
         val cached = client
         val http = if (cached != null && cached.first == token) {
             cached.second

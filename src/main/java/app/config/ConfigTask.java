@@ -39,6 +39,7 @@ public final class ConfigTask {
         module.factory(getOrCreateKotlinClass(AccountViewModel.class), new CoreModuleFactory(26));
         module.factory(getOrCreateKotlinClass(CallbackSink.class), new CoreModuleFactory(27));
         module.factory(getOrCreateKotlinClass(app.signin.SignInViewModel.class), (scope, params) -> new app.signin.SignInViewModel());
+        module.factory(getOrCreateKotlinClass(app.signin.LaunchViewModel.class), (scope, params) -> new app.signin.LaunchViewModel());
         return module;
     }
 }
