@@ -201,10 +201,12 @@ public final class UtilBase {
                     button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
                             () -> intent.accept(feedback == MessageFeedbackType.GOOD ? new app.chat2.ChatEventWithPayload(m)
                                     : new app.chat2.ChatTrackedEvent(m)));
-                    button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", () -> {
-                        if (feedback == MessageFeedbackType.BAD) intent.accept(new app.chat2.ChatEventWithPayload(m));
-                        else feedbackFor.setValue(m);
-                    });
+                    // The bad-feedback toggle (messageactions.StateCollectLambda 0): open the dialog, or clear it when set.
+                    nd.k sink = intent::accept;
+                    nd.a_2 openDialog = () -> { feedbackFor.setValue(m); return Unit.INSTANCE; };
+                    messageactions.StateCollectLambda toggleBad = new messageactions.StateCollectLambda(openDialog, sink, m,
+                            new app.chat.ui.ActionHandler(session == null ? null : session.id, null), new StateCell(feedback == MessageFeedbackType.BAD));
+                    button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
                     button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
                 }
                 branches(vm, session, m, c3);

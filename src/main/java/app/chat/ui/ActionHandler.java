@@ -42,6 +42,11 @@ public class ActionHandler {
         app.telemetry.RumEvents.trackButtonClick(source, String.valueOf(message.getId()));
     }
 
+    /** Feedback type ("bad", "none") on message from source (StateCollectLambda 0: "menu"): a button click naming it, with the message id. */
+    public final void trackFeedback(chat.message.ChatMessage message, String type, String source) {
+        app.telemetry.RumEvents.trackButtonClick("feedback_" + type, source + ":" + message.getId());
+    }
+
     /** The action on a message of role (MenuStateAction 2: "USER"): a button click naming the role, with the message id. */
     public final void trackRole(int messageId, String role) {
         app.telemetry.RumEvents.trackButtonClick(role, String.valueOf(messageId));
