@@ -1,13 +1,18 @@
 package app.settings;
 
+import app.appearance.ThemeEvent;
+import app.appearance.ThemeState;
+import app.appearance.ThemeStore;
 import app.chat.LifecycleActions;
+import app.ui.CallbackAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Ui;
 
 /**
  * The settings screen, in its plainest form: Back, the title, the switch row (its value from the view
- * model's state; a click sends TOGGLE_ACTION), then the pages it leads to: profile, about, privacy
+ * model's state; a click sends TOGGLE_ACTION), the dark mode (ThemeStore) and the language list, then
+ * the pages it leads to: profile, about, privacy
  * policy, terms of use and licences (LifecycleActions 9, 3, 4, 5, 7 on the screen's controller), and the
  * profile's update check (ClientUpdates.checkFromProfile: ProfileLoader shows the update on offer).
  */
@@ -33,6 +38,8 @@ public final class SettingsScreen {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+            darkModeRows(c2);
+            languageRow(c2);
             link(c2, 4907, "Profile", new LifecycleActions(nav, 9));
             link(c2, 4908, "About", new LifecycleActions(nav, 3));
             link(c2, 4909, "Privacy policy", new LifecycleActions(nav, 4));
@@ -45,6 +52,46 @@ public final class SettingsScreen {
             return kotlin.Unit.INSTANCE;
         });
         c.endGroup();
+    }
+
+    /** The dark-mode choices of ThemeStore (0 follow the system, 1 light, 2 dark); a choice goes through CallbackAdapter 0. */
+    private static final String[] MODES = {"Follow the system", "Light", "Dark"};
+
+    private static void darkModeRows(Object composer) {
+        ThemeStore themeStore = org.koin.java.KoinJavaComponent.get(ThemeStore.class);
+        ThemeState theme = (ThemeState) standin.compose.Flows.collect(themeStore.state, composer).getValue();
+        Ui.text(composer, 4913, "Text", "Dark mode: " + MODES[theme.mode], null);
+        nd.k setMode = new CallbackAdapter(1, themeStore, ThemeStore.class, "setDarkMode",
+                "setDarkMode(Lapp/appearance/ThemeEvent;)V", 0, 0, 0);
+        for (int mode = 0; mode < MODES.length; mode++) {
+            ThemeEvent event = new ThemeEvent(mode);
+            link(composer, 4914 + mode, "Theme: " + MODES[mode], () -> setMode.k(event));
+        }
+    }
+
+    /** The languages the language list offers (after "Follow system"). */
+    private static final java.util.List<java.util.Locale> LANGUAGES =
+            java.util.List.of(java.util.Locale.ENGLISH, java.util.Locale.SIMPLIFIED_CHINESE);
+
+    /** "Language" opens the language list (ChatAction 6: "Follow system", then each language) in a dialog. */
+    private static void languageRow(Object composer) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        standin.compose.StateCell showDialog = (standin.compose.StateCell) c.remember(new Object[0],
+                () -> new standin.compose.StateCell(Boolean.FALSE));
+        link(composer, 4917, "Language", () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (Boolean.TRUE.equals(showDialog.getValue())) {
+            Ui.dialog(composer, (Function0<Object>) () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c2, ch) -> {
+                standin.compose.LazyScope.list(c2, "LazyColumn", null,
+                        new app.setup.ChatAction(6, new java.util.ArrayList<>(LANGUAGES), showDialog), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private static void link(Object composer, int key, String label, Function0 onClick) {

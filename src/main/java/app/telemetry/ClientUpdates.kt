@@ -60,6 +60,7 @@ object ClientUpdates {
         } ?: return@launch
         val provider = KoinJavaComponent.get<AppUpdateLinkProvider>(AppUpdateLinkProvider::class.java)
         val loader = ProfileLoader(app.config.ClientConfig(offer.id), provider, offer.link, offer.title, offer.content, null)
-        (loader as suspend CoroutineScope.() -> Unit).invoke(this)
+        // The tree's suspend blocks take their scope under the renamed scope names.
+        (loader as suspend (Any) -> Unit).invoke(coroutines.CoroutineLauncher.scopeOf(coroutineContext))
     }
 }

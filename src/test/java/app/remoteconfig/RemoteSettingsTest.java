@@ -36,6 +36,8 @@ public class RemoteSettingsTest {
     @After
     public void stopServer() {
         server.stop();
+        // The key-value store outlives the test: what this test stored must not reach the next one.
+        com.tencent.mmkv.MMKV.h().clear().commit();
     }
 
     /** Starts the app's container again (the server is up now) and waits until
@@ -45,6 +47,10 @@ public class RemoteSettingsTest {
         String mark = "start-" + System.nanoTime();
         server.state.settings.put("deep_think_button_suffix", mark);
         MMKV.h().clear().commit();
+        // Screens left by earlier tests would read the new store (and memoise its values) mid-fetch.
+        for (standin.compose.Host left = standin.compose.Host.current(); left != null; left = standin.compose.Host.current()) {
+            left.dispose();
+        }
         new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
         MMKV kv = MMKV.h();
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end

@@ -31,11 +31,14 @@ public class UpdateDialogTest {
     public void startServer() throws Exception {
         server.start();
         server.pointClientsHere();
+        com.tencent.mmkv.MMKV.h().remove("key_client_update_show_key").commit();
     }
 
     @After
     public void stopServer() {
         server.stop();
+        // The key-value store outlives the test: what this test stored must not reach the next one.
+        com.tencent.mmkv.MMKV.h().clear().commit();
     }
 
     /** Starts the app's container again and opens the main screen; waits up to ms for text to show. */
@@ -73,6 +76,18 @@ public class UpdateDialogTest {
         server.state.update = Map.of("id", "u2", "title", "Version 3", "content", "More");
         Host next = startAndShow(10_000, "Version 3");
         assertTrue(next.dump(), next.dump().contains("Version 3"));
+    }
+
+    @Test
+    public void profileCheckShowsTheOfferedUpdateEachTime() {
+        server.state.update = Map.of("id", "u1", "link", "https://download.example/u1.apk", "title", "Version 2", "content", "Faster answers");
+        com.tencent.mmkv.MMKV.h().encode("key_client_update_show_key", "u1");
+        Host host = app.settings.SettingsScreenTest.openSettings();
+        assertTrue(host.click("Check for updates"));
+        String screen = waitFor(host, 10_000, "Version 2");
+        assertTrue(screen, screen.contains("Version 2") && screen.contains("Later"));
+        assertTrue(host.click("Download"));
+        assertEquals("https://download.example/u1.apk", Host.lastOpenedUri);
     }
 
     @Test
