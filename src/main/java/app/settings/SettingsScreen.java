@@ -40,6 +40,7 @@ public final class SettingsScreen {
             });
             darkModeRows(c2);
             languageRow(c2);
+            fontSizeRows(c2);
             link(c2, 4907, "Profile", new LifecycleActions(nav, 9));
             link(c2, 4908, "About", new LifecycleActions(nav, 3));
             link(c2, 4909, "Privacy policy", new LifecycleActions(nav, 4));
@@ -66,6 +67,22 @@ public final class SettingsScreen {
         for (int mode = 0; mode < MODES.length; mode++) {
             ThemeEvent event = new ThemeEvent(mode);
             link(composer, 4914 + mode, "Theme: " + MODES[mode], () -> setMode.k(event));
+        }
+    }
+
+    /** The font-size steps of ThemeState.fontSize. */
+    private static final String[] FONT_SIZES = {"Default", "Large", "Largest"};
+
+    private static void fontSizeRows(Object composer) {
+        ThemeStore themeStore = org.koin.java.KoinJavaComponent.get(ThemeStore.class);
+        ThemeState theme = (ThemeState) standin.compose.Flows.collect(themeStore.state, composer).getValue();
+        Ui.text(composer, 4918, "Text", "Font size: " + FONT_SIZES[theme.fontSize], null);
+        for (int step = 0; step < FONT_SIZES.length; step++) {
+            int chosen = step;
+            link(composer, 4930 + step, "Font: " + FONT_SIZES[step], () -> {
+                themeStore.setFontSize(chosen);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

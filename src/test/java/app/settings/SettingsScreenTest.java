@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import standin.compose.Host;
 
-/** The settings screen's rows: dark mode, the language list and the data-controls switch. */
+/** The settings screen's rows: dark mode, font size, the language list and the data-controls switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final ApiServer server = new ApiServer();
@@ -54,13 +54,17 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void rowsChangeDarkModeLanguageAndTheSwitch() {
+    public void rowsChangeDarkModeFontSizeLanguageAndTheSwitch() {
         Host host = openSettings();
         assertTrue(host.dump(), host.dump().contains("Dark mode: Follow the system"));
         assertTrue(host.click("Theme: Dark"));
         assertTrue(host.dump(), host.dump().contains("Dark mode: Dark"));
         assertEquals(2, ((ThemeState) ((ThemeStore) KoinJavaComponent.get(ThemeStore.class)).state.getValue()).mode);
         assertEquals(2, MMKV.h().getInt(0, "key_dark_theme"));
+
+        assertTrue(host.click("Font: Large"));
+        assertTrue(host.dump(), host.dump().contains("Font size: Large") && host.dump().contains("Dark mode: Dark"));
+        assertEquals(1, MMKV.h().getInt(0, "key_font_size"));
 
         assertTrue(host.click("Language"));
         String dialog = host.dump();
