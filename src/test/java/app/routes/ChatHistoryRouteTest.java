@@ -1,0 +1,63 @@
+package app.routes;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.deepseek.chat.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import server.ServerState;
+import standin.compose.Host;
+
+/** The chat history page of the graph: a session picked there opens in the main page's chat, and the page goes back to it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatHistoryRouteTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+        server.pointClientsHere();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String waitFor(Host host, String text) {
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 20_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            screen = host.dump();
+        }
+        return screen;
+    }
+
+    @Test
+    public void sessionPickedInTheHistoryOpensInTheMainPagesChat() {
+        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        assertTrue(host.type(null, "What is 6 * 7?"));
+        assertTrue(host.click("Send"));
+        assertTrue(waitFor(host, "42").contains("42"));
+        ServerState.Session session = server.state.sessions.values().iterator().next();
+        session.title = "Arithmetic";
+        assertTrue(host.click("New chat"));
+        assertFalse(host.dump(), waitFor(host, "\"New chat\"").contains("42"));
+
+        assertTrue(host.click("Chat history"));
+        assertTrue(waitFor(host, "Arithmetic").contains("MainListRoute"));
+        assertTrue(host.click("Arithmetic"));
+        String screen = waitFor(host, "42");
+        assertTrue(screen, screen.contains("MainStartRoute") && screen.contains("What is 6 * 7?") && screen.contains("42"));
+    }
+}
