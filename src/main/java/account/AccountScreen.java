@@ -22,7 +22,7 @@ import standin.compose.Ui;
  * first flag says so), unbind WeChat (SEPTENARY checks the binding and raises the second flag, whose
  * dialog confirms with OCTONARY or cancels with TERTIARY), log out of all devices (QUATERNARY) and
  * delete the account (PRIMARY, once confirmed; DeleteAccountAction reports the confirm's page show). LogoutAction is the tree's click callback for the log-out (it tracks the
- * click) and for the dismiss; AccountsLogJob reports the page show. The navigator's last message shows below.
+ * click) and for the dismiss; AccountsLogJob reports the page show, AuthActionForwarder refreshes the user. The navigator's last message shows below.
  */
 public final class AccountScreen {
     private AccountScreen() {
@@ -42,6 +42,10 @@ public final class AccountScreen {
         }
         boolean bound = wechatBound;
         standin.compose.Effects.launched(composer, new Object[] {Unit.INSTANCE}, new AccountsLogJob(2, null));
+        // The user as the server has it now (name, linked sign-ins) replaces the kept one.
+        standin.compose.Effects.launched(composer, new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new AuthActionForwarder(LocaleInfoKt.profileStore(viewModel), (auth.AuthRepository) ((kotlin.Lazy<?>) viewModel.loginService).getValue(),
+                        LocaleInfoKt.messenger(viewModel)).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
         standin.compose.StateCell deleteAsked = (standin.compose.StateCell) c.remember(null, () -> new standin.compose.StateCell(Boolean.FALSE));
         Ui.container(composer, 8202, "Column", null, null, Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
             Ui.text(c2, 8203, "Title", "Account", null);

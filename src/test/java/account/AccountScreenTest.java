@@ -88,9 +88,11 @@ public class AccountScreenTest {
     }
 
     @Test
-    public void showsTheDisplayNameAndCopiesTheId() {
+    public void showsTheRefreshedAccountAndCopiesTheId() {
         signInAndShow("13812345678", false);
+        account.oauth.put("wechat", "wx-user");
         waitFor("Name: 138****5678");
+        waitFor("Unbind WeChat");
         assertTrue(host.click("Copy ID"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account.id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
