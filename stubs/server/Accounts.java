@@ -1,7 +1,7 @@
 // Part of the API server stand-in (stubs/server): the account calls (codes, register, sign-in, profile).
 // Biz codes, as the app's bizcode classes read them: 2 wrong account or password (LoginBizCode), 7 wrong or
 // used-up verification code (LoginByMobileSmsBizCode, RegisterBizCode, the reset codes), 2 no such account and
-// 4 password not accepted (the reset codes), 4 account already exists, 5 invalid input, 6 nothing to do.
+// 4 password not accepted (the reset codes), 4 account already exists (1 when registering), 5 invalid input, 6 nothing to do.
 // Third-party sign-ins follow the SDK stand-ins: a WeChat code is "wx-code-" + state (every such code is the
 // one WeChat user "wx-user"), a One-Tap ID token is "google-id-token-" + the Google account id.
 package server;
@@ -49,7 +49,8 @@ final class Accounts {
             boolean byEmail = email != null && !email.isEmpty();
             String target = byEmail ? "email:" + email.toLowerCase() : "sms:" + areaCode + mobile;
             if ((byEmail ? s.state.findByEmail(email) : s.state.findByMobile(areaCode, mobile)) != null) {
-                return ApiServer.biz(4, "This account already exists");
+                // RegisterBizCode's code 1 is "already registered" (its code 4 is the password's).
+                return ApiServer.biz(1, "This account already exists");
             }
             if (!s.state.useCode(target, code)) return ApiServer.biz(7, "Wrong verification code");
             ServerState.Account a = s.state.newAccount();

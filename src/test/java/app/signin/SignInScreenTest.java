@@ -109,7 +109,7 @@ public class SignInScreenTest {
     }
 
     @Test
-    public void wrongPasswordOrCodeShowsItsMessage() {
+    public void refusedSignInsShowTheirMessages() {
         account("13800000002", null, "password-3");
         fill("13800000002", "not-the-password", null);
         assertTrue(host.click("Sign in"));
@@ -117,6 +117,13 @@ public class SignInScreenTest {
         fill(null, null, "000000");
         assertTrue(host.click("Sign in with code"));
         String screen = waitFor("The verification code is incorrect.");
+        assertTrue(screen, !screen.contains("Signed in as"));
+        fill(null, "password-3", sendCode("13800000002", "sms:+8613800000002"));
+        assertTrue(host.click("Register"));
+        waitFor("This account is already registered. Please sign in.");
+        fill("13800000008", "new-password", "123456");
+        assertTrue(host.click("Reset password"));
+        screen = waitFor("No account was found. Please check and try again.");
         assertTrue(screen, !screen.contains("Signed in as"));
     }
 
