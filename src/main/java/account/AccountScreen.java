@@ -42,10 +42,11 @@ public final class AccountScreen {
         }
         boolean bound = wechatBound;
         standin.compose.Effects.launched(composer, new Object[] {Unit.INSTANCE}, new AccountsLogJob(2, null));
-        // The user as the server has it now (name, linked sign-ins) replaces the kept one.
+        // The user as the server has it now (name, linked sign-ins) replaces the kept one (when someone is signed in).
         standin.compose.Effects.launched(composer, new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new AuthActionForwarder(LocaleInfoKt.profileStore(viewModel), (auth.AuthRepository) ((kotlin.Lazy<?>) viewModel.loginService).getValue(),
-                        LocaleInfoKt.messenger(viewModel)).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
+                user == null ? Unit.INSTANCE
+                        : new AuthActionForwarder(LocaleInfoKt.profileStore(viewModel), (auth.AuthRepository) ((kotlin.Lazy<?>) viewModel.loginService).getValue(),
+                                LocaleInfoKt.messenger(viewModel)).run((kotlin.coroutines.Continuation<? super Unit>) continuation));
         standin.compose.StateCell deleteAsked = (standin.compose.StateCell) c.remember(null, () -> new standin.compose.StateCell(Boolean.FALSE));
         Ui.container(composer, 8202, "Column", null, null, Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
             Ui.text(c2, 8203, "Title", "Account", null);
