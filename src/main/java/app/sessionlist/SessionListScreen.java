@@ -39,6 +39,9 @@ public final class SessionListScreen {
         StateCell menu = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         StateCell title = (StateCell) c.remember(new Object[0], () -> new StateCell(""));
         StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        // Bumped when an action ends: the rows read the sessions' names and pinned flags as they are.
+        StateCell changes = (StateCell) c.remember(new Object[0], () -> new StateCell(0));
+        changes.getValue();
         CompositionScope scope = Effects.rememberScope(composer);
         Effects.launched(composer, new Object[]{repository}, (Function2) (s, cont) -> actions.load((Continuation) cont));
         Effects.launched(composer, new Object[]{navigator}, (Function2) (s, cont) ->
@@ -51,7 +54,7 @@ public final class SessionListScreen {
         Function1<Object, Object> onOpen = item -> {
             ChatSession session = (ChatSession) item;
             current.setValue(session.getSessionId());
-            launch(scope, cont -> actions.open(session, loaded -> {
+            launch(scope, changes, cont -> actions.open(session, loaded -> {
                 onOpened.invoke(loaded);
                 return Unit.INSTANCE;
             }, cont));
@@ -64,7 +67,7 @@ public final class SessionListScreen {
         };
         SessionItems.sessionList(repository, (String) current.getValue(), onOpen, onMenu, composer);
         if (!repository.getSessions().isEmpty()) {
-            button(composer, 4701, "Clear all", () -> launch(scope, cont -> actions.clearAll(cont)));
+            button(composer, 4701, "Clear all", () -> launch(scope, changes, cont -> actions.clearAll(cont)));
         }
         Object message = notice.getValue();
         if (message != null) {
@@ -83,16 +86,16 @@ public final class SessionListScreen {
                 }, null);
                 button(d, 4711, "Rename", () -> {
                     String name = String.valueOf(title.getValue());
-                    launch(scope, cont -> actions.rename(open, name, cont));
+                    launch(scope, changes, cont -> actions.rename(open, name, cont));
                     dismiss.invoke();
                 });
                 boolean pinned = open.isPinned();
                 button(d, 4712, pinned ? "Unpin" : "Pin", () -> {
-                    launch(scope, cont -> actions.setPinned(open, !pinned, cont));
+                    launch(scope, changes, cont -> actions.setPinned(open, !pinned, cont));
                     dismiss.invoke();
                 });
                 button(d, 4713, "Delete", () -> {
-                    launch(scope, cont -> actions.delete(open, cont));
+                    launch(scope, changes, cont -> actions.delete(open, cont));
                     dismiss.invoke();
                 });
                 button(d, 4714, "Cancel", dismiss::invoke);
@@ -102,9 +105,13 @@ public final class SessionListScreen {
         c.endGroup();
     }
 
-    private static void launch(CompositionScope scope, Function1<Continuation<Object>, Object> block) {
+    private static void launch(CompositionScope scope, StateCell changes, Function1<Continuation<Object>, Object> block) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> block.invoke((Continuation<Object>) cont));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> block.invoke((Continuation<Object>) cont))
+                .invokeOnCompletion(t -> {
+                    changes.setValue((Integer) changes.getValue() + 1);
+                    return Unit.INSTANCE;
+                });
     }
 
     private static void button(Object composer, int key, String label, Runnable onClick) {

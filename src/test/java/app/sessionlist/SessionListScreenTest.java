@@ -36,8 +36,12 @@ public class SessionListScreenTest {
     }
 
     private static String waitFor(Host host, String text) {
+        return waitUntil(host, d -> d.contains(text));
+    }
+
+    private static String waitUntil(Host host, java.util.function.Predicate<String> done) {
         String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.test(screen) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             host.settle(50);
             try {
@@ -142,5 +146,67 @@ public class SessionListScreenTest {
         assertTrue(host.click("Arithmetic"));
         screen = waitFor(host, "42");
         assertTrue(screen, screen.contains("What is 6 * 7?") && screen.contains("42"));
+    }
+
+    private String title(String id) {
+        synchronized (server.state) {
+            ServerState.Session s = server.state.sessions.get(id);
+            return s == null ? null : s.title + (s.pinned ? " (pinned)" : "");
+        }
+    }
+
+    /** Issue 9 job 3: rename, pin, delete, unpin from a session's menu, a refused call's code message, clear all. */
+    @Test
+    public void menuRenamesPinsDeletesAndClears() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        double now = System.currentTimeMillis() / 1000.0;
+        ServerState.Session alpha = server.state.newSession("guest");
+        alpha.title = "Alpha";
+        alpha.updatedAt = now - 60;
+        ServerState.Session beta = server.state.newSession("guest");
+        beta.title = "Beta";
+        Host host = showWithChat(activity);
+        waitFor(host, "Clear all");
+
+        // the last row's menu is Alpha's (Beta is newer)
+        assertTrue(host.click("⋯"));
+        assertTrue(host.type("Alpha", "Renamed"));
+        assertTrue(host.click("Rename"));
+        String screen = waitFor(host, "Renamed");
+        assertTrue(screen, screen.contains("Renamed") && !screen.contains("Alpha"));
+        assertTrue(title(alpha.id), "Renamed".equals(title(alpha.id)));
+
+        assertTrue(host.click("⋯"));
+        assertTrue(host.click("Pin"));
+        screen = waitFor(host, "Pinned (1)");
+        assertTrue(screen, screen.indexOf("Renamed") < screen.indexOf("Beta"));
+        assertTrue(title(alpha.id), "Renamed (pinned)".equals(title(alpha.id)));
+
+        assertTrue(host.click("⋯"));
+        assertTrue(host.click("Delete"));
+        waitUntil(host, d -> !d.contains("Beta"));
+        assertFalse(host.dump(), host.dump().contains("Beta"));
+        assertTrue(title(beta.id) == null);
+
+        assertTrue(host.click("⋯"));
+        assertTrue(host.click("Unpin"));
+        waitUntil(host, d -> !d.contains("Pinned (1)"));
+        assertTrue(title(alpha.id), "Renamed".equals(title(alpha.id)));
+
+        // the server no longer has it: the rename is refused with the code's message, the list keeps the name
+        synchronized (server.state) {
+            server.state.sessions.clear();
+        }
+        assertTrue(host.click("⋯"));
+        assertTrue(host.type("Renamed", "Gone"));
+        assertTrue(host.click("Rename"));
+        screen = waitFor(host, "Could not rename the chat (6).");
+        assertTrue(screen, screen.contains("Could not rename the chat (6).") && screen.contains("Renamed") && !screen.contains("Gone"));
+
+        alpha = server.state.newSession("guest");
+        assertTrue(host.click("Clear all"));
+        waitUntil(host, d -> !d.contains("Renamed"));
+        assertFalse(host.dump(), host.dump().contains("Renamed"));
+        assertTrue(server.state.sessions.isEmpty());
     }
 }

@@ -1,0 +1,123 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.database.SessionEntity;
+import app.session.ChatSession;
+import com.deepseek.chat.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import server.ServerState;
+
+/** The account's chat database (issue 9 job 4) and the session list's paging merge. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionStoreAndPagingTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        server.pointClientsHere();
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void run(Function2<Object, Object, Object> block) {
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+        for (long end = System.currentTimeMillis() + 10_000; !job.isCompleted() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(job.isCompleted());
+    }
+
+    /** A session's opened history is written to the account's database and read back; the launch cleaning drops it once stale. */
+    @Test
+    public void historyIsStoredReadBackAndCleanedWhenStale() {
+        app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
+        asker.send("What is 6 * 7?", false, false);
+        ServerState.Session chat = null;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
+            if (chat != null && chat.messages.size() == 2
+                    && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle) break;
+        }
+        String id = chat.id;
+        SearchRepository history = KoinJavaComponent.get(SearchRepository.class);
+        ChatSession item = new ChatSession(id, "", null, 0, chat.updatedAt, 2, 0, false, null);
+        run((s, c) -> new SessionOpener(history, loaded -> kotlin.Unit.INSTANCE).open(item, (kotlin.coroutines.Continuation) c));
+
+        app.db.Database database = KoinJavaComponent.get(app.db.Database.class);
+        assertNotNull(database.stateOf(id));
+        List<String> texts = new ArrayList<>();
+        for (Object m : new app.signin.ChatEnvironment(database).queryMessages(id)) {
+            texts.add(app.chat2.ChatSessionViewModelKt.text((chat.message.ChatMessage) m));
+        }
+        assertEquals(List.of("What is 6 * 7?", "6 * 7 = 42"), texts);
+
+        LaunchSessionCleaner cleaner = KoinJavaComponent.get(LaunchSessionCleaner.class);
+        long now = System.currentTimeMillis();
+        assertEquals(0, cleaner.run(now));
+        // 6 hours (launch_clean_session_interval_seconds' default) and a minute later it is stale
+        assertEquals(1, cleaner.run(now + (21600 + 60) * 1000L));
+        assertNull(database.stateOf(id));
+        assertEquals(0, new app.signin.ChatEnvironment(database).countMessages(id));
+    }
+
+    /** The next page is merged by id: a session already listed takes the page's values and moves to its place; the store gets the page's rows. */
+    @Test
+    public void nextPageMergesByIdSortsAndStops() {
+        double now = System.currentTimeMillis() / 1000.0;
+        List<ServerState.Session> made = new ArrayList<>();
+        for (int i = 0; i < 52; i++) {
+            ServerState.Session s = server.state.newSession("guest");
+            s.title = "Chat " + i;
+            s.updatedAt = now - i * 60;
+            made.add(s);
+        }
+        SessionRepository repository = KoinJavaComponent.get(SessionRepository.class);
+        run((s, c) -> repository.mergeSessions((kotlin.coroutines.Continuation) c));
+        assertEquals(50, repository.getSessions().size());
+
+        // Chat 10 changed on the server since: renamed and older than the page's cursor, so it comes again
+        made.get(10).title = "Moved";
+        made.get(10).updatedAt = now - 100 * 60;
+        run((s, c) -> repository.loadNextPage((kotlin.coroutines.Continuation) c));
+        List<String> names = new ArrayList<>();
+        for (ChatSession s : repository.getSessions()) names.add(s.getName().getValue());
+        assertEquals(List.of("Chat 49", "Chat 50", "Chat 51", "Moved"), names.subList(48, 52));
+        assertEquals("Chat 11", names.get(10));
+        assertEquals(LoadState.PAGINATION_EXHAUST, repository.getState().getValue());
+
+        List<String> storedNames = new ArrayList<>();
+        for (SessionEntity row : repository.getStore().getAll()) storedNames.add(row.getName());
+        assertTrue(storedNames.toString(), storedNames.contains("Moved") && storedNames.contains("Chat 51"));
+        assertEquals(52, storedNames.size());
+    }
+}
