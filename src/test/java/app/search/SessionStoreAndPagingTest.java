@@ -83,9 +83,11 @@ public class SessionStoreAndPagingTest {
 
         LaunchSessionCleaner cleaner = KoinJavaComponent.get(LaunchSessionCleaner.class);
         long now = System.currentTimeMillis();
-        assertEquals(0, cleaner.run(now));
-        // 6 hours (launch_clean_session_interval_seconds' default) and a minute later it is stale
-        assertEquals(1, cleaner.run(now + (21600 + 60) * 1000L));
+        // stale a minute after launch_clean_session_interval_seconds, not a minute before
+        long interval = ((app.remoteconfig.RemoteSettingsStore) KoinJavaComponent.get(app.remoteconfig.RemoteSettingsStore.class))
+                .getLaunchCleanSessionIntervalSeconds();
+        assertEquals(0, cleaner.run(now + (interval - 60) * 1000L));
+        assertEquals(1, cleaner.run(now + (interval + 60) * 1000L));
         assertNull(database.stateOf(id));
         assertEquals(0, new app.signin.ChatEnvironment(database).countMessages(id));
     }

@@ -1,0 +1,120 @@
+package app.clipboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.share.ShareLinksApi;
+import app.share.model.ShareCreateRequest;
+import app.share.model.SharedItem;
+import com.deepseek.chat.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import server.ServerState;
+
+/** The shared-links screen's view model (issue 10 job 3): first page, load more, delete and its failure path. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedLinksTest {
+    private final ApiServer server = new ApiServer();
+    private final List<String> messages = new ArrayList<>();
+    private Job collector;
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        server.pointClientsHere();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        app.navigation.Navigator navigator = KoinJavaComponent.get(navigation.Navigator.class);
+        Context context = RuntimeEnvironment.getApplication();
+        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collect(
+                        kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, c2) -> {
+                            if (event instanceof app.navigation.Navigator.Message) {
+                                messages.add(((app.navigation.Navigator.Message) event).text(context));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }), (kotlin.coroutines.Continuation) cont));
+    }
+
+    @After
+    public void stop() {
+        collector.cancel(null);
+        server.stop();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> ids(PageListViewModel vm) {
+        List<String> out = new ArrayList<>();
+        for (Object item : vm.loadedPages) out.add(((SharedItem) item).id);
+        return out;
+    }
+
+    @Test
+    public void linksPageOnAndDeleteKeepsTheItemWhenRefused() {
+        // 21 links of one chat, made as the app makes them
+        app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
+        asker.send("What is 6 * 7?", false, false);
+        idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
+                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle);
+        ServerState.Session chat = server.state.sessions.values().iterator().next();
+        ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
+        for (int i = 0; i < 21; i++) {
+            Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (Function2) (s, c) -> api.create(new ShareCreateRequest(chat.id, new ArrayList<>(chat.messages.keySet())),
+                            (kotlin.coroutines.Continuation) c));
+            idleUntil(made::isCompleted);
+        }
+        List<String> newestFirst = new ArrayList<>(server.state.shares.keySet());
+        java.util.Collections.reverse(newestFirst);
+
+        PageListViewModel vm = KoinJavaComponent.get(PageListViewModel.class);
+        idleUntil(() -> vm.pageState.getValue() == PageLoadState.Idle && vm.loadedPages.size() == 20);
+        assertEquals(newestFirst.subList(0, 20), ids(vm));
+
+        vm.dispatch(ControlEvent.loadMore);
+        idleUntil(() -> vm.pageState.getValue() == PageLoadState.PaginationExhaust);
+        assertEquals(newestFirst, ids(vm));
+
+        // the confirmed delete: gone from the server and the list, with its message
+        String first = newestFirst.get(0);
+        vm.dispatch(new LoadPageEvent(first));
+        idleUntil(() -> vm.loadedPages.size() == 20);
+        assertTrue(!server.state.shares.containsKey(first) && !ids(vm).contains(first));
+        assertEquals(List.of("Share link deleted."), messages);
+
+        // refused (already gone on the server): the item stays, the failure message shows
+        String second = newestFirst.get(1);
+        server.state.shares.remove(second);
+        vm.dispatch(new LoadPageEvent(second));
+        idleUntil(() -> messages.contains("Could not delete the share link."));
+        assertTrue(ids(vm).contains(second) && vm.seenIds.contains(second));
+    }
+}
