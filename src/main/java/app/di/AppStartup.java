@@ -32,9 +32,9 @@ public final class AppStartup implements Function1<App, Unit> {
             new ChatAction(14, app, withServices).invoke(new Wf.a_2(application));
             return Unit.INSTANCE;
         });
-        RemoteSettingsStartup.fetchAtStart(App.applicationScope);
-        // The stored history of sessions not opened for long is dropped (launch_clean_session_interval_seconds).
-        SessionModule.cleanAtLaunch(App.applicationScope);
+        kotlinx.coroutines.Job settingsFetch = RemoteSettingsStartup.fetchAtStart(App.applicationScope);
+        // The stored history of sessions not opened for long is dropped (launch_clean_session_interval_seconds, once fetched).
+        SessionModule.cleanAtLaunch(App.applicationScope, settingsFetch);
         // The RUM user follows the signed-in account from here on.
         Ke.D_2.v(3, App.applicationScope, null,
                 new app.rum.RumBindingCoroutine(org.koin.java.KoinJavaComponent.get(app.rum.SdkComponent.class), null));

@@ -37,10 +37,14 @@ object SessionModule {
         })
     }
 
-    /** The launch-time cleaning (App start): drops the stored history older than the remote setting allows. */
+    /**
+     * The launch-time cleaning (App start): once the remote settings fetch (settingsFetch) ended, drops the stored
+     * history older than the setting allows.
+     */
     @JvmStatic
-    fun cleanAtLaunch(scope: kotlinx.coroutines.CoroutineScope) {
+    fun cleanAtLaunch(scope: kotlinx.coroutines.CoroutineScope, settingsFetch: kotlinx.coroutines.Job) {
         scope.launch(Dispatchers.IO) {
+            settingsFetch.join()
             KoinJavaComponent.get<LaunchSessionCleaner>(LaunchSessionCleaner::class.java).run()
         }
     }
