@@ -172,7 +172,7 @@ public class SessionListScreenTest {
         assertTrue(host.click("⋯"));
         assertTrue(host.type("Alpha", "Renamed"));
         assertTrue(host.click("Rename"));
-        String screen = waitFor(host, "Renamed");
+        String screen = waitUntil(host, d -> d.contains("Renamed") && !d.contains("Alpha"));
         assertTrue(screen, screen.contains("Renamed") && !screen.contains("Alpha"));
         assertTrue(title(alpha.id), "Renamed".equals(title(alpha.id)));
 
