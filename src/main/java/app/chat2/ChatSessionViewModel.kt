@@ -391,7 +391,57 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
             ChatActionKind.share -> uiEvents.tryEmit(ChatUiEvent.ShareText(message.text()))
             ChatActionKind.edit -> startEdit(message)
             ChatActionKind.regenerate -> regenerate(message)
+            ChatActionKind.delete -> deleteMessage(message)
             else -> {}
+        }
+    }
+
+    /** Continues the answer message that stopped short (one still being written is resumed): the rest streams into it. */
+    fun continueAnswer(message: ChatMessage): Job? =
+        streamAgain(message) { id, index, onEvent -> repository.messageSource.continueStream(id, index, onEvent) }
+
+    /** Streams the answer message again from the server's copy (e.g. one still being written when the session was opened). */
+    fun resumeAnswer(message: ChatMessage): Job? =
+        streamAgain(message) { id, index, onEvent -> repository.messageSource.resumeStream(id, index, onEvent) }
+
+    private fun streamAgain(message: ChatMessage, call: suspend (String, Int, (StreamEvent) -> Unit) -> Request<*>): Job? {
+        val session = currentSession() ?: return null
+        if (!canSend(session)) return null
+        return scope.launch(Dispatchers.IO) {
+            phaseFlow.value = SessionPhase.busy
+            activeJob = coroutineContext[Job]
+            try {
+                handleSendResult(call(session.id, message.index) { event -> onStreamEvent(event, true, false, session) }, false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                handleSendResult(null, false)
+                throw e
+            }
+        }
+    }
+
+    /** Deletes message and the messages below it on the server, then here; the branch through its parent is shown. */
+    fun deleteMessage(message: ChatMessage): Job? {
+        val session = currentSession() ?: return null
+        return scope.launch(Dispatchers.IO) {
+            when (val result = repository.messageSource.deleteMessage(session.id, message.index)) {
+                is Request.Success -> synchronized(session) {
+                    val gone = hashSetOf(message.index)
+                    var more = true
+                    while (more) {
+                        more = false
+                        for (m in session.all.values) if (m.total?.let { it in gone } == true && gone.add(m.index)) more = true
+                    }
+                    session.all.keys.removeAll(gone)
+                    val parent = message.total
+                    when {
+                        parent != null && session.all.containsKey(parent) -> session.showBranch(parent)
+                        session.all.isNotEmpty() -> session.showBranch(session.all.keys.max())
+                        else -> { session.branch.clear(); session.currentLeaf = null }
+                    }
+                }
+                is Request.Failure -> showError(result.error)
+                else -> {}
+            }
         }
     }
 
@@ -463,6 +513,10 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
                             ArrayList<Any>(), false, false, "FINISHED", false, 0, null, null, arrayListOf<Any>(fragment), null,
                             "DEFAULT", null, null, false))
                     }
+                    session.put(message)
+                    session.showBranch(message.index)
+                } else if (session.all[message.index] !== message) {
+                    // continued or resumed: the answer read again replaces the one held
                     session.put(message)
                     session.showBranch(message.index)
                 } else if (session.currentLeaf != message.index) {

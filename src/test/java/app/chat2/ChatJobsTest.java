@@ -108,9 +108,8 @@ public class ChatJobsTest {
 
     @Test
     public void stopEndsTheAnswerWhereItIs() {
-        StringBuilder prompt = new StringBuilder();
-        for (int i = 0; i < 3000; i++) prompt.append("word ");
-        Job job = vm.send(prompt.toString(), false, false);
+        String prompt = longPrompt();
+        Job job = vm.send(prompt, false, false);
         await("the answer to start", () -> shown().size() == 2 && text(shown().get(1)).length() > 20
                 && Boolean.TRUE.equals(vm.loading.getValue()));
         run(vm.stopGeneration());
@@ -120,6 +119,64 @@ public class ChatJobsTest {
         assertTrue(text(answer).length() < prompt.length());
         assertEquals(Boolean.FALSE, vm.loading.getValue());
         assertEquals("INCOMPLETE", serverSession().messages.get(answer.getIndex()).status);
+    }
+
+    private String longPrompt() {
+        StringBuilder prompt = new StringBuilder();
+        // About three seconds of streaming (a word every 5 ms).
+        for (int i = 0; i < 600; i++) prompt.append("word ");
+        return prompt.toString();
+    }
+
+    @Test
+    public void stoppedAnswerContinuesToItsEnd() {
+        String prompt = longPrompt();
+        Job job = vm.send(prompt, false, false);
+        await("the answer to start", () -> shown().size() == 2 && text(shown().get(1)).length() > 20);
+        run(vm.stopGeneration());
+        run(job);
+        ChatMessage stopped = shown().get(1);
+        assertEquals("INCOMPLETE", stopped.getText());
+
+        run(vm.continueAnswer(stopped));
+        ChatMessage answer = shown().get(1);
+        assertEquals(stopped.getIndex(), answer.getIndex());
+        assertEquals("FINISHED", answer.getText());
+        String full = serverSession().messages.get(answer.getIndex()).content;
+        assertTrue(full, full.endsWith("(600 words, " + prompt.trim().length() + " characters)."));
+        assertEquals(full, text(answer));
+        assertEquals(2, shown().size());
+    }
+
+    @Test
+    public void answerBeingWrittenResumesInASecondView() {
+        String prompt = longPrompt();
+        Job job = vm.send(prompt, false, false);
+        await("the answer to start", () -> shown().size() == 2 && text(shown().get(1)).length() > 20);
+        // The session opened again (another view model) while the answer is still being written.
+        ChatSessionViewModel other = (ChatSessionViewModel) GlobalContext.INSTANCE.get().get(
+                Reflection.getOrCreateKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null);
+        run(other.openSession(vm.currentSession().id));
+        ChatMessage written = other.messages().get(1);
+        run(other.resumeAnswer(written));
+        run(job);
+        ChatMessage resumed = other.messages().get(1);
+        assertEquals("FINISHED", resumed.getText());
+        assertEquals(text(shown().get(1)), text(resumed));
+        assertTrue(text(resumed).endsWith("characters)."));
+    }
+
+    @Test
+    public void deletedPromptGoesWithItsAnswer() {
+        run(vm.send("1 + 2", false, false));
+        run(vm.send("2 + 2", false, false));
+        assertEquals(4, shown().size());
+        ChatMessage second = shown().get(2);
+        vm.handleMessageAction(second);
+        vm.handleEvent(ChatActionKind.delete);
+        await("the delete", () -> shown().size() == 2);
+        assertEquals("1 + 2 = 3", text(shown().get(1)));
+        assertEquals(2, serverSession().messages.size());
     }
 
     @Test
