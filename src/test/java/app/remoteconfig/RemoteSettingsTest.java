@@ -36,15 +36,21 @@ public class RemoteSettingsTest {
     @After
     public void stopServer() {
         server.stop();
+        // The key-value store outlives the test: what this test stored must not reach the next one.
+        com.tencent.mmkv.MMKV.h().clear().commit();
     }
 
-    /** Starts the app's container again (the server is up now) and waits until
-     * the start fetch has stored its values (ds_settings_enabled is the last it writes). */
+    /** Starts the app's container again (the server is up now), waits until the start fetch has
+     * stored its values (ds_settings_enabled is the last it writes), and starts it once more. */
     private RemoteSettingsStore startApp() throws InterruptedException {
         // A value only this start's fetch can store, so an earlier start's fetch is not taken for it.
         String mark = "start-" + System.nanoTime();
         server.state.settings.put("deep_think_button_suffix", mark);
         MMKV.h().clear().commit();
+        // Screens left by earlier tests would read the new store (and memoise its values) mid-fetch.
+        for (standin.compose.Host left = standin.compose.Host.current(); left != null; left = standin.compose.Host.current()) {
+            left.dispose();
+        }
         new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
         MMKV kv = MMKV.h();
         for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
@@ -53,6 +59,9 @@ public class RemoteSettingsTest {
             Thread.sleep(20);
         }
         assertEquals(mark, MMKV.h().getString("kv_remote_settings_deep_think_button_suffix", null));
+        // Getters keep their first read, and start-up code may read before the fetch lands: the next
+        // start reads what this one stored.
+        new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
         return KoinJavaComponent.get(RemoteSettingsStore.class);
     }
 
