@@ -208,7 +208,10 @@ public final class UtilBase {
                             new app.chat.ui.ActionHandler(session == null ? null : session.id, null), new StateCell(feedback == MessageFeedbackType.BAD));
                     button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
                     button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
-                    if ("INCOMPLETE".equals(String.valueOf(status)) && !streaming) button(c3, 8, "Continue", () -> vm.continueAnswer(m));
+                    // An answer stopped short continues; one still being written (a session opened meanwhile) is resumed by the same call.
+                    if (!streaming && ("INCOMPLETE".equals(String.valueOf(status)) || "WIP".equals(String.valueOf(status)))) {
+                        button(c3, 8, "Continue", () -> vm.continueAnswer(m));
+                    }
                 }
                 button(c3, 9, "Delete", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.TRUE); });
                 branches(vm, session, m, c3);
