@@ -23,6 +23,8 @@ public final class SettingsScreen {
     public static void show(navigation.GraphHolder nav, SettingsViewModel viewModel, Object composer, int changed) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         c.startGroup(4901);
+        // The settings page-show event, once each time the screen is shown.
+        standin.compose.Effects.launched(composer, new Object[0], new app.ui.SettingsLoadAction(2, null));
         UiStateHolder holder = (UiStateHolder) standin.compose.Flows.collect(viewModel.uiState, composer).getValue();
         Boolean checked = holder.state.a;
         Ui.container(composer, 4902, "Column", null, null, standin.compose.Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {

@@ -9,8 +9,6 @@ import app.appearance.ThemeStore;
 import com.deepseek.chat.MainActivity;
 import com.tencent.mmkv.MMKV;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,22 +38,21 @@ public class SettingsScreenTest {
         com.tencent.mmkv.MMKV.h().clear().commit();
     }
 
-    /** The settings screen in the app's host, with the view model the container gives it. */
+    /** The settings screen, reached from the main screen's Settings link. */
     public static Host openSettings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingsViewModel viewModel = KoinJavaComponent.get(SettingsViewModel.class);
-        return Host.setContent(activity, (Function2<Object, Object, Object>) (c, ch) -> {
-            host.AppHost.Content((Function2<Object, Object, Object>) (c2, ch2) -> {
-                launcher.Launcher.settingsScreen(null, viewModel, c2, 0);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        assertTrue(host.click("Settings"));
+        assertTrue(host.dump(), host.dump().contains("Check for updates"));
+        return host;
     }
 
     @Test
     public void rowsChangeDarkModeFontSizeLanguageAndTheSwitch() {
         Host host = openSettings();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        host.settle(200);
+        java.util.List<com.ft.sdk.FTRUMGlobalManager.Action> actions = com.ft.sdk.FTRUMGlobalManager.get().recentActions();
+        assertTrue(actions.stream().anyMatch(a -> "page_show".equals(a.name) && "settings".equals(a.property.get("page_name"))));
         assertTrue(host.dump(), host.dump().contains("Dark mode: Follow the system"));
         assertTrue(host.click("Theme: Dark"));
         assertTrue(host.dump(), host.dump().contains("Dark mode: Dark"));
@@ -78,5 +75,17 @@ public class SettingsScreenTest {
         assertTrue(host.click(on ? "on" : "off"));
         host.settle(500);
         assertEquals(!on, MMKV.h().decodeBool("kv_settings_screen_toggle", true));
+    }
+
+    @Test
+    public void pagesOpenFromSettingsAndBackReturns() {
+        Host host = openSettings();
+        for (String page : new String[] {"About", "Privacy policy", "Terms of use", "Licences"}) {
+            assertTrue(page, host.click(page));
+            String shown = host.dump();
+            assertTrue(shown, shown.contains("Column \"" + page + "\"") && !shown.contains("Check for updates"));
+            assertTrue(host.click("Back"));
+            assertTrue(host.dump(), host.dump().contains("Check for updates"));
+        }
     }
 }
