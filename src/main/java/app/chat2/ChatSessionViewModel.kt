@@ -471,6 +471,23 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         popupFlow.value = state
     }
 
+    /**
+     * Makes the share image of message the share content: its text drawn on a bitmap, written to the
+     * cache by app.setup.SaveBitmapTask (the file is shared; without one, the bitmap itself).
+     */
+    fun shareImage(message: ChatMessage, context: android.content.Context): Job = scope.launch(Dispatchers.IO) {
+        val text = message.text()
+        val bitmap = android.graphics.Bitmap.createBitmap(720, 96 + 48 * (1 + text.length / 40), android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(android.graphics.Color.WHITE)
+        val paint = android.graphics.Paint().apply { color = android.graphics.Color.BLACK; textSize = 32f }
+        text.chunked(40).forEachIndexed { i, line -> canvas.drawText(line, 48f, 96f + 48f * i, paint) }
+        val session = currentSession()?.id ?: ""
+        val task = app.setup.SaveBitmapTask(context, v0.e_2(bitmap), Math.abs(session.hashCode().toLong()), message.index, null)
+        val file = ((Ke.D_2.e(3, this, null, task) as Ke.D_2.Handle).job as kotlinx.coroutines.Deferred<*>).await() as java.io.File?
+        selectShareContent(if (file != null) app.setup.FileShareContent(listOf(message), file) else app.setup.BitmapShareContent(listOf(message), bitmap))
+    }
+
     /** Saves the share image to the gallery (SaveImageJob); the result is shown through navigator. */
     fun saveShareImage(navigator: app.navigation.Navigator): Job? =
         (Ke.D_2.v(3, scope, null, SaveImageJob(this, navigator, null)) as Ke.D_2.Handle).job

@@ -52,6 +52,7 @@ public final class UtilBase {
         StateCell loading = Flows.collect(viewModel.loading, composer);
         StateCell error = Flows.collect(viewModel.errors, composer);
         StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
+        StateCell share = Flows.collect(viewModel.shareFlow, composer);
         StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) ->
@@ -97,6 +98,7 @@ public final class UtilBase {
             }
             if (error.getValue() != null) Ui.text(cmp, 3, "Error", error.getValue(), null);
             if (notice.getValue() != null) Ui.text(cmp, 4, "Toast", notice.getValue(), null);
+            if (share.getValue() instanceof app.setup.ShareReadyState) shareSheet(viewModel, cmp);
             input(viewModel, (app.chat2.ChatUiState) input.getValue(), busy, cmp);
             if (feedbackFor.getValue() != null) feedbackDialog(viewModel, feedbackFor, cmp);
             return Unit.INSTANCE;
@@ -213,6 +215,13 @@ public final class UtilBase {
                         button(c3, 8, "Continue", () -> vm.continueAnswer(m));
                     }
                 }
+                if (!user) {
+                    button(c3, 10, "Share image", () -> {
+                        if (((ComposerCore) c3).host() != null && ((ComposerCore) c3).host().owner instanceof android.content.Context) {
+                            vm.shareImage(m, (android.content.Context) ((ComposerCore) c3).host().owner);
+                        }
+                    });
+                }
                 button(c3, 9, "Delete", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.TRUE); });
                 branches(vm, session, m, c3);
                 return Unit.INSTANCE;
@@ -296,6 +305,21 @@ public final class UtilBase {
             return Unit.INSTANCE;
         };
         Ui.container(cmp, 6, "Input", null, null, null, row);
+    }
+
+    /** The share sheet of a share image: save it to the gallery (app.chat2.SaveImageJob), or close it. */
+    private static void shareSheet(ChatSessionViewModel vm, Object cmp) {
+        Function2 body = (c2, ch) -> {
+            Ui.text(c2, 1, "Title", "Share image", null);
+            button(c2, 2, "Save image", () -> {
+                Object navigator = org.koin.core.context.GlobalContext.INSTANCE.get().getOrNull(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.Navigator.class), null, null);
+                if (navigator != null) vm.saveShareImage((app.navigation.Navigator) navigator);
+            });
+            button(c2, 3, "Close", () -> vm.selectShareContent(null));
+            return Unit.INSTANCE;
+        };
+        Ui.container(cmp, 7, "ShareSheet", null, null, null, body);
     }
 
     /** Bad feedback: a tag and a text, then submit. */

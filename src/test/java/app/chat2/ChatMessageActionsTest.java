@@ -86,4 +86,35 @@ public class ChatMessageActionsTest {
         assertTrue(screen, host.click("https://example.org/page"));
         assertEquals("https://example.org/page", Host.lastOpenedUri);
     }
+
+    @Test
+    public void shareImageIsSavedToTheGalleryFromTheScreen() {
+        ask("7 * 6", "7 * 6 = 42");
+        assertTrue(host.click("Share image"));
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 10_000; !screen.contains("Save image") && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            screen = host.dump();
+        }
+        // The image was written to the cache (app.setup.SaveBitmapTask) as a PNG file, which the save copies.
+        java.io.File[] cached = activity.getCacheDir().listFiles((dir, name) -> name.endsWith("-cache.png"));
+        assertTrue(cached != null && cached.length == 1 && cached[0].length() > 0);
+        // The image's row is the media provider's first; its file is this stream.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        for (int id = 1; id <= 2; id++) {
+            Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(
+                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), png);
+        }
+        assertTrue(screen, host.click("Save image"));
+        String saved = activity.getString(2131624269);
+        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(saved) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains(saved));
+        byte[] bytes = png.toByteArray();
+        assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
+    }
 }
