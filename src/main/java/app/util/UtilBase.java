@@ -186,8 +186,10 @@ public final class UtilBase {
                 }
                 ((ComposerCore) c2).endGroup();
             }
-            Object status = Flows.collect(m.getTextState(), c2).getValue();
-            if (streaming || "WIP".equals(String.valueOf(status))) Ui.text(c2, 3, "Status", "Generating…", null);
+            Object statusValue = Flows.collect(m.getTextState(), c2).getValue();
+            String status = statusValue instanceof chat.model.ChatMessageStatus ? ((chat.model.ChatMessageStatus) statusValue).value
+                    : String.valueOf(statusValue);
+            if (streaming || "WIP".equals(status)) Ui.text(c2, 3, "Status", "Generating…", null);
             Object feedback = Flows.collect(m.getContentState(), c2).getValue();
             Function2 actions = (c3, ch3) -> {
                 // The screen's callbacks to the view model (app.chat.ui.ChatEventHandler): 0 selects the
@@ -211,7 +213,7 @@ public final class UtilBase {
                     button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
                     button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
                     // An answer stopped short continues; one still being written (a session opened meanwhile) is resumed by the same call.
-                    if (!streaming && ("INCOMPLETE".equals(String.valueOf(status)) || "WIP".equals(String.valueOf(status)))) {
+                    if (!streaming && ("INCOMPLETE".equals(status) || "WIP".equals(status))) {
                         button(c3, 8, "Continue", () -> vm.continueAnswer(m));
                     }
                 }

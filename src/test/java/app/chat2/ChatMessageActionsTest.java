@@ -117,4 +117,51 @@ public class ChatMessageActionsTest {
         byte[] bytes = png.toByteArray();
         assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
     }
+
+    private String waitFor(String text) {
+        String screen = host.dump();
+        for (long end = System.currentTimeMillis() + 20_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle(50);
+            screen = host.dump();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    @Test
+    public void stopAndContinueFromTheScreen() {
+        StringBuilder prompt = new StringBuilder();
+        for (int i = 0; i < 600; i++) prompt.append("word ");
+        assertTrue(host.type(null, prompt.toString()));
+        assertTrue(host.click("Send"));
+        waitFor("Stop");
+        waitFor("You wrote");
+        assertTrue(host.click("Stop"));
+        waitFor("Continue");
+        assertTrue(host.click("Continue"));
+        String screen = waitFor("(600 words, ");
+        assertTrue(screen, screen.contains("characters)."));
+    }
+
+    @Test
+    public void badFeedbackWithTagAndTextFromTheScreen() {
+        ask("8 / 2", "8 / 2 = 4");
+        assertTrue(host.click("Bad"));
+        waitFor("Feedback");
+        assertTrue(host.click("fake"));
+        assertTrue(host.type("Tell us more", "four is right, but"));
+        assertTrue(host.click("Submit"));
+        waitFor("Bad ✓");
+        server.ServerState.Session session = server.state.sessions.values().iterator().next();
+        Object feedback = session.messages.get(2).feedback;
+        assertEquals("{feedback_type=BAD, feedback_tag=fake, content=four is right, but}", String.valueOf(feedback));
+        // The toggle clears it again.
+        assertTrue(host.click("Bad ✓"));
+        waitFor("Bad");
+        for (long end = System.currentTimeMillis() + 10_000; session.messages.get(2).feedback != null && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, session.messages.get(2).feedback);
+    }
 }
