@@ -33,4 +33,10 @@ public final class b_2 {
     public static standin.compose.Mod L(Object modifier) {
         return standin.compose.Mod.with(modifier, standin.compose.Mod.element("size"));
     }
+
+    /** One step of mapping markdown AST children to renderer nodes: adds child's node to out, returns the next index. */
+    public static int w(Df.a_2 child, java.util.ArrayList out, int index, int step) {
+        out.add(new D8.a_2(child));
+        return index + step;
+    }
 }

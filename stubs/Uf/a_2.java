@@ -9,4 +9,9 @@ public final class a_2 {
     public static ig.a_2 b(Object composer) {
         return inject.ScopeProvider.current(composer);
     }
+
+    /** KoinIsolatedContext(context, content): the stand-in runs content in the global context. */
+    public static void a(app.AppComponent context, k0.b_2 content, Object composer, int changed) {
+        standin.compose.Ui.content(composer, content, null);
+    }
 }

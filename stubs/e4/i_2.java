@@ -32,4 +32,9 @@ public final class i_2 {
     public static void l(Object modifier, Object composer, int changed) {
         standin.compose.Ui.text(composer, 2101, "Image", "Logo", modifier);
     }
+
+    /** The chat screen (navController, modifier, chat view model, composer, changed): screens.ScreenViews.chatScreen. */
+    public static void c(Object navController, Object modifier, Object viewModel, Object composer, int changed) {
+        screens.ScreenViews.chatScreen(navController, modifier, viewModel, composer, changed);
+    }
 }

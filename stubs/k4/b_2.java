@@ -12,4 +12,9 @@ public final class b_2 {
     public static ef.a_2 E(KSerializer serializer) {
         return ef.a_2.of(BuiltinSerializersKt.getNullable(ef.a_2.real(serializer)));
     }
+
+    /** An app composable merged here (R8): an inline reference label. The stand-in draws a "InlineReference" node. */
+    public static void c(chat.ui.InlineReferenceLabel label, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 9017, "InlineReference", modifier, null, null);
+    }
 }

@@ -15,4 +15,9 @@ public final class e0_2 {
     public static ad.b_2 s(ad.b_2 builder) {
         return builder;
     }
+
+    /** A composable (value, content, modifier, composer, changed) that shows content; the stand-in runs it. */
+    public static void g(Object value, Object content, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.content(composer, content, null);
+    }
 }

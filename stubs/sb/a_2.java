@@ -17,4 +17,9 @@ public final class a_2 {
         return lazy.LazyFactory.create(mode, initializer);
     }
 
+
+    /** An app composable merged here (R8): an item view (modifier, item, composer, changed). The stand-in draws an "ItemView" node. */
+    public static void f(Object modifier, S3.c_2 item, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 9018, "ItemView", modifier, null, null);
+    }
 }

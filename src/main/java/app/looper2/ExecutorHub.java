@@ -77,4 +77,14 @@ public final class ExecutorHub {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An app composable merged here (R8). The stand-in draws a "SinkView" node. */
+    public static void i(Y8.SinkHolder holder, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 9015, "SinkView", modifier, null, null);
+    }
+
+    /** An app composable merged here (R8): a clickable "SinkButton" node. */
+    public static void h(Y8.SinkHolder holder, nd.a_2 onClick, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 9016, "SinkButton", null, onClick, null);
+    }
 }

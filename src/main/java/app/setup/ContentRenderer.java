@@ -493,7 +493,7 @@ public final class ContentRenderer implements nd.n_2 {
                 } else {
                     i2.D_2 statsGraph = (i2.D_2) firstValue;
 
-                    b9.e0_2 chatVM = (b9.e0_2) secondValue;
+                    app.chat.ui.ChatSessionViewModel chatVM = (app.chat.ui.ChatSessionViewModel) secondValue;
 
                     e4.i_2.c(statsGraph, null, chatVM, composer, 512);
                 }

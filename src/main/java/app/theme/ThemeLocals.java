@@ -11,6 +11,9 @@ public final class ThemeLocals {
     /** The app's colours (S9.AppColors); the light ones where none are provided. */
     public static final c0.T0_2 LocalAppColors = new c0.T0_2(() -> S9.AppColors.LIGHT);
 
+    /** The app's colour scheme (S9.h_2); the light one where none is provided. */
+    public static final c0.T0_2 a = new c0.T0_2(() -> S9.h_2.LIGHT);
+
     private ThemeLocals() {
     }
 }

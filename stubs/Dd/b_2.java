@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed value type compared by equality (markdown library).
+package Dd;
+
+public class b_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.InlineTextContent (Compose foundation) under its renamed name: placeholder and children.
+package N;
+
+public class S_2 {
+    public final Y0.x_2 placeholder;
+    public final Object children;
+
+    public S_2(Y0.x_2 placeholder, Object children) {
+        this.placeholder = placeholder;
+        this.children = children;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed load state of an ad/banner slot.
+package P8;
+
+public class m_2 {
+    public final String name;
+
+    public m_2(String name) {
+        this.name = name;
+    }
+}
