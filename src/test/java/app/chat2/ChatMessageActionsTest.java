@@ -140,8 +140,8 @@ public class ChatMessageActionsTest {
         assertTrue(host.click("Stop"));
         waitFor("Continue");
         assertTrue(host.click("Continue"));
-        String screen = waitFor("(600 words, ");
-        assertTrue(screen, screen.contains("characters)."));
+        String screen = waitFor("characters).");
+        assertTrue(screen, screen.contains("(600 words, 2999 characters)."));
     }
 
     @Test
