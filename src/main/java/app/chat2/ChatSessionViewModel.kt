@@ -516,6 +516,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
                 is ChatCompletionTitleEventData -> updateInfo(session) { chat.session.ChatSession(it.id, data.content, it.pinned, it.updatedAt) }
                 is ChatCompletionUpdateSessionEventData -> updateInfo(session) { chat.session.ChatSession(it.id, it.title, it.pinned, data.updatedAt) }
                 is ChatCompletionToastEventData -> toast(data.content ?: "")
+                is completionevent.ChatCompletionHintEventData -> data.hint?.content?.let { toast(it) }
                 is ChatCompletionCloseEventData -> uiEvents.tryEmit(ChatUiEvent.Closed(data.clickBehavior))
                 else -> {}
             }
