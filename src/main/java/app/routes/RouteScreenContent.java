@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the graph's destination of the given index (0 to 16, see ChatAction case 10 and
  * RoutePages.TITLES): (AnimatedContentScope, NavBackStackEntry, composer, changed). The sign-in
- * pages (0, 2, 3, 4) show the sign-in screen; the chat history (1) the session list screen, a session
+ * pages (0, 2, 3, 4) show the sign-in screen; welcome (5) the launch screen; the chat history (1) the session list screen, a session
  * picked there opening in the main page's chat; the settings (9) the settings screen with the entry's
  * SettingsViewModel, as AccountScreenContent case 5 does; the account (10) the account screen in the
  * frame of AccountScreenContent case 0; the shared links (11) PageListComponents.PageListRoute. View models are the entry's (RoutePages.viewModel). A page
@@ -42,6 +42,14 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
             }
             case 1:
                 sessionList(nav, composer);
+                break;
+            case 5:
+                // Welcome: the launch screen (goes on with the account, else the sign-in form; closing goes back).
+                app.signin.LaunchRoute.show((app.signin.LaunchViewModel) RoutePages.viewModel(entry, app.signin.LaunchViewModel.class),
+                        (app.signin.SignInViewModel) RoutePages.viewModel(entry, app.signin.SignInViewModel.class), () -> {
+                            nav.popBackStack();
+                            return Unit.INSTANCE;
+                        }, composer, 0);
                 break;
             case 9:
                 launcher.Launcher.settingsScreen(nav,
