@@ -4,7 +4,7 @@ package I;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y_2 extends androidx.compose.foundation.lazy.LazyListState implements lists.ScrollController, lazylist.LayoutItem {
+public class y_2 extends androidx.compose.foundation.lazy.LazyListState implements scopes.ListScrollState, lazylist.LayoutItem {
     /** The scroll position: b the first visible item index, c its scroll offset (both int states). */
     public static final class Position {
         public final runtime.IntCell b = new runtime.IntCell(0);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState (Compose foundation) under its renamed name: the text is a state, so edits recompose.
 package P;
 
-public class g_2 {
+public class g_2 implements input.TextInputState {
     private final standin.compose.StateCell text;
 
     public g_2(String initialText, long selection) {
@@ -29,6 +29,11 @@ public class g_2 {
 
     /** finishEditing(notify) */
     public void d(boolean notify) {
+    }
+
+    @Override
+    public input.TextInputState.Value current() {
+        return new input.TextInputState.Value(getText());
     }
 
     @Override

@@ -23,4 +23,8 @@ public final class Logs {
     public void error(String message) {
         Log.e(tag, message);
     }
+
+    public void e(String message) {
+        error(message);
+    }
 }

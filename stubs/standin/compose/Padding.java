@@ -1,7 +1,7 @@
 // Compose stand-in (plain, not Jetpack Compose): padding values (PaddingValues): start, top, end, bottom in dp.
 package standin.compose;
 
-public class Padding implements G.l0_2 {
+public class Padding implements G.l0_2, layoutkit.PaddingSpec {
     public final float start, top, end, bottom;
 
     public Padding(float start, float top, float end, float bottom) {
@@ -9,5 +9,10 @@ public class Padding implements G.l0_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

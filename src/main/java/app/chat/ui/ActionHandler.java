@@ -37,6 +37,11 @@ public class ActionHandler {
         app.telemetry.RumEvents.trackButtonClick("new_chat", source);
     }
 
+    /** report(mask, source) under the name ActionRunner 1 and 13 use ("session_list", "bottom_bar"). */
+    public final void handle(int mask, String source) {
+        report(mask, source);
+    }
+
     /** A message's action was taken from source (MenuStateAction 0/1: "menu"): a button click naming source, with the message id. */
     public final void trackAction(chat.message.ChatMessage message, String source) {
         app.telemetry.RumEvents.trackButtonClick(source, String.valueOf(message.getId()));

@@ -9,8 +9,11 @@ class ChatSessionViewModel(resolver: Any?) : app.chat2.ChatViewModel(resolver) {
 
     /** The screen's events: the bottom bar's new-chat click (TaskDispatcher 16) starts a new chat. */
     fun dispatch(event: Any?) {
-        if (event is chat.BottomBarClicked) reset()
+        if (event is chat.BottomBarClicked || event is DismissEvent) reset()
     }
+
+    /** dispatch(event) under the name ActionRunner 2 and 13 use (DismissEvent: a new chat). */
+    fun dispatchAction(event: Any?) = dispatch(event)
 
     /** A share image that could not be made (DispatchTask 12): the share is dropped. */
     fun onEvent(event: Any?) {

@@ -1,0 +1,13 @@
+package screens;
+
+import session.ChatSession;
+
+/** The new-chat report's argument for the open session (ActionRunner 13, ActionHandler.handle): the report's default-argument mask, 0 as TaskDispatcher 16 passes. */
+public final class ActionKindMarker {
+    private ActionKindMarker() {
+    }
+
+    public static int sessionKey(ChatSession session) {
+        return 0;
+    }
+}
