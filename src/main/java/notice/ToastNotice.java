@@ -13,7 +13,7 @@ public final class ToastNotice implements Function1<Object, Object> {
     @Override
     public Object invoke(Object context) {
         if (selector == 7) {
-            return "Copied";
+            return ((android.content.Context) context).getString(2131624077);
         }
         throw new IllegalArgumentException("ToastNotice selector " + selector);
     }
