@@ -18,7 +18,7 @@ import network.common.model.CommonStatus
  * Uploads a search-result click event and maps the response to a [Holder].
  */
 class SearchClickUploader(private val repository: SearchService, private val request: SearchResultItemClickRequest) {
-    suspend fun upload(): Holder<*> {
+    suspend fun upload(): Holder<Any?> {
         // The same timestamp fills both time fields of the envelope.
         val requestEpochMillis = System.currentTimeMillis()
         // The catch order matters: RequestException and DecodeException must come before

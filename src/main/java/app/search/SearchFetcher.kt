@@ -18,7 +18,7 @@ import network.common.exception.ResponseException
  * Sends [request] through the share API and maps the response to a [Holder].
  */
 class SearchFetcher(private val repository: DispatchHolder, private val request: ShareCreateRequest) {
-    suspend fun fetch(): Holder<*> {
+    suspend fun fetch(): Holder<Any?> {
         // A failed cast of the target is caught by the Throwable branch, so it returns Failure
         // rather than throwing.
         val requestInfo = try {

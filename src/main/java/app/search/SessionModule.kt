@@ -31,6 +31,7 @@ object SessionModule {
                 app.signin.ChatEnvironment(KoinJavaComponent.get(app.db.Database::class.java)), SearchTracker()
             )
         })
+        module.single(SearchService::class, { _: Any?, _: Any? -> SearchService() })
         module.single(LaunchSessionCleaner::class, { _: Any?, _: Any? ->
             val settings = KoinJavaComponent.get<RemoteSettingsStore>(RemoteSettingsStore::class.java)
             LaunchSessionCleaner(KoinJavaComponent.get(app.db.Database::class.java)) { settings.launchCleanSessionIntervalSeconds }

@@ -74,11 +74,27 @@ class ShareLinksApi {
             else -> app.result.Request.Failure((result as Failure).error)
         }
 
-    /** Makes a link for a chat's messages: Success with the ShareCreateResponseBizData (share_id). */
-    suspend fun create(request: ShareCreateRequest): Request =
-        send(ApiPaths.SHARE_CREATE, request, typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ShareCreateBizCode>>>()) {
-            decode(ShareCreateResponseBizData::class.java, it)
+    /**
+     * Makes a link for a chat's messages through app.search.SearchFetcher (on the session list): Success with the
+     * ShareCreateResponseBizData (share_id); a refusal shows its code's message (ShareStatus) through the navigator.
+     */
+    suspend fun create(request: ShareCreateRequest): Request {
+        val sessions = org.koin.java.KoinJavaComponent.get<Any>(app.search.SessionRepository::class.java)
+        return when (val holder = app.search.SearchFetcher(app.dispatch.DispatchHolder(23, sessions, null), request).fetch()) {
+            is app.result.Holder.Cache<*> -> try {
+                Success(decode(ShareCreateResponseBizData::class.java, (holder.value as app.network.engine.StatusBody).data!!))
+            } catch (e: Throwable) {
+                Failure(e)
+            }
+            is app.result.Holder.BusinessError<*> -> {
+                val status = holder.extra as ShareStatus
+                org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<navigation.Navigator>(navigation.Navigator::class)
+                    ?.let { status.writeTo(it, status.msg) }
+                Failure(app.network.engine.BizError(status, status.msg))
+            }
+            else -> Failure(holder.extra as? Throwable ?: IllegalStateException(holder.javaClass.simpleName))
         }
+    }
 
     /** A shared chat's title and messages (ShareContentResponseBizData). */
     suspend fun content(shareId: String): Request =
