@@ -1,0 +1,65 @@
+package app.search;
+
+import static org.junit.Assert.assertTrue;
+
+import app.dispatch.DispatchHolder;
+import app.result.Holder;
+import app.share.model.ShareCreateRequest;
+import com.deepseek.chat.MainActivity;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** SearchFetcher's failure kinds: no answer is a RequestError; a holder without the session list is a Failure. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFetcherTest {
+    private final ApiServer server = new ApiServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        server.pointClientsHere();
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static Object fetch(DispatchHolder holder) {
+        SearchFetcher fetcher = new SearchFetcher(holder, new ShareCreateRequest("chat-1", List.of(1)));
+        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c));
+        for (long end = System.currentTimeMillis() + 10_000; !result.isCompleted() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        return result.getCompleted();
+    }
+
+    @Test
+    public void failuresAreToldApart() {
+        Object notSessions = fetch(new DispatchHolder(23, "not the session list", null));
+        assertTrue(String.valueOf(notSessions), notSessions instanceof Holder.Failure);
+
+        server.stop();
+        Object unanswered = fetch(new DispatchHolder(23, KoinJavaComponent.get(SessionRepository.class), null));
+        assertTrue(String.valueOf(unanswered), unanswered instanceof Holder.RequestError);
+    }
+}
