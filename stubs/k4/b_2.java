@@ -17,4 +17,9 @@ public final class b_2 {
     public static void c(chat.ui.InlineReferenceLabel label, Object modifier, Object composer, int changed) {
         standin.compose.Ui.container(composer, 9017, "InlineReference", modifier, null, null);
     }
+
+    // kotlin.comparisons.ComparisonsKt.compareValues
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
