@@ -77,6 +77,13 @@ public class AccountScreenTest {
         return screen;
     }
 
+    /** Waits until the screen's refresh of the user has landed (a binding only the server has shows),
+     * so that it can't bring the user back after a sign-out. */
+    private void awaitRefresh() {
+        account.oauth.put("wechat", "wx-user");
+        waitFor("Unbind WeChat");
+    }
+
     /** Plays the system's part: WeChat's answer reaches the app's entry activity. */
     private void answerAsWechat() {
         Intent answer = null;
@@ -90,9 +97,8 @@ public class AccountScreenTest {
     @Test
     public void showsTheRefreshedAccountAndCopiesTheId() {
         signInAndShow("13812345678", false);
-        account.oauth.put("wechat", "wx-user");
+        awaitRefresh();
         waitFor("Name: 138****5678");
-        waitFor("Unbind WeChat");
         assertTrue(host.click("Copy ID"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account.id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -101,6 +107,7 @@ public class AccountScreenTest {
     @Test
     public void logsOutOfAllDevices() {
         signInAndShow("13812345670", false);
+        awaitRefresh();
         assertTrue(host.click("Log out of all devices"));
         waitFor("Not signed in");
         assertFalse(server.state.tokens.containsValue(account.id));
@@ -109,6 +116,7 @@ public class AccountScreenTest {
     @Test
     public void deletesTheAccount() {
         signInAndShow("13812345671", false);
+        awaitRefresh();
         assertTrue(host.click("Delete account"));
         assertTrue(host.click("Delete"));
         waitFor("Not signed in");
