@@ -54,6 +54,13 @@ public class q_2<T> extends ArrayList<T> {
     }
 
     @Override
+    public boolean removeIf(java.util.function.Predicate<? super T> filter) {
+        boolean r = super.removeIf(filter);
+        changed();
+        return r;
+    }
+
+    @Override
     public void clear() {
         super.clear();
         changed();

@@ -6,17 +6,23 @@ import androidx.lifecycle.e0_2;
 
 /**
  * LocalViewModelStoreOwner.current. With no view tree and no owner provided by the composition,
- * the current owner is the one owner of the process (the hosting activity's store), so view
- * models live as long as the host.
+ * the current owner is the composition host's own (the hosting activity's store), so view models
+ * live as long as the host; without a host, the one owner of the process.
  */
 public final class ViewModelOwners {
     private static final d0_2 STORE = new d0_2();
     private static final e0_2 HOST = () -> STORE;
+    /** One store per composition host (the hosting activity), so a new activity gets new view models. */
+    private static final java.util.Map<Object, e0_2> HOSTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private ViewModelOwners() {
     }
 
     public static e0_2 current(Object composer) {
-        return HOST;
+        Object host = composer instanceof standin.compose.ComposerCore ? ((standin.compose.ComposerCore) composer).host() : null;
+        return host == null ? HOST : HOSTS.computeIfAbsent(host, h -> {
+            d0_2 store = new d0_2();
+            return () -> store;
+        });
     }
 }

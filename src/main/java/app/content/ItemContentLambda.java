@@ -52,7 +52,8 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
             return kotlin.Unit.INSTANCE;
         });
         button(composer, 4724, "Open", () -> {
-            ((platform.ProviderKey) uriHandler).a(link);
+            // The tree's open (TaskDispatcher kind 6) builds the same link and hands it to the UriHandler.
+            new app.tasks.TaskDispatcher(6, item, (platform.Navigator) ((O0.b1_2) uriHandler)::a).invoke();
             ((c0.W_2) menuItem).setValue(null);
             return kotlin.Unit.INSTANCE;
         });

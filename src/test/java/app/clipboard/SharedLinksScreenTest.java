@@ -1,6 +1,11 @@
 package app.clipboard;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import app.share.ShareLinksApi;
 import app.share.model.ShareCreateRequest;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -56,14 +62,20 @@ public class SharedLinksScreenTest {
         for (standin.compose.UiNode child : node.children) collect(child, out);
     }
 
-    @Test
-    public void theSharedLinksPageListsACreatedLink() {
-        standin.compose.Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+    /** Asks the server stand-in for one answered chat and a share link of it; returns the link's title. */
+    private String createLink() {
         app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         asker.send("What is 6 * 7?", false, false);
-        idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle);
-        ServerState.Session chat = server.state.sessions.values().iterator().next();
+        idleUntil(() -> {
+            synchronized (server.state) {
+                return !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
+                        && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle;
+            }
+        });
+        ServerState.Session chat;
+        synchronized (server.state) {
+            chat = server.state.sessions.values().iterator().next();
+        }
         ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
         Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (s, c) -> api.create(new ShareCreateRequest(chat.id, new ArrayList<>(chat.messages.keySet())),
@@ -71,7 +83,11 @@ public class SharedLinksScreenTest {
         idleUntil(made::isCompleted);
         String title = server.state.shares.values().iterator().next().title;
         assertTrue(title != null && !title.isEmpty());
+        return title;
+    }
 
+    /** Goes to the shared-links destination and waits until its screen shows expected. */
+    private static void showSharedLinks(standin.compose.Host host, String expected) {
         // No link of the tree's screens leads there: the settings' links hold the graph's controller, which goes there.
         assertTrue(host.click("Settings"));
         List<standin.compose.UiNode> nodes = new ArrayList<>();
@@ -83,10 +99,77 @@ public class SharedLinksScreenTest {
         navigation.GraphHolder controller = nav;
         ShadowLooper.idleMainLooper();
         controller.navigate(app.routes.SecondaryListRoute.INSTANCE, null);
+        for (long end = System.currentTimeMillis() + 10_000; !host.dump().contains(expected) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            host.settle();
+        }
+        assertTrue(host.dump(), host.dump().contains(expected) && host.dump().contains("SecondaryListRoute"));
+    }
+
+    private static standin.compose.Host mainScreen() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+    }
+
+    @Test
+    public void theSharedLinksPageListsACreatedLink() {
+        standin.compose.Host host = mainScreen();
+        showSharedLinks(host, createLink());
+    }
+
+    @Test
+    public void copyLinkPutsTheLinkOnTheClipboard() {
+        standin.compose.Host host = mainScreen();
+        String title = createLink();
+        showSharedLinks(host, title);
+        String id = server.state.shares.keySet().iterator().next();
+        assertTrue(host.click(title));
+        assertTrue(host.dump(), host.click("Copy link"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         idleUntil(() -> {
             host.settle();
-            return host.dump().contains(title);
+            return clipboard.hasPrimaryClip();
         });
-        assertTrue(host.dump(), host.dump().contains("SecondaryListRoute"));
+        assertEquals(links.LinkBuilder.INSTANCE.build(id, true), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void openHandsTheLinkToTheUriHandler() {
+        standin.compose.Host host = mainScreen();
+        String title = createLink();
+        showSharedLinks(host, title);
+        String id = server.state.shares.keySet().iterator().next();
+        standin.compose.Host.lastOpenedUri = null;
+        assertTrue(host.click(title));
+        assertTrue(host.dump(), host.click("Open"));
+        assertEquals(links.LinkBuilder.INSTANCE.build(id, true), standin.compose.Host.lastOpenedUri);
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheLink() {
+        standin.compose.Host host = mainScreen();
+        String title = createLink();
+        showSharedLinks(host, title);
+        assertTrue(host.click(title));
+        assertTrue(host.dump(), host.click("Delete"));
+        host.settle();
+        assertTrue(host.dump(), host.dump().contains("Delete link?"));
+        assertTrue(host.click("Delete"));
+        idleUntil(server.state.shares::isEmpty);
+        for (long end = System.currentTimeMillis() + 10_000; host.dump().contains(title) && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(host.dump(), host.dump().contains(title) || host.dump().contains("Delete link?"));
+    }
+
+    @Test
+    public void withoutLinksTheEmptyStateShows() {
+        showSharedLinks(mainScreen(), "You have no shared links yet.");
+    }
+
+    @Test
+    public void withTheServerDownTheErrorStateShows() {
+        standin.compose.Host host = mainScreen();
+        server.stop();
+        showSharedLinks(host, "Could not load your shared links.");
     }
 }
