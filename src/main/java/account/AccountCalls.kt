@@ -16,7 +16,6 @@ import app.state.HttpFailure
 import app.state.Outcome
 import app.state.Success
 import app.status.ErrorBody
-import environment.AuthHeader
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlinx.serialization.json.JsonElement
@@ -46,19 +45,10 @@ object AccountPaths {
  * envelope -> ApiHandledError, anything else -> ApiError.
  */
 object AccountCalls {
-    private var client: Pair<String, Any>? = null
-
-    @Synchronized
     private fun engine(): RequestEngine {
         // The kept token (AppConfig, as the chat calls read it): a sign-in sets it, and so does a token kept from before.
         val token = GlobalContext.getOrNull()?.getOrNull<config.AppConfig>(config.AppConfig::class)?.authToken ?: ""
-        val cached = client
-        val http = if (cached != null && cached.first == token) {
-            cached.second
-        } else {
-            ApiClients.create(null, AuthHeader(0, token)).also { client = token to it }
-        }
-        return RequestEngine(http, null)
+        return RequestEngine(ApiClients.forToken(token), null)
     }
 
     /** The body's "user" as a Card. */

@@ -18,7 +18,6 @@ import app.status.ErrorBody
 import app.status.FileStatus
 import app.upload.UriContent
 import config.AppConfig
-import environment.AuthHeader
 import errors.NetworkError
 import input.UriInput
 import kotlinx.serialization.json.JsonElement
@@ -41,18 +40,10 @@ import progress.ProgressReporter
  * upload one file, ask for the processing status of files.
  */
 class FileRepository : NetworkClient {
-    private var cached: Pair<String, FileRequests>? = null
-
-    @Synchronized
     private fun requests(): FileRequests {
         val koin = GlobalContext.getOrNull()
         val token = koin?.getOrNull<AppConfig>(AppConfig::class)?.authToken ?: ""
-        val current = cached
-        if (current != null && current.first == token) return current.second
-        val navigator = koin?.getOrNull<Navigator>(Navigator::class)
-        val requests = FileRequests(RequestEngine(ApiClients.create(null, AuthHeader(0, token)), navigator))
-        cached = token to requests
-        return requests
+        return FileRequests(RequestEngine(ApiClients.forToken(token), koin?.getOrNull<Navigator>(Navigator::class)))
     }
 
     /**

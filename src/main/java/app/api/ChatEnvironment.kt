@@ -17,7 +17,6 @@ import app.state.Outcome
 import chat.model.DeleteSessionErrorCode
 import chat.model.UpdateSessionPinnedErrorCode
 import chat.model.UpdateSessionTitleErrorCode
-import environment.AuthHeader
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -120,20 +119,11 @@ object ChatCalls {
 
     /** Shared with the share-link calls (app.share.ShareLinksApi). */
     object Engine {
-        var client: Pair<String, Any>? = null
-
         /** The engine with the signed-in user's token; biz failures show their message through the navigator. */
-        @Synchronized
         fun engine(): RequestEngine {
             val koin = GlobalContext.getOrNull()
             val token = koin?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
-            val cached = client
-            val http = if (cached != null && cached.first == token) {
-                cached.second
-            } else {
-                ApiClients.create(null, AuthHeader(0, token)).also { client = token to it }
-            }
-            return RequestEngine(http, koin?.getOrNull<navigation.Navigator>(navigation.Navigator::class))
+            return RequestEngine(ApiClients.forToken(token), koin?.getOrNull<navigation.Navigator>(navigation.Navigator::class))
         }
     }
 }

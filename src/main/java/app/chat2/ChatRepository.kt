@@ -7,7 +7,6 @@ import chat.stream.CompletionStreamParser
 import chat.stream.ReadState
 import chatmodel.ChatSession
 import config.AppConfig
-import environment.AuthHeader
 import errors.NetworkError
 import files.RemoteFile
 import io.ktor.client.HttpClient
@@ -48,15 +47,8 @@ object ChatApi {
     /** The header that carries the solved proof-of-work challenge of a call. */
     const val POW_HEADER = "x-pow-response"
 
-    private var cached: Pair<String, HttpClient>? = null
-
-    @Synchronized
-    private fun client(): HttpClient {
-        val token = GlobalContext.getOrNull()?.getOrNull<AppConfig>(AppConfig::class)?.authToken ?: ""
-        val current = cached
-        if (current != null && current.first == token) return current.second
-        return ApiClients.create(null, AuthHeader(0, token)).also { cached = token to it }
-    }
+    private fun client(): HttpClient =
+        ApiClients.forToken(GlobalContext.getOrNull()?.getOrNull<AppConfig>(AppConfig::class)?.authToken ?: "")
 
     /** POSTs body to path; Success(biz_data) or Failure (ChatCallError for a refusal, NetworkError for no answer). */
     suspend fun call(path: String, body: JsonObject, headers: Map<String, String> = emptyMap()): Request<JsonElement> {

@@ -18,6 +18,13 @@ public final class ApiClients {
     private ApiClients() {
     }
 
+    private static final java.util.Map<String, HttpClient> BY_TOKEN = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The client of the app's calls sent with token (empty for a guest): one client a token, made on first use. */
+    public static HttpClient forToken(String token) {
+        return BY_TOKEN.computeIfAbsent(token, t -> create(null, new AuthHeader(0, t)));
+    }
+
     public static HttpClient create(Function1<Object, ?> defaults, AuthHeader authHeader) {
         return HttpClientKt.HttpClient(kc.f_2.a, config -> {
             configure(config, defaults, authHeader);
