@@ -3,7 +3,7 @@ package remote;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.engine.ApiCall;
+import app.network.engine.PostCall;
 import app.network.engine.ApiClients;
 import io.ktor.client.HttpClient;
 import io.ktor.client.statement.HttpResponse;
@@ -29,7 +29,7 @@ public final class RemoteStream {
 
     /** The events of POST path with body (a JsonBody, or a request with a serializer): a List of StreamEvent. Suspends. */
     public Object read(String path, Object body, cd.c_2 continuation) {
-        return new Frame(ApiClients.unwrap(config.httpClient), new Post(path, body, null), continuation).y(kotlin.Unit.INSTANCE);
+        return new Frame(ApiClients.unwrap(config.httpClient), new PostCall(path, body, null), continuation).y(kotlin.Unit.INSTANCE);
     }
 
     public static List<StreamEvent> parse(String text) {
@@ -52,46 +52,14 @@ public final class RemoteStream {
         return events;
     }
 
-    /** The request: POST path with the body. */
-    static final class Post extends ApiCall {
-        final String path;
-        final Object body;
-
-        Post(String path, Object body, cd.c_2 completion) {
-            super(completion);
-            this.path = path;
-            this.body = body;
-        }
-
-        @Override
-        public String method() {
-            return "POST";
-        }
-
-        @Override
-        public String path() {
-            return path;
-        }
-
-        @Override
-        public Object body() {
-            return body;
-        }
-
-        @Override
-        protected ApiCall copy(cd.c_2 completion) {
-            return new Post(path, body, completion);
-        }
-    }
-
     /** 0 send, 1 read the text, 2 split it. */
     static final class Frame extends ed.c_2 {
         final HttpClient client;
-        final Post post;
+        final PostCall post;
         int label;
         HttpResponse response;
 
-        Frame(HttpClient client, Post post, Continuation<Object> completion) {
+        Frame(HttpClient client, PostCall post, Continuation<Object> completion) {
             super(completion);
             this.client = client;
             this.post = post;
