@@ -7,7 +7,6 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -333,13 +332,6 @@ public final class ApiServer {
             state.clickLog.add(entry);
             return ok(JsonValues.obj("count", state.clickLog.size()));
         }
-    }
-
-    /** The bytes of the request (uploads). */
-    static byte[] bytes(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 
     static List<Object> list(Object value) {

@@ -30,15 +30,11 @@ public final class Host {
     public static volatile String lastOpenedUri;
 
     public final Object owner;
-    /** The failure of the last composition pass, if it failed (the tree shows what was composed before it). */
-    public volatile Throwable lastError;
     final StandInComposer composer = new StandInComposer(this);
     final UiNode rootNode = new UiNode("Screen");
     final CoroutineScope scope;
     private Function2<Object, Object, ?> content;
     private volatile boolean dirty;
-    /** How many composition passes ran. */
-    private volatile long passes;
     private boolean composing;
     private boolean posted;
     private final Handler handler;
@@ -161,9 +157,8 @@ public final class Host {
         long end = System.currentTimeMillis() + timeoutMs;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
-            long before = passes;
             settle();
-            quiet = passes == before && !dirty ? quiet + 1 : 0;
+            quiet = dirty ? 0 : quiet + 1;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -187,7 +182,6 @@ public final class Host {
         settle();
         StringBuilder out = new StringBuilder();
         for (UiNode c : rootNode.children) c.print(out, 0);
-        if (lastError != null) out.append("!! composition failed: ").append(lastError).append('\n');
         return out.toString();
     }
 

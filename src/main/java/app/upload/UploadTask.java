@@ -39,11 +39,7 @@ public final class UploadTask extends ed.j_2 implements nd.n_2 {
                 t1.b_2.T(result);
                 label = 1;
                 Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Context.class));
-                Object outcome = manager.fileRepository.upload(context, input, this::onProgress, this);
-                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return outcome;
-                }
-                return outcome;
+                return manager.fileRepository.upload(context, input, this::onProgress, this);
             }
             case 1:
                 t1.b_2.T(result);

@@ -30,10 +30,6 @@ public final class ApiPaths {
     /** {provider} is the path key of the call (e.g. wechat). */
     public static final String OAUTH_BIND = PREFIX + "/users/oauth/{provider}/bind";
     /** {provider} is the path key (e.g. wechat). */
-    public static final String OAUTH_UNBIND = PREFIX + "/users/oauth/{provider}/unbind";
-    public static final String LOGOUT_ALL_SESSIONS = PREFIX + "/users/logout_all_sessions";
-    public static final String REBIND_MOBILE_START = PREFIX + "/users/rebind_mobile_start";
-    public static final String REBIND_MOBILE_FINISH = PREFIX + "/users/rebind_mobile_finish";
     public static final String PING = PREFIX + "/ping";
     // client
     public static final String SETTINGS = PREFIX + "/client/settings";
@@ -42,7 +38,6 @@ public final class ApiPaths {
     public static final String SESSION_CREATE = PREFIX + "/chat_session/create";
     public static final String SESSION_LIST = PREFIX + "/chat_session/fetch_page";
     public static final String SESSION_DELETE = PREFIX + "/chat_session/delete";
-    public static final String SESSION_DELETE_ALL = PREFIX + "/chat_session/delete_all";
     public static final String SESSION_UPDATE_PINNED = PREFIX + "/chat_session/update_pinned";
     public static final String SESSION_UPDATE_TITLE = PREFIX + "/chat_session/update_title";
     public static final String HISTORY_MESSAGES = PREFIX + "/chat/history_messages";
@@ -60,8 +55,6 @@ public final class ApiPaths {
     public static final String SHARE_CREATE = PREFIX + "/share/create";
     public static final String SHARE_CONTENT = PREFIX + "/share/content";
     public static final String SHARE_FORK = PREFIX + "/share/fork";
-    public static final String SHARE_LIST = PREFIX + "/share/list";
-    public static final String SHARE_DELETE = PREFIX + "/share/delete";
     // files
     public static final String FILE_UPLOAD = PREFIX + "/file/upload_file";
     public static final String FILE_FETCH = PREFIX + "/file/fetch_files";
