@@ -13,7 +13,6 @@ import app.network.engine.ResponseDecoder
 import kotlin.reflect.typeOf
 import network.common.model.Card
 import network.common.model.ServerBodyResponse
-import network.common.model.ServerDefaultBizCode
 import network.common.model.ServerResponseBizDataWrapper
 
 /** The account screen's data (resolved from the screen's scope): the account calls. */
@@ -29,9 +28,7 @@ class WechatUnbindResult(val userInfo: Card)
 /** The account screen's calls. */
 class AccountRepository {
     /** The signed-in user as the server has it now, with the linked sign-in providers. */
-    suspend fun fetchBindingInfo(): ApiResult<Card> =
-        AccountCalls.send(AccountPaths.CURRENT_USER, null,
-            typeOf<ServerBodyResponse<ServerResponseBizDataWrapper<ServerDefaultBizCode>>>()) { AccountCalls.user(it) }
+    suspend fun fetchBindingInfo(): ApiResult<Card> = auth.AuthService().currentUser()
 
     /** Starts changing the mobile number: the number on record and the ticket of the change. */
     suspend fun requestRebindMobile(): ApiResult<RebindMobileStartResponseBizData> =
