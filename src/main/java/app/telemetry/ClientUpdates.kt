@@ -31,17 +31,21 @@ object ClientUpdates {
         return UpdateOffer(update["id"]!!.jsonPrimitive.content, text("link"), text("title"), text("content"))
     }
 
-    /** The automatic check (Effect): shows the update on offer once per update id (UpdateShowJob). A failed check only logs. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun autoCheck(provider: AppUpdateLinkProvider, scope: CoroutineScope) {
-        val offer = try {
+    /** The update on offer, or null when there is none or the check failed (a failed check only logs). */
+    private suspend fun offeredOrNull(): UpdateOffer? =
+        try {
             offered()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
             Log.w("AppUpdate", "update check failed", e)
             null
-        } ?: return
+        }
+
+    /** The automatic check (Effect): shows the update on offer once per update id (UpdateShowJob). A failed check only logs. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun autoCheck(provider: AppUpdateLinkProvider, scope: CoroutineScope) {
+        val offer = offeredOrNull() ?: return
         val job = UpdateShowJob(config.ClientConfig(offer.id), provider, offer.link, offer.title, offer.content, null)
         (job as suspend CoroutineScope.() -> Unit).invoke(scope)
     }
@@ -50,14 +54,7 @@ object ClientUpdates {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun checkFromProfile(scope: CoroutineScope): Job = scope.launch {
-        val offer = try {
-            offered()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Log.w("AppUpdate", "update check failed", e)
-            null
-        } ?: return@launch
+        val offer = offeredOrNull() ?: return@launch
         val provider = KoinJavaComponent.get<AppUpdateLinkProvider>(AppUpdateLinkProvider::class.java)
         val loader = ProfileLoader(app.config.ClientConfig(offer.id), provider, offer.link, offer.title, offer.content, null)
         // The tree's suspend blocks take their scope under the renamed scope names.
