@@ -43,16 +43,8 @@ public final class SessionItems {
             kotlin.jvm.functions.Function1 onMenu, Object composer) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         c.startGroup(4650);
-        Object collapsed = c.rememberedValue();
-        if (!(collapsed instanceof standin.compose.StateCell)) {
-            collapsed = new standin.compose.StateCell(Boolean.FALSE);
-            c.updateRememberedValue(collapsed);
-        }
-        Object menu = c.rememberedValue();
-        if (!(menu instanceof standin.compose.StateCell)) {
-            menu = new standin.compose.StateCell(null);
-            c.updateRememberedValue(menu);
-        }
+        Object collapsed = c.remember(new Object[0], () -> new standin.compose.StateCell(Boolean.FALSE));
+        Object menu = c.remember(new Object[0], () -> new standin.compose.StateCell(null));
         standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
         Object loadState = standin.compose.Flows.collect(repository.getState(), composer).getValue();
         java.util.List<ChatSession> sessions = new java.util.ArrayList<>(repository.getSessions());
