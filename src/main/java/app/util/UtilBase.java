@@ -216,8 +216,6 @@ public final class UtilBase {
                     if (!streaming && ("INCOMPLETE".equals(status) || "WIP".equals(status))) {
                         button(c3, 8, "Continue", () -> vm.continueAnswer(m));
                     }
-                }
-                if (!user) {
                     button(c3, 10, "Share image", () -> {
                         if (((ComposerCore) c3).host() != null && ((ComposerCore) c3).host().owner instanceof android.content.Context) {
                             vm.shareImage(m, (android.content.Context) ((ComposerCore) c3).host().owner);
