@@ -203,17 +203,7 @@ class ChatMessageSource {
             put("thinking_enabled", thinking)
             put("search_enabled", search)
         }
-        val headers = HashMap<String, String>()
-        ChatApi.solvePow(ApiPaths.COMPLETION)?.let { headers[ChatApi.POW_HEADER] = it }
-        val parser = CompletionStreamParser(object : CompletionStreamParser.Listener {
-            override fun onEvent(name: String, data: Any?) = onEvent(StreamEvent.Named(name, data))
-            override fun onMessage(message: StreamingMessage, state: ReadState) = onEvent(StreamEvent.Message(message, state))
-        })
-        onStart()
-        return when (val result = ChatApi.stream(ApiPaths.COMPLETION, body, headers) { parser.feedLine(it) }) {
-            is Request.Failure -> Request.Failure(result.error)
-            else -> Request.Success(parser.message())
-        }
+        return answerStream(ApiPaths.COMPLETION, body, onEvent, onStart)
     }
 
     /**
@@ -252,24 +242,27 @@ class ChatMessageSource {
      * still being written is resumed instead) and streams the rest into onEvent, like sendMessage.
      */
     suspend fun continueStream(sessionId: String, messageId: Int, onEvent: (StreamEvent) -> Unit): Request<StreamingMessage?> =
-        answerStream(ApiPaths.CONTINUE, chat.model.ChatContinueRequest.Companion.serializer(),
-            chat.model.ChatContinueRequest(sessionId, messageId, null), onEvent)
+        answerStream(ApiPaths.CONTINUE, encode(chat.model.ChatContinueRequest.Companion.serializer(),
+            chat.model.ChatContinueRequest(sessionId, messageId, null)), onEvent)
 
     /** Streams the answer messageId again from what the server holds (chat.model.ChatResumeStreamRequest) into onEvent. */
     suspend fun resumeStream(sessionId: String, messageId: Int, onEvent: (StreamEvent) -> Unit): Request<StreamingMessage?> =
-        answerStream(ApiPaths.RESUME_STREAM, chat.model.ChatResumeStreamRequest.Companion.serializer(),
-            chat.model.ChatResumeStreamRequest(sessionId, messageId), onEvent)
+        answerStream(ApiPaths.RESUME_STREAM, encode(chat.model.ChatResumeStreamRequest.Companion.serializer(),
+            chat.model.ChatResumeStreamRequest(sessionId, messageId)), onEvent)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun answerStream(path: String, serializer: Any, request: Any, onEvent: (StreamEvent) -> Unit): Request<StreamingMessage?> {
-        val body = chat.serial.SerializationFormats.json.json
-            .encodeToJsonElement(serializer as kotlinx.serialization.KSerializer<Any>, request) as JsonObject
+    private fun encode(serializer: Any, request: Any): JsonObject =
+        chat.serial.SerializationFormats.json.json.encodeToJsonElement(serializer as kotlinx.serialization.KSerializer<Any>, request) as JsonObject
+
+    /** Solves the path's proof of work, then streams its answer into onEvent (onStart just before the stream). */
+    private suspend fun answerStream(path: String, body: JsonObject, onEvent: (StreamEvent) -> Unit, onStart: () -> Unit = {}): Request<StreamingMessage?> {
         val headers = HashMap<String, String>()
         ChatApi.solvePow(path)?.let { headers[ChatApi.POW_HEADER] = it }
         val parser = CompletionStreamParser(object : CompletionStreamParser.Listener {
             override fun onEvent(name: String, data: Any?) = onEvent(StreamEvent.Named(name, data))
             override fun onMessage(message: StreamingMessage, state: ReadState) = onEvent(StreamEvent.Message(message, state))
         })
+        onStart()
         return when (val result = ChatApi.stream(path, body, headers) { parser.feedLine(it) }) {
             is Request.Failure -> Request.Failure(result.error)
             else -> Request.Success(parser.message())
