@@ -70,6 +70,17 @@ public final class Ui {
         container(composer, 1011, "Dialog", null, null, null, content);
     }
 
+    /** BackHandler(enabled, onBack): while enabled, system back calls onBack. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        ComposerCore c = core(composer);
+        if (enabled && c.host != null && onBack instanceof Function0) {
+            c.host.onBack(() -> {
+                ((Function0) onBack).invoke();
+                return Boolean.TRUE;
+            });
+        }
+    }
+
     /** A switch/checkbox: clicking calls onCheckedChange with the other value. */
     public static void toggle(Object composer, int key, boolean checked, Object onCheckedChange, Object modifier) {
         ComposerCore c = core(composer);

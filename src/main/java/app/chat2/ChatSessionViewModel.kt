@@ -498,6 +498,9 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     override fun submitInput(uploadState: UploadState) {
     }
 
+    /** submitInput under the name app.chat.ItemCountAction gives it. */
+    fun dispatchUiEvent(uploadState: UploadState) = submitInput(uploadState)
+
     /**
      * One event of the answer stream (on the thread reading it). The first message event adds the
      * prompt (as sent) and the answer to the session and shows their branch; a new session is

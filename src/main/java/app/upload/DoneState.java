@@ -5,4 +5,5 @@ package app.upload;
  */
 public final class DoneState implements UploadState {
     public static final DoneState INSTANCE = new DoneState();
+    public static final DoneState a = INSTANCE;
 }

@@ -54,7 +54,11 @@ public final class UtilBase {
         StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
         StateCell share = Flows.collect(viewModel.shareFlow, composer);
         StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
-        StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        // The list panel's states: the list's scroll position, whether it follows new messages, the emoji picker shown.
+        I.y_2 listState = (I.y_2) c.remember(new Object[0], I.y_2::new);
+        StateCell following = (StateCell) c.remember(new Object[0], () -> new StateCell(Boolean.TRUE));
+        StateCell emojiPicker = (StateCell) c.remember(new Object[0], () -> new StateCell(Boolean.FALSE));
+        scrolling.ScrollState scrollState = following::setValue;
         Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) ->
                 kotlinx.coroutines.flow.FlowKt.collect(
                         kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiEvents, (Function2) (event, cont2) -> {
@@ -89,22 +93,41 @@ public final class UtilBase {
                 Ui.container(cmp, 2, "Button", Mod.clickable(() -> { viewModel.reset(); return Unit.INSTANCE; }), null, null,
                         label("New chat"));
             }
-            List<ChatMessage> messages = viewModel.messages();
-            for (int i = 0; i < messages.size(); i++) {
-                ChatMessage m = messages.get(i);
-                ((ComposerCore) cmp).startGroup(m.key.hashCode());
-                message(viewModel, session, m, i == messages.size() - 1 && busy, feedbackFor, cmp);
-                ((ComposerCore) cmp).endGroup();
-            }
+            // The message list: the tree's list panel (app.chat.ui.ChatPanel), whose list is chatlist.ChatListContent.
+            // Nothing here holds the input panel's open state (its back handler and keyboard hiding), so it is false.
+            new app.chat.ui.ChatPanel(false, viewModel, new app.chat.ui.ActionHandler(session == null ? null : session.id, null),
+                    new p9.m_2(viewModel.attachments), scrollState, null, new layout.Insets() { }, 0f,
+                    new app.chat.ui.NestedScrollHandler(emojiPicker, scrollState), new session.ExpandableSheetState(false),
+                    listState, session, null).invoke(cmp, 0);
             if (error.getValue() != null) Ui.text(cmp, 3, "Error", error.getValue(), null);
             if (notice.getValue() != null) Ui.text(cmp, 4, "Toast", notice.getValue(), null);
             if (share.getValue() instanceof app.setup.ShareReadyState) shareSheet(viewModel, cmp);
             input(viewModel, (app.chat2.ChatUiState) input.getValue(), busy, cmp);
-            if (feedbackFor.getValue() != null) feedbackDialog(viewModel, feedbackFor, cmp);
             return Unit.INSTANCE;
         };
         Ui.container(composer, 1, "ChatPanel", modifier, null, null, body);
         c.endGroup();
+    }
+
+    /** The messages of the branch shown as a lazy list (with state), each with its actions; bad feedback opens its dialog. */
+    public static void messageList(ChatSessionViewModel vm, session.ChatSession session, Object state, Object modifier, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        boolean busy = Boolean.TRUE.equals(Flows.collect(vm.loading, composer).getValue());
+        StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        List<ChatMessage> messages = vm.messages();
+        Function1 items = scope -> {
+            for (int i = 0; i < messages.size(); i++) {
+                ChatMessage m = messages.get(i);
+                boolean streaming = i == messages.size() - 1 && busy;
+                ((standin.compose.LazyScope) scope).a(m.key, (kotlin.jvm.functions.Function3) (item, c2, ch) -> {
+                    message(vm, session, m, streaming, feedbackFor, c2);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        standin.compose.LazyScope.list(composer, "ChatList", modifier, items, state);
+        if (feedbackFor.getValue() != null) feedbackDialog(vm, feedbackFor, composer);
     }
 
     /** The effects of the view model's one-off events: copy, share, toast, close. */

@@ -57,6 +57,11 @@ public class ActionHandler {
         app.telemetry.RumEvents.trackButtonClick(role, String.valueOf(messageId));
     }
 
+    /** The input's items were done with (app.chat.ItemCountAction: back from the input's panel): a button click "done", with their count. */
+    public final void j(int count) {
+        app.telemetry.RumEvents.trackButtonClick("done", String.valueOf(count));
+    }
+
     /** A link of message messageId was opened (MultiStepSuspendAction kind 4): a button click "link", with the message id. */
     public final void onLinkOpened(int messageId, String url) {
         app.telemetry.RumEvents.trackButtonClick("link", String.valueOf(messageId));

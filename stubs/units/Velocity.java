@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Velocity (Compose UI, a packed x/y) under a renamer name.
+package units;
+
+public final class Velocity {
+    public final long packed;
+
+    public Velocity(long packed) {
+        this.packed = packed;
+    }
+}
