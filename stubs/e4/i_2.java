@@ -37,4 +37,10 @@ public final class i_2 {
     public static void c(Object navController, Object modifier, Object viewModel, Object composer, int changed) {
         screens.ScreenViews.chatScreen(navController, modifier, viewModel, composer, changed);
     }
+
+    /** The chat slot that app.chat.BoundContent 1 shows (merged here), in its plainest form: a "boundSettingsContent" node. */
+    public static void k(Object viewModel, Object controller, long value, Object focusRequester, Object eventSink,
+            Object settings, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 8305, "boundSettingsContent", modifier, null, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class ActionKindMarker {
     public static int sessionKey(ChatSession session) {
         return 0;
     }
+
+    /** The composable that app.chat.ContentRenderer shows for its host, in its plainest form: an "actionKindMarker" node. */
+    public static void render(Object host, Object composer, int changed) {
+        standin.compose.Ui.container(composer, 8302, "actionKindMarker", null, null, null);
+    }
 }

@@ -363,4 +363,15 @@ public final class UtilBase {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The chat slot that app.chat.BoundContent 0 shows, in its plainest form: a "boundContent" node. */
+    public static void g(Object viewModel, Object api, long value, Object eventSink, Object controller, Object focusRequester,
+            Object state, Object composer, int changed) {
+        Ui.container(composer, 8303, "boundContent", null, null, null);
+    }
+
+    /** The chat slot that app.chat.ScreenContent shows, in its plainest form: a "screenContent" node. */
+    public static void h(Object controller, Object eventSink, Object modifier, Object composer, int changed) {
+        Ui.container(composer, 8304, "screenContent", modifier, null, null);
+    }
 }
