@@ -1,12 +1,9 @@
-// Stand-in for a library rate limiter (permits, period) merged by R8 into package I, under a readable name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) (Compose foundation) under a second renamed name in package I; the state is I.y_2.
 package I;
 
-public class RateLimiter {
-    public final int permits;
-    public final int period;
-
-    public RateLimiter(int permits, int period) {
-        this.permits = permits;
-        this.period = period;
+public class RateLimiter extends y_2 {
+    public RateLimiter(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        d.b.setIntValue(firstVisibleItemIndex);
+        d.c.setIntValue(firstVisibleItemScrollOffset);
     }
 }

@@ -17,6 +17,9 @@ public class y_2 extends androidx.compose.foundation.lazy.LazyListState implemen
         public int n;
     }
 
+    /** LazyListState.Saver: the stand-in keeps remembered values in memory, so the saver only stands for it. */
+    public static final jf.t_2 w = new jf.t_2() { };
+
     public final Position d = new Position();
     private Info info = new Info();
 

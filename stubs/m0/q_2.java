@@ -8,6 +8,19 @@ public class q_2<T> extends ArrayList<T> {
     public q_2() {
     }
 
+    /** The list's state record (SnapshotStateList.readable): c is its contents as an immutable list. */
+    public static final class Record<T> {
+        public final g0.a_2<T> c;
+
+        Record(g0.a_2<T> c) {
+            this.c = c;
+        }
+    }
+
+    public final Record<T> o() {
+        return new Record<>(new g0.a_2<>(this));
+    }
+
     private void changed() {
         standin.compose.StateCell.changedOutside();
     }

@@ -33,9 +33,13 @@ public class ChatSession extends chat.session.ChatSession {
     /** The parent the last prompt went under. */
     public Integer pendingParent;
 
+    /** The session's state as the chat screen body (app.chat.ui.ChatHeaderContent) shows it: active, with its id and the branch shown. */
+    public final Ne.o0_2 state;
+
     public ChatSession(String id, chat.session.ChatSession info) {
         super(id, info == null ? null : info.title, info != null && info.pinned, info == null ? 0.0 : info.updatedAt);
         this.info = Ne.s_2.b(info);
+        this.state = Ne.s_2.b(new app.session.ActiveSession(id, branch));
     }
 
     /** A live session is only itself (the record's fields may be the same for two). */

@@ -102,8 +102,14 @@ import userinfo.AccountInfo;
  * Zero-argument action chosen by kind. o1 to o3 are cast per kind, so callers must pass objects in
  * the slots each kind expects.
  */
-public final class ActionRunner implements Action0
+public final class ActionRunner implements Action0, nd.a_2
 {
+	/** invoke() under the name the chat screen body (app.chat.ui.ChatHeaderContent) calls on it (nd.a_2). */
+	@Override
+	public final Object b() {
+		return invoke();
+	}
+
 	public final int kind;
 	public final Object o1;
 	public final Object o2;

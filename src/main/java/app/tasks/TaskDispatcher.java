@@ -158,7 +158,13 @@ import checks.Checks;
  * with a ClassCastException. Any kind not listed, 29 or above included, runs the focus request in
  * the default case.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements Function0, nd.a_2 {
+    /** invoke() under the name the chat screen body (app.chat.ui.ChatHeaderContent) calls on it (nd.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -73,8 +73,14 @@ import vf.ServiceLists;
  * Returns a value chosen by mode. Any mode above 28 falls to the default and returns
  * EmptyFormData. Mutable results such as the maps and states are new on every call.
  */
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements Function0, nd.a_2 {
     public final int mode;
+
+    /** invoke() under the name the chat screen body's remembered initialisers (nd.a_2) call. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     public ServiceProvider(int mode) {
         this.mode = mode;

@@ -54,11 +54,12 @@ public final class UtilBase {
         StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
         StateCell share = Flows.collect(viewModel.shareFlow, composer);
         StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
-        // The list panel's states: the list's scroll position, whether it follows new messages, the emoji picker shown.
-        I.y_2 listState = (I.y_2) c.remember(new Object[0], I.y_2::new);
-        StateCell following = (StateCell) c.remember(new Object[0], () -> new StateCell(Boolean.TRUE));
-        StateCell emojiPicker = (StateCell) c.remember(new Object[0], () -> new StateCell(Boolean.FALSE));
-        scrolling.ScrollState scrollState = following::setValue;
+        // The chat screen body's states: its settings, focus requester, tools panel shown, sheet, and the scope of its effects.
+        app.settings.ChatSettings settings = (app.settings.ChatSettings) c.remember(new Object[0], app.settings.ChatSettings::new);
+        t0.o_2 focusRequester = (t0.o_2) c.remember(new Object[0], t0.o_2::new);
+        StateCell tools = (StateCell) c.remember(new Object[0], () -> new StateCell(Boolean.FALSE));
+        StateCell sheet = (StateCell) c.remember(new Object[0], () -> new StateCell(app.sheet.SheetState.CLOSED));
+        standin.compose.CompositionScope effectScope = Effects.rememberScope(composer);
         Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) ->
                 kotlinx.coroutines.flow.FlowKt.collect(
                         kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiEvents, (Function2) (event, cont2) -> {
@@ -90,15 +91,29 @@ public final class UtilBase {
             }
             Ui.text(cmp, 1, "Title", title == null || title.isEmpty() ? "New chat" : title, null);
             if (session != null) {
-                Ui.container(cmp, 2, "Button", Mod.clickable(() -> { viewModel.reset(); return Unit.INSTANCE; }), null, null,
-                        label("New chat"));
+                // The chat screen body (app.chat.ui.ChatHeaderContent) of the open session: its message list
+                // (ChatPanel) and the bottom bar with New chat. The stand-in has no focus, so its focus manager does nothing.
+                ((ComposerCore) cmp).startGroup(7092);
+                t0.g_2 focusManager = new t0.g_2() {
+                    @Override
+                    public boolean a(int direction) {
+                        return false;
+                    }
+
+                    @Override
+                    public void b(boolean force) {
+                    }
+                };
+                app.remoteconfig.RemoteSettingsStore remoteSettings = (app.remoteconfig.RemoteSettingsStore)
+                        org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                                app.remoteconfig.RemoteSettingsStore.class), null, null);
+                new app.chat.ui.ChatHeaderContent(viewModel, app.chat.ui.ChatTracker.a, settings, focusRequester, session,
+                        remoteSettings, effectScope, focusManager, tools, new app.density.ChatDensity(false), false,
+                        viewModel instanceof app.chat.ui.ChatViewModel ? (app.chat.ui.ChatViewModel) viewModel : null,
+                        new app.chat.ui.ActionHandler(session.id, null), null, sheet)
+                        .g(new standin.compose.Padding(0, 0, 0, 0), cmp, 0);
+                ((ComposerCore) cmp).endGroup();
             }
-            // The message list: the tree's list panel (app.chat.ui.ChatPanel), whose list is chatlist.ChatListContent.
-            // Nothing here holds the input panel's open state (its back handler and keyboard hiding), so it is false.
-            new app.chat.ui.ChatPanel(false, viewModel, new app.chat.ui.ActionHandler(session == null ? null : session.id, null),
-                    new p9.m_2(viewModel.attachments), scrollState, null, new layout.Insets() { }, 0f,
-                    new app.chat.ui.NestedScrollHandler(emojiPicker, scrollState), new session.ExpandableSheetState(false),
-                    listState, session, null).invoke(cmp, 0);
             if (error.getValue() != null) Ui.text(cmp, 3, "Error", error.getValue(), null);
             if (notice.getValue() != null) Ui.text(cmp, 4, "Toast", notice.getValue(), null);
             if (share.getValue() instanceof app.setup.ShareReadyState) shareSheet(viewModel, cmp);

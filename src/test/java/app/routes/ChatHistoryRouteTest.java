@@ -1,9 +1,13 @@
 package app.routes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.deepseek.chat.MainActivity;
+import com.ft.sdk.FTRUMGlobalManager;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,11 +52,16 @@ public class ChatHistoryRouteTest {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
         assertTrue(host.type(null, "What is 6 * 7?"));
         assertTrue(host.click("Send"));
-        assertTrue(waitFor(host, "42").contains("42"));
+        String answered = waitFor(host, "42");
+        // The open session's body (app.chat.ui.ChatHeaderContent): its list panel, then the bottom bar, whose New chat reports "bottom_bar".
+        assertTrue(answered, answered.indexOf("ChatList") >= 0 && answered.indexOf("ChatList") < answered.indexOf("42")
+                && answered.indexOf("42") < answered.indexOf("ChatBottomBar"));
         ServerState.Session session = server.state.sessions.values().iterator().next();
         session.title = "Arithmetic";
         assertTrue(host.click("New chat"));
         assertFalse(host.dump(), waitFor(host, "\"New chat\"").contains("42"));
+        List<FTRUMGlobalManager.Action> actions = FTRUMGlobalManager.get().recentActions();
+        assertEquals("bottom_bar", actions.get(actions.size() - 1).property.get("extra_data"));
 
         assertTrue(host.click("Chat history"));
         assertTrue(waitFor(host, "Arithmetic").contains("MainListRoute"));

@@ -13,7 +13,7 @@ import app.chat.ActionRunner;
 import app.chat.ItemCountSupplier;
 import app.chat.PagerEdgeChecker;
 import app.chat.StateToggle;
-import app.chat.StateValueReader;
+import app.chat.StateReader;
 import app.chat2.ChatScreenState;
 import app.chat2.ChatSessionApi;
 import app.chat2.LoadState;
@@ -24,7 +24,7 @@ import app.header.HeaderUtils;
 import app.input.ChatBottomBarKt;
 import app.remoteconfig.RemoteSettingsStore;
 import app.session.ActiveSession;
-import app.session.ChatSession;
+import session.ChatSession;
 import app.session.SessionState;
 import app.settings.ChatSettings;
 import app.sheet.SheetState;
@@ -312,7 +312,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                     boolean insetChanged = composer.g(localDensity) | composer.d(bottomInset);
                     Object cachedPxInit = composer.H();
                     if (insetChanged || cachedPxInit == empty) {
-                        cachedPxInit = new DpToPxProvider(bottomInset, localDensity);
+                        cachedPxInit = new DpToPxProvider(bottomInset, (units.Density) localDensity);
                         composer.e0(cachedPxInit);
                     }
                     nd.a_2 pxInit = (nd.a_2) cachedPxInit;
@@ -388,7 +388,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                     boolean statusChanged = composer.g(status);
                     Object cachedStatusValue = composer.H();
                     if (statusChanged || cachedStatusValue == empty) {
-                        cachedStatusValue = c0.b_2.s(new StateValueReader(status, 8));
+                        cachedStatusValue = c0.b_2.s(new StateReader(status, 8));
                         composer.e0(cachedStatusValue);
                     }
                     S0_2 statusValueState = (S0_2) cachedStatusValue;

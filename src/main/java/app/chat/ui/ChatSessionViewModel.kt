@@ -1,7 +1,7 @@
 package app.chat.ui
 
 /** The chat view model under the name the Koin module and the screens give it (the logic is app.chat2.ChatSessionViewModel). */
-class ChatSessionViewModel(resolver: Any?) : app.chat2.ChatViewModel(resolver) {
+class ChatSessionViewModel(resolver: Any?) : ChatViewModel(resolver) {
     /** A session picked in the session list (ChatAction case 3): it is opened. */
     fun handleEvent(event: ActionEvent) {
         openSession(event.session.id)

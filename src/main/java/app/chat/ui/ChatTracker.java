@@ -9,7 +9,12 @@ import app.telemetry.RumEvents;
 import app.tracking.EventReporter;
 
 /** Telemetry of the chat screen's sends. */
-public final class ChatTracker {
+public final class ChatTracker implements ChatEventSink, ChatCallbacks {
+    /** The chat screen's two content kinds, as its events and its main slot name them; secondary is b. */
+    public static final ChatTracker a = new ChatTracker();
+    public static final ChatTracker b = new ChatTracker();
+    public static final ChatTracker secondary = b;
+
     private ChatTracker() {
     }
 

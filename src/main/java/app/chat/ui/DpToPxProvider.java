@@ -4,7 +4,13 @@ import runtime.IntValue;
 import units.Density;
 import functions.Function0;
 
-public final class DpToPxProvider implements Function0 {
+public final class DpToPxProvider implements Function0, nd.a_2 {
+    /** invoke() under the name the chat screen body (app.chat.ui.ChatHeaderContent) calls on it (nd.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Density $density;
     public final float $dp;
 

@@ -1,0 +1,60 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+
+/**
+ * The active session's content under the chat screen body: the list panel (ChatPanel) of its messages with the
+ * list state, its bottom padding the room the bottom bar takes (bottomInset). The input's own panel is not
+ * open here, so the panel's back handler stays off.
+ */
+public final class ChatInputContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean compact;
+    public final app.chat2.ChatSessionApi sessionApi;
+    public final ActionHandler handler;
+    public final app.density.ChatDensity density;
+    public final t0.g_2 focusManager;
+    public final O0.Y0_2 navigator;
+    public final G.l0_2 padding;
+    public final float bottomInset;
+    public final FocusClearHandler clearFocus;
+    public final app.session.ActiveSession activeSession;
+    public final I.y_2 listState;
+    public final session.ChatSession session;
+    public final m0.q_2 messages;
+
+    public ChatInputContent(boolean compact, app.chat2.ChatSessionApi sessionApi, ActionHandler handler,
+            app.density.ChatDensity density, t0.g_2 focusManager, O0.Y0_2 navigator, G.l0_2 padding, float bottomInset,
+            FocusClearHandler clearFocus, app.session.ActiveSession activeSession, I.y_2 listState,
+            session.ChatSession session, m0.q_2 messages) {
+        this.compact = compact;
+        this.sessionApi = sessionApi;
+        this.handler = handler;
+        this.density = density;
+        this.focusManager = focusManager;
+        this.navigator = navigator;
+        this.padding = padding;
+        this.bottomInset = bottomInset;
+        this.clearFocus = clearFocus;
+        this.activeSession = activeSession;
+        this.listState = listState;
+        this.session = session;
+        this.messages = messages;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        // Whether the list follows new messages, and whether the emoji picker is shown.
+        standin.compose.StateCell following = (standin.compose.StateCell) c.remember(new Object[0],
+                () -> new standin.compose.StateCell(Boolean.TRUE));
+        standin.compose.StateCell emojiPicker = (standin.compose.StateCell) c.remember(new Object[0],
+                () -> new standin.compose.StateCell(Boolean.FALSE));
+        scrolling.ScrollState scrollState = following::setValue;
+        java.util.List items = sessionApi instanceof app.chat2.ChatSessionViewModel
+                ? ((app.chat2.ChatSessionViewModel) sessionApi).attachments : new java.util.ArrayList();
+        new ChatPanel(false, sessionApi, handler, new p9.m_2(items), scrollState, null, new layout.Insets() { }, bottomInset,
+                new NestedScrollHandler(emojiPicker, scrollState), new session.ExpandableSheetState(false), listState, session, null)
+                .invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

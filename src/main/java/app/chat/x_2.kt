@@ -1,0 +1,11 @@
+package app.chat
+
+import app.drawer.DrawerPosition
+import app.drawer.DrawerStateHolder
+
+/** Closes the session drawer (StateChangeAction kind 0 on ChatTracker.a). */
+class x_2(private val drawer: s8.h_2, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DrawerStateHolder.moveTo(drawer, DrawerPosition.Closed)
+    }
+}

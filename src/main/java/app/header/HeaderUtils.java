@@ -1,0 +1,39 @@
+package app.header;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The chat screen body's effects on its list and input. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class HeaderUtils {
+    private HeaderUtils() {
+    }
+
+    /** When a new last message comes while the list is at its end (atEnd true), the list follows it to the end. */
+    public static void AutoScrollEffect(I.y_2 listState, int bottomOffsetPx, c0.S0_2 atEnd, c0.S0_2 lastMessage, Object composer,
+            int changed) {
+        standin.compose.Effects.launched(composer, new Object[]{lastMessage.getValue()}, (Function2) (scope, cont) -> {
+            if (Boolean.TRUE.equals(atEnd.getValue())) listState.scrollTo(Integer.MAX_VALUE, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** When the last message changes while an answer is generated (generating true), the input collapses. */
+    public static void ExpandEffect(I.y_2 listState, c0.S0_2 lastMessage, c0.W_2 expanded, c0.S0_2 generating, Object composer,
+            int changed) {
+        standin.compose.Effects.launched(composer, new Object[]{lastMessage.getValue()}, (Function2) (scope, cont) -> {
+            if (Boolean.TRUE.equals(generating.getValue())) expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** When another session is shown (not on the first one), toggle runs (the input's expanded flag flips back). */
+    public static void SessionEffect(session.ChatSession session, nd.a_2 toggle, Object composer, int changed) {
+        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        Object[] shown = (Object[]) c.remember(new Object[0], () -> new Object[]{session});
+        if (shown[0] != session) {
+            shown[0] = session;
+            if (toggle != null) c.sideEffect(toggle::b);
+        }
+    }
+}

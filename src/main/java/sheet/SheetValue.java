@@ -1,0 +1,6 @@
+package sheet;
+
+/** Where the chat screen's sheet is: Closed or Open. */
+public enum SheetValue {
+    Closed, Open
+}
