@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under its renamed name: d the scroll position (b first visible index, c its offset), h() the layout info (k visible items, n item count). The stand-in composes every item, so every item is visible.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under its renamed name: d the scroll position (b first visible index, c its offset), h() the layout info (k visible items, n item count). The stand-in composes every item, so h() counts every item visible; getLayoutInfo() (the Kotlin files' layoutInfo) counts those from d.b on.
 package I;
 
 import java.util.ArrayList;
@@ -34,13 +34,34 @@ public class y_2 extends androidx.compose.foundation.lazy.LazyListState implemen
         return info;
     }
 
-    /** Called by the stand-in's lazy list after each composition with the number of items it composed. */
-    public void laidOut(int count) {
-        if (info.n == count && info.k.size() == count) return;
+    /**
+     * layoutInfo, for the Kotlin files: the items from the first visible one on, each one unit high from the
+     * viewport's start (less the scroll offset); the items before it are off screen.
+     */
+    @Override
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        List<androidx.compose.foundation.lazy.LazyListItemInfo> visible = new ArrayList<>();
+        int first = d.b.getIntValue();
+        for (q_2 item : info.k) {
+            if (item.a >= first) visible.add(new androidx.compose.foundation.lazy.LazyListItemInfo(item.a, item.key, item.a - first - d.c.getIntValue()));
+        }
+        return new androidx.compose.foundation.lazy.LazyListLayoutInfo(visible);
+    }
+
+    /** Called by the stand-in's lazy list after each composition with the keys of the items it composed. */
+    public void laidOut(List<Object> keys) {
+        int count = keys.size();
+        if (keysOf(info).equals(keys)) return;
         Info next = new Info();
         next.n = count;
-        for (int i = 0; i < count; i++) next.k.add(new q_2(i));
+        for (int i = 0; i < count; i++) next.k.add(new q_2(i, keys.get(i)));
         info = next;
         standin.compose.StateCell.changedOutside();
+    }
+
+    private static List<Object> keysOf(Info info) {
+        List<Object> keys = new ArrayList<>();
+        for (q_2 item : info.k) keys.add(item.key);
+        return keys;
     }
 }

@@ -46,9 +46,11 @@ public class LazyScope implements I.g_2, lazylist.Scope {
         UiNode n = c.beginNode(1201, kind);
         n.modifier = modifier;
         int composed = 0;
+        List<Object> keys = new ArrayList<>();
         for (Block b : scope.blocks) {
             for (int i = 0; i < b.count && composed < LIMIT; i++, composed++) {
                 Object key = b.single ? b.key : (b.key instanceof Function1 ? ((Function1) b.key).invoke(i) : null);
+                keys.add(key);
                 c.startGroup(key == null ? 1202 + composed : key.hashCode());
                 if (b.single) ((Function3) b.content).invoke(Scopes.ITEM, composer, 0);
                 else ((Function4) b.content).invoke(Scopes.ITEM, i, composer, 0);
@@ -56,6 +58,7 @@ public class LazyScope implements I.g_2, lazylist.Scope {
             }
         }
         c.endNode();
-        if (state instanceof I.y_2) ((I.y_2) state).laidOut(composed);
+        n.state = state;
+        if (state instanceof I.y_2) ((I.y_2) state).laidOut(keys);
     }
 }

@@ -16,6 +16,8 @@ public final class UiNode {
     public Function0<?> onClick;
     public Object modifier;
     public Object measurePolicy;
+    /** For a lazy list: its state (LazyListState), when it was given one. */
+    public Object state;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -22,7 +22,7 @@ open class ReleaseCoroutine(
     override suspend fun invoke(scope: Any?) {
         val released = gesture.tryAwaitRelease() == true
         (pressJob as Ke.D_2.Handle).job.join()
-        val end: Any = if (released) E.o_2.Release(press) else E.o_2.Cancel(press)
+        val end: Any = if (released) androidx.compose.foundation.interaction.PressInteraction.Release(press) else androidx.compose.foundation.interaction.PressInteraction.Cancel(press)
         source.emit(end)
     }
 }

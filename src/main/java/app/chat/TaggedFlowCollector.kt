@@ -363,7 +363,7 @@ class TaggedFlowCollector(
                 val fixedTimeProvider = receiver as ChatSessionViewModel
 
                 // Events older than ten minutes are ignored.
-                if (SystemClock.elapsedRealtime() - timeProvider.timestamp <= 600000L) {
+                if (SystemClock.elapsedRealtime() - timeProvider.timeMillis <= 600000L) {
                     when (timeProvider) {
                         is NamedTimeProvider -> {
                             val mutableState = fixedTimeProvider.uiState
@@ -386,7 +386,7 @@ class TaggedFlowCollector(
                         is FixedTimeProvider -> fixedTimeProvider.selectShareContent(null)
                     }
 
-                    (delegate as CoroutineHolder).signal.reset()
+                    (delegate as CoroutineHolder).readonlyState.resetReplayCache()
                 }
             }
         }

@@ -37,7 +37,8 @@ public final class SessionItems {
      * The session list: the repository's sessions in sections (GroupedState: pinned, then by date),
      * the open session (currentId) marked; a click opens a session (onOpen with it), its "⋯" opens its
      * menu (onMenu with it); the pinned header collapses a long pinned section; "Load more" asks the
-     * repository for the next page until it has no more.
+     * repository for the next page until it has no more; a session put at its place scrolls the list to it
+     * (app.chat.ChatFlowStarter).
      */
     public static void sessionList(app.search.SessionRepository repository, String currentId, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onMenu, Object composer) {
@@ -51,7 +52,13 @@ public final class SessionItems {
         app.chat.GroupedState grouped = app.chat.GroupedState.of(sessions, System.currentTimeMillis(), java.util.TimeZone.getDefault());
         app.chat.GroupedListBuilder builder = new app.chat.GroupedListBuilder(() -> currentId, new standin.compose.StateCell(grouped), 0L,
                 (c0.W_2) collapsed, onOpen, onMenu, (c0.W_2) menu);
-        standin.compose.LazyScope.list(composer, "LazyColumn", null, builder, null);
+        I.y_2 listState = I.B_2.a(composer);
+        standin.compose.LazyScope.list(composer, "LazyColumn", null, builder, listState);
+        // A session put at its place (SessionEvent) scrolls the list to it; the sections are read as they are then.
+        standin.compose.Effects.launched(composer, new Object[]{repository, listState}, (kotlin.jvm.functions.Function2) (s, cont) ->
+                new app.chat.ChatFlowStarter(repository.getEvents(), listState, new standin.compose.DerivedCell(() -> app.chat.GroupedState.of(
+                        new java.util.ArrayList<>(repository.getSessions()), System.currentTimeMillis(), java.util.TimeZone.getDefault())))
+                        .run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) cont));
         if (!sessions.isEmpty() && loadState != app.search.LoadState.PAGINATION_EXHAUST && loadState != app.search.LoadState.LOADING) {
             standin.compose.Ui.container(composer, 4651, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

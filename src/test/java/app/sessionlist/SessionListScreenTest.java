@@ -1,5 +1,6 @@
 package app.sessionlist;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,9 @@ public class SessionListScreenTest {
 
     @Before
     public void startServer() throws Exception {
+        // Screens left by earlier tests would compose against this test's app: their session list's load would
+        // run beside this one's, and the later load returns at once while the first is LOADING.
+        for (Host left = Host.current(); left != null; left = Host.current()) left.dispose();
         server.start();
         server.pointClientsHere();
     }
@@ -102,6 +106,67 @@ public class SessionListScreenTest {
 
         assertTrue(host.click("Chat 2"));
         assertTrue(waitFor(host, "▶ Chat 2").contains("▶ Chat 2"));
+    }
+
+    /** The session list's scroll position (its LazyColumn's state). */
+    private static I.y_2 listState(Host host) {
+        java.util.ArrayDeque<standin.compose.UiNode> nodes = new java.util.ArrayDeque<>(host.root().children);
+        while (!(nodes.peek().state instanceof I.y_2)) nodes.addAll(nodes.pop().children);
+        return (I.y_2) nodes.peek().state;
+    }
+
+    private static app.search.SessionRepository repository() {
+        return org.koin.java.KoinJavaComponent.get(app.search.SessionRepository.class);
+    }
+
+    /** Puts the session named name at its place (as the menu's Pin does) with the given kind; the list's first item after. */
+    private static int move(Host host, String name, int kind) {
+        app.search.SessionRepository repository = repository();
+        app.session.ChatSession session = null;
+        for (app.session.ChatSession s : repository.getSessions()) if (name.equals(s.getName().getValue())) session = s;
+        app.session.ChatSession moved = session;
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (sc, c) -> repository.loadSession(moved, moved.getUpdatedAt(), kind, (kotlin.coroutines.Continuation) c));
+        ShadowLooper.idleMainLooper();
+        host.settle(50);
+        return listState(host).d.b.getIntValue();
+    }
+
+    /**
+     * Issue 9: a session put at its place scrolls the list: a pinned one to the top; another (kinds 1 and 2) to the
+     * "Today" section when that is off screen or at the top, past the pinned section and its header and footer; else
+     * it stays.
+     */
+    @Test
+    public void sessionPutAtItsPlaceScrollsTheList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        double now = System.currentTimeMillis() / 1000.0;
+        String[] names = {"Pinned A", "Today B", "Today C", "Old D"};
+        for (int i = 0; i < names.length; i++) {
+            ServerState.Session s = server.state.newSession("guest");
+            s.title = names[i];
+            s.updatedAt = i == 3 ? now - 40 * 86400.0 : now - i * 60;
+            s.pinned = i == 0;
+        }
+        Host host = show(activity, new ArrayList<>());
+        waitUntil(host, d -> d.contains("Old D") && repository().getState().getValue() == app.search.LoadState.IDLE);
+        // items: Pinned header, Pinned A, footer, Today header, Today B, Today C, footer, month header, Old D, footer
+        I.y_2 list = listState(host);
+        list.scrollTo(8, 0);
+        assertTrue(host.click("⋯"));
+        assertTrue(host.click("Pin"));
+        waitUntil(host, d -> list.d.b.getIntValue() == 0);
+        assertEquals(0, list.d.b.getIntValue());
+
+        // now two pinned: Today's header is item 4
+        list.scrollTo(5, 0);
+        assertEquals(4, move(host, "Today B", 1));
+        list.scrollTo(1, 0);
+        assertEquals(1, move(host, "Today C", 2));
+        list.scrollTo(6, 0);
+        assertEquals(6, move(host, "Today C", 0));
+        assertEquals(4, move(host, "Today C", 2));
+        assertEquals(0, move(host, "Pinned A", 3));
     }
 
     /** The session list and the chat panel of a new chat view model; an opened session shows in the panel. */

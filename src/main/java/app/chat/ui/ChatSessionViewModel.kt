@@ -2,6 +2,20 @@ package app.chat.ui
 
 /** The chat view model under the name the Koin module and the screens give it (the logic is app.chat2.ChatSessionViewModel). */
 class ChatSessionViewModel(resolver: Any?) : app.chat2.ChatViewModel(resolver) {
+    private val panelState = kotlinx.coroutines.flow.MutableStateFlow(ChatSessionUiState())
+
+    /** The state over the chat screen: the share panel (TaggedFlowCollector's share events set it). */
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<ChatSessionUiState> get() = panelState
+
+    /** What the share panel works with. */
+    val shareRepository by lazy { app.share.ShareLinksApi() }
+    val sessionStore: app.search.SessionRepository get() = org.koin.java.KoinJavaComponent.get(app.search.SessionRepository::class.java)
+
+    /** A shared chat forked into the user's own: it is opened. */
+    fun onShareComponentForked(sessionId: String) {
+        openSession(sessionId)
+    }
+
     /** A session picked in the session list (ChatAction case 3): it is opened. */
     fun handleEvent(event: ActionEvent) {
         openSession(event.session.id)
@@ -20,3 +34,6 @@ class ChatSessionViewModel(resolver: Any?) : app.chat2.ChatViewModel(resolver) {
         if (event is app.setup.ShareImageFailedEvent) selectShareContent(null)
     }
 }
+
+/** The state over the chat screen: the share panel of a share link opened, or null. */
+data class ChatSessionUiState(val sharePanel: app.chat.share.SharePanelModel? = null)

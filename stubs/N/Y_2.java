@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation node (renamed) that keeps the active interactions as bit flags: b is its int state, g sets it.
+package N;
+
+public final class Y_2 {
+    public final Flags b = new Flags();
+
+    public static final class Flags {
+        public int value;
+
+        /** setIntValue */
+        public void g(int value) {
+            this.value = value;
+        }
+    }
+}
