@@ -34,6 +34,12 @@ public final class b_2 {
         return standin.compose.Flows.string(id, composer);
     }
 
+    // The app's font-size helper, merged here (app.chat.TextContent kinds 16 and default).
+    /** style at font level (1 the original size, 2 the small size); the stand-in's styles carry no sizes, so style itself. */
+    public static Y0.O_2 u(Y0.O_2 style, int level, Object composer) {
+        return style;
+    }
+
     /** Compose UI: stringResource(id, formatArgs, composer) */
     public static String S(int id, Object[] formatArgs, Object composer) {
         return standin.compose.Flows.string(id, composer, formatArgs);

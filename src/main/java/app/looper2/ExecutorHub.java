@@ -44,6 +44,34 @@ public final class ExecutorHub {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
 
+    // R8 merged a composable here too: a text block's markdown renderer (chat.ui.MessageFragmentContent's text).
+    /**
+     * The text block in its plainest form: the text as it is (markdown not rendered), then each reference the
+     * part cites as "[n] title", clicking it hands the citation to referenceHandler (reported, then opened).
+     */
+    public static void execute(String sessionId, int messageId, nd.a_2 text, Object callbacks, Object listener,
+            chat.ui.InlineReferenceHandler referenceHandler, references.ItemClickHandler citations, Object actionConfig,
+            Object messageRef, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.text(composer, 2101, "Text", text.b(), modifier);
+        java.util.List refs = citations.part.references;
+        for (int k = 0; k < refs.size(); k++) {
+            if (!(refs.get(k) instanceof chat.references.ReferenceItem)) continue;
+            chat.references.ReferenceItem ref = (chat.references.ReferenceItem) refs.get(k);
+            String title = ref.title == null ? ref.url : ref.title;
+            ((standin.compose.ComposerCore) composer).startGroup(2200 + k);
+            standin.compose.Ui.container(composer, 1, "Citation", standin.compose.Mod.clickable(() -> {
+                referenceHandler.handleReferenceClick((chat.fragments.ToolEntry) citations.k(ref.index));
+                return kotlin.Unit.INSTANCE;
+            }), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                // The citation's number is the tree's label (chat.ui.InlineReferenceLabel, mode 3), then its title.
+                new chat.ui.InlineReferenceLabel(ref.index, title).s(c, 0);
+                standin.compose.Ui.text(c, 2, "Text", title, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            ((standin.compose.ComposerCore) composer).endGroup();
+        }
+    }
+
     // R8 merged a composable here too: a chat message's menu row (ContentHost kind 1).
     /**
      * The menu row: the title (clicking it runs onClick), the label when there is one (clicking it runs

@@ -6,13 +6,11 @@ import java.util.List;
 import app.chat2.ChatSessionViewModel;
 import app.chat2.ChatSessionViewModelKt;
 import app.chat2.ChatUiEvent;
-import chat.fragments.ReferencesFragment;
 import chat.message.ChatMessage;
 import chat.message.DynamicMessage;
 import chat.message.StaticMessage;
 import chat.model.MessageFeedbackTag;
 import chat.model.MessageFeedbackType;
-import chat.references.ReferenceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,50 +140,13 @@ public final class UtilBase {
         return new ArrayList();
     }
 
-    /** One message: its text (and the other fragments as their text), then its actions. */
+    /** One message: its fragments (chat.ui.MessageBlocks), then its actions. */
     private static void message(ChatSessionViewModel vm, session.ChatSession session, ChatMessage m, boolean streaming,
             StateCell feedbackFor, Object cmp) {
         boolean user = "USER".equals(m.getRole());
         Function2 content = (c2, ch) -> {
-            List frags = fragments(m);
-            for (int f = 0; f < frags.size(); f++) {
-                Object fragment = frags.get(f);
-                ((ComposerCore) c2).startGroup(100 + f);
-                if (fragment instanceof ReferencesFragment) {
-                    ReferencesFragment r = (ReferencesFragment) fragment;
-                    Object text = Flows.collect(r.content, c2).getValue();
-                    Ui.text(c2, 1, user ? "UserText" : "Text", text, null);
-                    List refs = r.references;
-                    for (int k = 0; k < refs.size(); k++) {
-                        if (refs.get(k) instanceof ReferenceItem) citation(vm, m, r.getId(), (ReferenceItem) refs.get(k), c2);
-                    }
-                } else if (fragment instanceof chat.fragments.SearchCallFragment) {
-                    chat.fragments.SearchCallFragment search = (chat.fragments.SearchCallFragment) fragment;
-                    Object status = Flows.collect(search.status, c2).getValue();
-                    List queries = (List) Flows.collect(search.queries, c2).getValue();
-                    StringBuilder text = new StringBuilder("Search");
-                    if (queries != null) {
-                        for (Object q : queries) text.append(" · ").append(q instanceof chat.tools.ToolQueryItem ? ((chat.tools.ToolQueryItem) q).query : q);
-                    }
-                    Ui.text(c2, 2, "Tool", text + " (" + statusText(status) + ")", null);
-                    Object results = Flows.collect(search.results, c2).getValue();
-                    if (results instanceof chat.tools.ToolResult) {
-                        List links = ((chat.tools.ToolResult) results).links;
-                        for (int k = 0; k < links.size(); k++) {
-                            if (links.get(k) instanceof chat.tools.ToolLink) link(k + 1, (chat.tools.ToolLink) links.get(k), c2);
-                        }
-                    }
-                } else if (fragment instanceof chat.fragments.ResultItemFragment) {
-                    chat.fragments.ResultItemFragment open = (chat.fragments.ResultItemFragment) fragment;
-                    Object status = Flows.collect(open.status, c2).getValue();
-                    Object link = Flows.collect(open.result, c2).getValue();
-                    Ui.text(c2, 2, "Tool", "Open (" + statusText(status) + ")", null);
-                    if (link instanceof chat.tools.ToolLink) link(1, (chat.tools.ToolLink) link, c2);
-                } else if (fragment != null) {
-                    Ui.text(c2, 2, "Tool", fragment.getClass().getSimpleName(), null);
-                }
-                ((ComposerCore) c2).endGroup();
-            }
+            // The fragments as the tree's blocks (chat.ui.MessageFragmentContent): text with its citations, tool groups.
+            chat.ui.MessageBlocks.render(session == null ? null : session.id, m.getIndex(), fragments(m), c2);
             Object statusValue = Flows.collect(m.getTextState(), c2).getValue();
             String status = statusValue instanceof chat.model.ChatMessageStatus ? ((chat.model.ChatMessageStatus) statusValue).value
                     : String.valueOf(statusValue);
@@ -244,40 +205,6 @@ public final class UtilBase {
         Ui.text(cmp, 10, "Branch", (at + 1) + "/" + siblings.size(), null);
         if (at > 0) button(cmp, 11, "Previous", () -> vm.switchBranch(siblings.get(at - 1).getIndex()));
         if (at >= 0 && at < siblings.size() - 1) button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
-    }
-
-    /** A citation: "[n] title", opened by chat.ui.InlineReferenceHandler (reported, then its url opened through the UriHandler). */
-    private static void citation(ChatSessionViewModel vm, ChatMessage m, int fragmentId, ReferenceItem ref, Object cmp) {
-        ((ComposerCore) cmp).startGroup(1000 + ref.index);
-        String title = ref.title == null ? ref.url : ref.title;
-        // The citation's number is the tree's label (chat.ui.InlineReferenceLabel, mode 3), then its title.
-        Function2 content = (c2, ch) -> {
-            new chat.ui.InlineReferenceLabel(ref.index, title).s(c2, 0);
-            Ui.text(c2, 2, "Text", title, null);
-            return Unit.INSTANCE;
-        };
-        Ui.container(cmp, 1, "Citation", Mod.clickable(() -> {
-            session.ChatSession open = vm.currentSession();
-            new chat.ui.InlineReferenceHandler(new standin.compose.Uris(), null,
-                    new app.chat.ui.ActionHandler(open == null ? null : open.id, null), m.getIndex())
-                    .handleReferenceClick(new chat.fragments.CitationEntry(fragmentId, ref));
-            return Unit.INSTANCE;
-        }), null, null, content);
-        ((ComposerCore) cmp).endGroup();
-    }
-
-    /** A tool call's status text (its status flows hold SearchStatus or OpenKeyItem). */
-    private static String statusText(Object status) {
-        if (status instanceof chat.model.SearchStatus) return ((chat.model.SearchStatus) status).value;
-        if (status instanceof chat.fragments.OpenKeyItem) return ((chat.fragments.OpenKeyItem) status).value;
-        return String.valueOf(status);
-    }
-
-    /** A tool's link: "n. title", opening its url through the UriHandler. */
-    private static void link(int n, chat.tools.ToolLink link, Object cmp) {
-        ((ComposerCore) cmp).startGroup(2000 + n);
-        button(cmp, 1, n + ". " + (link.title == null ? link.url : link.title), () -> new standin.compose.Uris().a(link.url));
-        ((ComposerCore) cmp).endGroup();
     }
 
     /** The input: a field holding the prompt (or the message being edited), send or stop, and cancel while editing. */

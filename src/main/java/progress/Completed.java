@@ -1,0 +1,5 @@
+package progress;
+
+/** Done. */
+public final class Completed implements ProgressState {
+}

@@ -1,0 +1,5 @@
+package progress;
+
+/** Not started. */
+public final class Idle implements ProgressState {
+}

@@ -1,0 +1,10 @@
+package submission;
+
+/** A form being submitted: inProgress while the call runs (ScreenContent2 shows a spinner instead of the button label). */
+public final class SubmissionState {
+    public final boolean inProgress;
+
+    public SubmissionState(boolean inProgress) {
+        this.inProgress = inProgress;
+    }
+}
