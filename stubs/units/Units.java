@@ -12,9 +12,9 @@ public final class Units {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** TextUnit(value, type): packs a value already packed by sp/em with the given unit type bits. */
-    public static long textUnit(long value, long type) {
-        return type | (value & 0xffffffffL);
+    /** TextUnit(value, type): the value's float bits with the given unit type bits. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** painterResource(id, composer) */

@@ -3,7 +3,7 @@ package tracking;
 import functions.Function0;
 
 /** The markdown text settings a message reads: stripTrailingStars says whether a trailing run of "*" is cut (TaskDispatcher 0). */
-public final class Config {
+public class Config {
     public final Function0 stripTrailingStars;
 
     public Config(Function0 stripTrailingStars) {

@@ -64,6 +64,7 @@ public abstract class PageListComponents {
     public static final M.d_2 topCorners;
     public static final M.d_2 bottomCorners;
     public static final M.d_2 allCorners;
+    public static final spec.PageSpec SPEC = new spec.PageSpec();
 
     /**
      * Column with an accent icon, a spacer of 12 and the empty text in the theme text color, font

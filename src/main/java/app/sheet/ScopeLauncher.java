@@ -35,10 +35,15 @@ public class ScopeLauncher implements ScopeContext {
     public static void render(Object composer, Function1 builder) {
         ScopeLauncher scope = new ScopeLauncher();
         builder.invoke(scope);
-        for (int i = 0; i < scope.items.size(); i++) {
-            Item item = scope.items.get(i);
+        scope.emit(0, composer);
+    }
+
+    /** Shows the entries built so far, each as a clickable holding its content. */
+    public void emit(int changed, Object composer) {
+        for (int i = 0; i < items.size(); i++) {
+            Item item = items.get(i);
             standin.compose.Ui.container(composer, 4100 + i, item.kind == 3 || item.kind == 4 ? "Button" : "Row", null,
-                    item.onClick, scope, item.content);
+                    item.onClick, this, item.content);
         }
     }
 }

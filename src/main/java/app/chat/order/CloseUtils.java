@@ -24,4 +24,14 @@ public final class CloseUtils {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
     }
+
+    /**
+     * The modal bottom sheet (Material3, merged here): while visible, a dialog holding content (its column
+     * scope's lambda); system back calls onDismiss.
+     */
+    public static void sheet(boolean visible, Object onDismiss, Object modifier, long maxWidth, long containerColor, Object colors,
+            Object insets, long contentColor, long scrimColor, float elevation, Object dragHandle, Object properties,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        if (visible) standin.compose.Ui.dialog(composer, onDismiss, content);
+    }
 }

@@ -1,0 +1,13 @@
+package status;
+
+/** A task status line's text and icon size (app.tasks.ComposeLambda case 7). */
+public final class StatusLine {
+    public static final float ICON_SIZE = 16f;
+
+    private StatusLine() {
+    }
+
+    public static void text(String text, Object modifier, Object composer, int changed) {
+        standin.compose.Ui.text(composer, 7210, "Text", text, modifier);
+    }
+}

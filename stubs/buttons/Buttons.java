@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Material3: Button) under a renamer name.
+package buttons;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults): a clickable holding content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Ui.container(composer, 7160, "Button", modifier, onClick, null, content);
+    }
+}

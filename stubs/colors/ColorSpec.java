@@ -1,0 +1,12 @@
+// Stand-in for a Material3 colour value holder (androidx.compose.material3, renamer alias).
+package colors;
+
+public final class ColorSpec {
+    public final int value;
+    public final boolean flag;
+
+    public ColorSpec(int value, boolean flag) {
+        this.value = value;
+        this.flag = flag;
+    }
+}
