@@ -37,8 +37,8 @@ public final class SessionItems {
      * The session list: the repository's sessions in sections (GroupedState: pinned, then by date),
      * the open session (currentId) marked; a click opens a session (onOpen with it), its "⋯" opens its
      * menu (onMenu with it); the pinned header collapses a long pinned section; "Load more" asks the
-     * repository for the next page until it has no more; a session put at its place scrolls the list to it
-     * (app.chat.ChatFlowStarter).
+     * repository for the next page until it has no more; a session put at its place scrolls the list (to the top
+     * for a pinned one, else to the Today section: app.chat.ChatFlowStarter).
      */
     public static void sessionList(app.search.SessionRepository repository, String currentId, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onMenu, Object composer) {
@@ -54,7 +54,7 @@ public final class SessionItems {
                 (c0.W_2) collapsed, onOpen, onMenu, (c0.W_2) menu);
         I.y_2 listState = I.B_2.a(composer);
         standin.compose.LazyScope.list(composer, "LazyColumn", null, builder, listState);
-        // A session put at its place (SessionEvent) scrolls the list to it; the sections are read as they are then.
+        // A session put at its place (SessionEvent) scrolls the list; the sections are read as they are then.
         standin.compose.Effects.launched(composer, new Object[]{repository, listState}, (kotlin.jvm.functions.Function2) (s, cont) ->
                 new app.chat.ChatFlowStarter(repository.getEvents(), listState, new standin.compose.DerivedCell(() -> app.chat.GroupedState.of(
                         new java.util.ArrayList<>(repository.getSessions()), System.currentTimeMillis(), java.util.TimeZone.getDefault())))
