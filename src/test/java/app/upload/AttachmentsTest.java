@@ -230,9 +230,13 @@ public class AttachmentsTest {
     public void removedAttachmentIsCancelledAndDropped() {
         Uri kept = file("kept.txt", "kept");
         Uri dropped = file("dropped.txt", "dropped");
-        viewModel.getUploads().handleNewFiles(0, "", List.of(kept, dropped));
-        RemoteUIData removed = items().get(1);
-        viewModel.getUploads().removeUpload(removed);
+        RemoteUIData removed;
+        // The server answers no upload while the test holds its state, so the removal comes before the upload's answer.
+        synchronized (server.state) {
+            viewModel.getUploads().handleNewFiles(0, "", List.of(kept, dropped));
+            removed = items().get(1);
+            viewModel.getUploads().removeUpload(removed);
+        }
         assertEquals(List.of("kept.txt"), items().stream().map(i -> i.name).toList());
         assertFalse(viewModel.getUploads().uploadCoordinator.pendingRequests.containsKey(dropped));
         waitFor("the kept file parsed", () -> uploadState(items().get(0)) instanceof UploadState.Parsed);
