@@ -4,7 +4,7 @@ package app.chat;
  * The screen's fixed slot bodies (ComposableSingletons), each wrapped once in a composable lambda by
  * LambdaHolderA/B/C. Nothing in the tree gives them content, so each is an empty slot: it emits nothing.
  */
-public final class ScreenSlots implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenSlots implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ScreenSlots titleSlot = new ScreenSlots();
     public static final ScreenSlots subtitleSlot = new ScreenSlots();
     public static final ScreenSlots iconSlot = new ScreenSlots();
@@ -20,9 +20,9 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function2<Object,
     private ScreenSlots() {
     }
 
-    /** (composer, changed): an empty slot. */
+    /** (scope, composer, changed), as the holders' other slot PaddedContentLambda: an empty slot. */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }
