@@ -168,6 +168,31 @@ public final class Host {
         }
     }
 
+    /** Settles until the screen (dump()) satisfies done or timeoutMs pass; answers the last screen. */
+    public String waitUntil(java.util.function.Predicate<String> done, long timeoutMs) {
+        String screen = dump();
+        for (long end = System.currentTimeMillis() + timeoutMs; !done.test(screen) && System.currentTimeMillis() < end; ) {
+            settle(50);
+            screen = dump();
+        }
+        return screen;
+    }
+
+    /** waitUntil the screen shows text; an AssertionError with the screen when it doesn't in time. */
+    public String waitFor(String text, long timeoutMs) {
+        String screen = waitUntil(s -> s.contains(text), timeoutMs);
+        if (!screen.contains(text)) throw new AssertionError(screen);
+        return screen;
+    }
+
+    /** Runs what is posted on the main looper until done holds or timeoutMs pass; answers whether it holds. */
+    public static boolean idleUntil(java.util.function.BooleanSupplier done, long timeoutMs) {
+        for (long end = System.currentTimeMillis() + timeoutMs; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            idleMainLooper();
+        }
+        return done.getAsBoolean();
+    }
+
     private static void idleMainLooper() {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");

@@ -67,30 +67,17 @@ public class AccountScreenTest {
         });
     }
 
-    private String waitFor(String text) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            host.settle(50);
-            screen = host.dump();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
     /** Waits until the screen's refresh of the user has landed (a binding only the server has shows),
      * so that it can't bring the user back after a sign-out. */
     private void awaitRefresh() {
         account.oauth.put("wechat", "wx-user");
-        waitFor("Unbind WeChat");
+        host.waitFor("Unbind WeChat", 10_000);
     }
 
     /** Plays the system's part: WeChat's answer reaches the app's entry activity. */
     private void answerAsWechat() {
-        Intent answer = null;
-        for (long end = System.currentTimeMillis() + 10_000; answer == null && System.currentTimeMillis() < end; ) {
-            host.settle(50);
-            answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        }
+        host.waitUntil(s -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 10_000);
+        Intent answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
     }
 
@@ -98,7 +85,7 @@ public class AccountScreenTest {
     public void showsTheRefreshedAccountAndCopiesTheId() {
         signInAndShow("13812345678", false);
         awaitRefresh();
-        waitFor("Name: 138****5678");
+        host.waitFor("Name: 138****5678", 10_000);
         assertTrue(host.click("Copy ID"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(account.id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -109,7 +96,7 @@ public class AccountScreenTest {
         signInAndShow("13812345670", false);
         awaitRefresh();
         assertTrue(host.click("Log out of all devices"));
-        waitFor("Not signed in");
+        host.waitFor("Not signed in", 10_000);
         assertFalse(server.state.tokens.containsValue(account.id));
     }
 
@@ -119,7 +106,7 @@ public class AccountScreenTest {
         awaitRefresh();
         assertTrue(host.click("Delete account"));
         assertTrue(host.click("Delete"));
-        waitFor("Not signed in");
+        host.waitFor("Not signed in", 10_000);
         assertNull(server.state.accounts.get(account.id));
     }
 
@@ -127,7 +114,7 @@ public class AccountScreenTest {
     public void startsAMobileNumberChange() {
         signInAndShow("13812345672", false);
         assertTrue(host.click("Change mobile number"));
-        String screen = waitFor("Dialog");
+        String screen = host.waitFor("Dialog", 10_000);
         String ticket = server.state.rebindTickets.keySet().iterator().next();
         assertTrue(screen, screen.contains("13812345672") && screen.contains(ticket));
         assertTrue(host.click("OK"));
@@ -137,10 +124,10 @@ public class AccountScreenTest {
     @Test
     public void bindsWechat() {
         signInAndShow("13812345673", false);
-        waitFor("Bind WeChat");
+        host.waitFor("Bind WeChat", 10_000);
         assertTrue(host.click("Bind WeChat"));
         answerAsWechat();
-        waitFor("Unbind WeChat");
+        host.waitFor("Unbind WeChat", 10_000);
         assertEquals("wx-user", account.oauth.get("wechat"));
     }
 
@@ -148,9 +135,9 @@ public class AccountScreenTest {
     public void checksTheBindingThenUnbindsWechat() {
         signInAndShow("13812345674", true);
         assertTrue(host.click("Unbind WeChat"));
-        waitFor("Unbind WeChat?");
+        host.waitFor("Unbind WeChat?", 10_000);
         assertTrue(host.click("Unbind"));
-        for (long end = System.currentTimeMillis() + 10_000; host.dump().contains("Unbind WeChat") && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitUntil(s -> !s.contains("Unbind WeChat"), 10_000);
         assertFalse(host.dump().contains("Unbind WeChat"));
         assertEquals(Map.of(), account.oauth);
     }
@@ -160,14 +147,14 @@ public class AccountScreenTest {
         ServerState.Account other = server.state.newAccount();
         other.oauth.put("wechat", "wx-user");
         signInAndShow("13812345675", false);
-        waitFor("Bind WeChat");
+        host.waitFor("Bind WeChat", 10_000);
         assertTrue(host.click("Bind WeChat"));
         answerAsWechat();
-        waitFor("A WeChat account is already bound to this account.");
+        host.waitFor("A WeChat account is already bound to this account.", 10_000);
         assertTrue(account.oauth.isEmpty());
         account.mobileNumber = null;
         assertTrue(host.click("Change mobile number"));
-        waitFor("Could not start changing the phone number (6).");
+        host.waitFor("Could not start changing the phone number (6).", 10_000);
         assertFalse(host.dump().contains("Dialog"));
     }
 }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import standin.compose.Host;
@@ -46,13 +45,7 @@ public class ChatMessageActionsTest {
     private String ask(String prompt, String expected) {
         assertTrue(host.type(null, prompt));
         assertTrue(host.click("Send"));
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 20_000; !(screen.contains(expected) && screen.contains("Send"))
-                && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
+        String screen = host.waitUntil(s -> s.contains(expected) && s.contains("Send"), 20_000);
         assertTrue(screen, screen.contains(expected));
         return screen;
     }
@@ -91,12 +84,7 @@ public class ChatMessageActionsTest {
     public void shareImageIsSavedToTheGalleryFromTheScreen() {
         ask("7 * 6", "7 * 6 = 42");
         assertTrue(host.click("Share image"));
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains("Save image") && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
+        String screen = host.waitUntil(s -> s.contains("Save image"), 10_000);
         // The image was written to the cache (app.setup.SaveBitmapTask) as a PNG file, which the save copies.
         java.io.File[] cached = activity.getCacheDir().listFiles((dir, name) -> name.endsWith("-cache.png"));
         assertTrue(cached != null && cached.length == 1 && cached[0].length() > 0);
@@ -108,25 +96,9 @@ public class ChatMessageActionsTest {
         }
         assertTrue(screen, host.click("Save image"));
         String saved = activity.getString(2131624269);
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(saved) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
-        assertTrue(screen, screen.contains(saved));
+        host.waitFor(saved, 10_000);
         byte[] bytes = png.toByteArray();
         assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
-    }
-
-    private String waitFor(String text) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 20_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 
     @Test
@@ -135,12 +107,12 @@ public class ChatMessageActionsTest {
         for (int i = 0; i < 600; i++) prompt.append("word ");
         assertTrue(host.type(null, prompt.toString()));
         assertTrue(host.click("Send"));
-        waitFor("Stop");
-        waitFor("You wrote");
+        host.waitFor("Stop", 20_000);
+        host.waitFor("You wrote", 20_000);
         assertTrue(host.click("Stop"));
-        waitFor("Continue");
+        host.waitFor("Continue", 20_000);
         assertTrue(host.click("Continue"));
-        String screen = waitFor("characters).");
+        String screen = host.waitFor("characters).", 20_000);
         assertTrue(screen, screen.contains("(600 words, 2999 characters)."));
     }
 
@@ -148,20 +120,18 @@ public class ChatMessageActionsTest {
     public void badFeedbackWithTagAndTextFromTheScreen() {
         ask("8 / 2", "8 / 2 = 4");
         assertTrue(host.click("Bad"));
-        waitFor("Feedback");
+        host.waitFor("Feedback", 20_000);
         assertTrue(host.click("fake"));
         assertTrue(host.type("Tell us more", "four is right, but"));
         assertTrue(host.click("Submit"));
-        waitFor("Bad ✓");
+        host.waitFor("Bad ✓", 20_000);
         server.ServerState.Session session = server.state.sessions.values().iterator().next();
         Object feedback = session.messages.get(2).feedback;
         assertEquals("{feedback_type=BAD, feedback_tag=fake, content=four is right, but}", String.valueOf(feedback));
         // The toggle clears it again.
         assertTrue(host.click("Bad ✓"));
-        waitFor("Bad");
-        for (long end = System.currentTimeMillis() + 10_000; session.messages.get(2).feedback != null && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        host.waitFor("Bad", 20_000);
+        Host.idleUntil(() -> session.messages.get(2).feedback == null, 10_000);
         assertEquals(null, session.messages.get(2).feedback);
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import standin.compose.Host;
@@ -36,12 +35,7 @@ public class ChatScreenTest {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
         assertTrue(host.type(null, "What is 6 * 7?"));
         assertTrue(host.click("Send"));
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 20_000; !screen.contains("42") && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
+        String screen = host.waitUntil(s -> s.contains("42"), 20_000);
         assertTrue(screen, screen.contains("What is 6 * 7?"));
         assertTrue(screen, screen.contains("42"));
     }

@@ -50,13 +50,6 @@ public class SharedLinksScreenTest {
         server.stop();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void collect(standin.compose.UiNode node, List<standin.compose.UiNode> out) {
         out.add(node);
         for (standin.compose.UiNode child : node.children) collect(child, out);
@@ -66,12 +59,12 @@ public class SharedLinksScreenTest {
     private String createLink() {
         app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         asker.send("What is 6 * 7?", false, false);
-        idleUntil(() -> {
+        assertTrue(standin.compose.Host.idleUntil(() -> {
             synchronized (server.state) {
                 return !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
                         && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle;
             }
-        });
+        }, 10_000));
         ServerState.Session chat;
         synchronized (server.state) {
             chat = server.state.sessions.values().iterator().next();
@@ -80,7 +73,7 @@ public class SharedLinksScreenTest {
         Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (s, c) -> api.create(new ShareCreateRequest(chat.id, new ArrayList<>(chat.messages.keySet())),
                         (kotlin.coroutines.Continuation) c));
-        idleUntil(made::isCompleted);
+        assertTrue(standin.compose.Host.idleUntil(made::isCompleted, 10_000));
         String title = server.state.shares.values().iterator().next().title;
         assertTrue(title != null && !title.isEmpty());
         return title;
@@ -99,10 +92,7 @@ public class SharedLinksScreenTest {
         navigation.GraphHolder controller = nav;
         ShadowLooper.idleMainLooper();
         controller.navigate(app.routes.SecondaryListRoute.INSTANCE, null);
-        for (long end = System.currentTimeMillis() + 10_000; !host.dump().contains(expected) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle();
-        }
+        host.waitUntil(s -> s.contains(expected), 10_000);
         assertTrue(host.dump(), host.dump().contains(expected) && host.dump().contains("SecondaryListRoute"));
     }
 
@@ -125,10 +115,10 @@ public class SharedLinksScreenTest {
         assertTrue(host.click(title));
         assertTrue(host.dump(), host.click("Copy link"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        idleUntil(() -> {
+        assertTrue(standin.compose.Host.idleUntil(() -> {
             host.settle();
             return clipboard.hasPrimaryClip();
-        });
+        }, 10_000));
         assertEquals(links.LinkBuilder.INSTANCE.build(id, true), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
@@ -154,10 +144,8 @@ public class SharedLinksScreenTest {
         host.settle();
         assertTrue(host.dump(), host.dump().contains("Delete link?"));
         assertTrue(host.click("Delete"));
-        idleUntil(server.state.shares::isEmpty);
-        for (long end = System.currentTimeMillis() + 10_000; host.dump().contains(title) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        assertTrue(standin.compose.Host.idleUntil(server.state.shares::isEmpty, 10_000));
+        host.waitUntil(s -> !s.contains(title), 10_000);
         assertFalse(host.dump(), host.dump().contains(title) || host.dump().contains("Delete link?"));
     }
 

@@ -29,10 +29,10 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.ServerState;
+import standin.compose.Host;
 
 /** The shared-links screen's view model (issue 10 job 3): first page, load more, delete and its failure path. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +64,6 @@ public class SharedLinksTest {
         server.stop();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static List<String> ids(PageListViewModel vm) {
         List<String> out = new ArrayList<>();
         for (Object item : vm.loadedPages) out.add(((SharedItem) item).id);
@@ -82,31 +75,31 @@ public class SharedLinksTest {
         // 21 links of one chat, made as the app makes them
         app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         asker.send("What is 6 * 7?", false, false);
-        idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle);
+        assertTrue(Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
+                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000));
         ServerState.Session chat = server.state.sessions.values().iterator().next();
         ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
         for (int i = 0; i < 21; i++) {
             Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (Function2) (s, c) -> api.create(new ShareCreateRequest(chat.id, new ArrayList<>(chat.messages.keySet())),
                             (kotlin.coroutines.Continuation) c));
-            idleUntil(made::isCompleted);
+            assertTrue(Host.idleUntil(made::isCompleted, 10_000));
         }
         List<String> newestFirst = new ArrayList<>(server.state.shares.keySet());
         java.util.Collections.reverse(newestFirst);
 
         PageListViewModel vm = KoinJavaComponent.get(PageListViewModel.class);
-        idleUntil(() -> vm.pageState.getValue() == PageLoadState.Idle && vm.loadedPages.size() == 20);
+        assertTrue(Host.idleUntil(() -> vm.pageState.getValue() == PageLoadState.Idle && vm.loadedPages.size() == 20, 10_000));
         assertEquals(newestFirst.subList(0, 20), ids(vm));
 
         vm.dispatch(ControlEvent.loadMore);
-        idleUntil(() -> vm.pageState.getValue() == PageLoadState.PaginationExhaust);
+        assertTrue(Host.idleUntil(() -> vm.pageState.getValue() == PageLoadState.PaginationExhaust, 10_000));
         assertEquals(newestFirst, ids(vm));
 
         // the confirmed delete: gone from the server and the list, with its message
         String first = newestFirst.get(0);
         vm.dispatch(new LoadPageEvent(first));
-        idleUntil(() -> vm.loadedPages.size() == 20);
+        assertTrue(Host.idleUntil(() -> vm.loadedPages.size() == 20, 10_000));
         assertTrue(!server.state.shares.containsKey(first) && !ids(vm).contains(first));
         assertEquals(List.of("Share link deleted."), messages);
 
@@ -114,7 +107,7 @@ public class SharedLinksTest {
         String second = newestFirst.get(1);
         server.state.shares.remove(second);
         vm.dispatch(new LoadPageEvent(second));
-        idleUntil(() -> messages.contains("Could not delete the share link."));
+        assertTrue(Host.idleUntil(() -> messages.contains("Could not delete the share link."), 10_000));
         assertTrue(ids(vm).contains(second) && vm.seenIds.contains(second));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.ServerState;
@@ -33,31 +32,21 @@ public class ChatHistoryRouteTest {
         server.stop();
     }
 
-    private static String waitFor(Host host, String text) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 20_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
-        return screen;
-    }
-
     @Test
     public void sessionPickedInTheHistoryOpensInTheMainPagesChat() {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
         assertTrue(host.type(null, "What is 6 * 7?"));
         assertTrue(host.click("Send"));
-        assertTrue(waitFor(host, "42").contains("42"));
+        host.waitFor("42", 20_000);
         ServerState.Session session = server.state.sessions.values().iterator().next();
         session.title = "Arithmetic";
         assertTrue(host.click("New chat"));
-        assertFalse(host.dump(), waitFor(host, "\"New chat\"").contains("42"));
+        assertFalse(host.dump(), host.waitUntil(s -> s.contains("\"New chat\""), 20_000).contains("42"));
 
         assertTrue(host.click("Chat history"));
-        assertTrue(waitFor(host, "Arithmetic").contains("MainListRoute"));
+        assertTrue(host.waitUntil(s -> s.contains("Arithmetic"), 20_000).contains("MainListRoute"));
         assertTrue(host.click("Arithmetic"));
-        String screen = waitFor(host, "42");
+        String screen = host.waitUntil(s -> s.contains("42"), 20_000);
         assertTrue(screen, screen.contains("MainStartRoute") && screen.contains("What is 6 * 7?") && screen.contains("42"));
     }
 }

@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+import standin.compose.Host;
 
 /** A click on a search result is uploaded to the click log (SearchClickUploader on the app's SearchService). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,7 @@ public class SearchClickUploaderTest {
         SearchResultItemClickRequest click = new SearchResultItemClickRequest("chat-1", 2, "https://example.org/a");
         Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> new SearchClickUploader(service, click).upload((kotlin.coroutines.Continuation) c));
-        for (long end = System.currentTimeMillis() + 10_000; !result.isCompleted() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        Host.idleUntil(result::isCompleted, 10_000);
         assertTrue(String.valueOf(result.getCompleted()), result.getCompleted() instanceof Holder.Cache);
         assertEquals(1, server.state.clickLog.size());
         Map<String, Object> entry = server.state.clickLog.get(0);

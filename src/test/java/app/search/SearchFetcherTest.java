@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+import standin.compose.Host;
 
 /** SearchFetcher's failure kinds: no answer is a RequestError; a holder without the session list is a Failure. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +47,7 @@ public class SearchFetcherTest {
         SearchFetcher fetcher = new SearchFetcher(holder, new ShareCreateRequest("chat-1", List.of(1)));
         Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c));
-        for (long end = System.currentTimeMillis() + 10_000; !result.isCompleted() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        Host.idleUntil(result::isCompleted, 10_000);
         return result.getCompleted();
     }
 

@@ -26,10 +26,10 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.ServerState;
+import standin.compose.Host;
 
 /** The account's chat database (issue 9 job 4) and the session list's paging merge. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +50,7 @@ public class SessionStoreAndPagingTest {
 
     private static void run(Function2<Object, Object, Object> block) {
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-        for (long end = System.currentTimeMillis() + 10_000; !job.isCompleted() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(job.isCompleted());
+        assertTrue(Host.idleUntil(job::isCompleted, 10_000));
     }
 
     /** A session's opened history is written to the account's database and read back; the launch cleaning drops it once stale. */
@@ -61,13 +58,9 @@ public class SessionStoreAndPagingTest {
     public void historyIsStoredReadBackAndCleanedWhenStale() {
         app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         asker.send("What is 6 * 7?", false, false);
-        ServerState.Session chat = null;
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
-            if (chat != null && chat.messages.size() == 2
-                    && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle) break;
-        }
+        Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
+                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000);
+        ServerState.Session chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
         String id = chat.id;
         SearchRepository history = KoinJavaComponent.get(SearchRepository.class);
         ChatSession item = new ChatSession(id, "", null, 0, chat.updatedAt, 2, 0, false, null);

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.ServerState;
@@ -33,25 +32,6 @@ public class SessionListScreenTest {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static String waitFor(Host host, String text) {
-        return waitUntil(host, d -> d.contains(text));
-    }
-
-    private static String waitUntil(Host host, java.util.function.Predicate<String> done) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 10_000; !done.test(screen) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = host.dump();
-        }
-        return screen;
     }
 
     private static Host show(MainActivity activity, List<Object> opened) {
@@ -81,7 +61,7 @@ public class SessionListScreenTest {
         }
         List<Object> opened = new ArrayList<>();
         Host host = show(activity, opened);
-        String screen = waitFor(host, "Load more");
+        String screen = host.waitFor("Load more", 10_000);
         // the server's first page: 11 pinned and 39 more, newest first, each under its section's header
         assertTrue(screen, screen.contains("Pinned (11)") && screen.contains("Pinned 10"));
         assertTrue(screen, screen.indexOf("Header \"Today\"") < screen.indexOf("\"Chat 0\"")
@@ -90,18 +70,18 @@ public class SessionListScreenTest {
         assertFalse(screen, screen.contains("Chat 39"));
 
         assertTrue(host.click("Load more"));
-        screen = waitFor(host, "Chat 54");
+        screen = host.waitFor("Chat 54", 10_000);
         assertTrue(screen, screen.contains("Chat 39") && screen.contains("Chat 54"));
         assertFalse(screen, screen.contains("Load more"));
 
         assertTrue(host.click("Collapse"));
-        screen = waitFor(host, "Expand");
+        screen = host.waitFor("Expand", 10_000);
         assertTrue(screen, screen.contains("Pinned (11)") && !screen.contains("Pinned 10") && screen.contains("Chat 0"));
         assertTrue(host.click("Expand"));
-        assertTrue(waitFor(host, "Pinned 10").contains("Pinned 10"));
+        assertTrue(host.waitFor("Pinned 10", 10_000).contains("Pinned 10"));
 
         assertTrue(host.click("Chat 2"));
-        assertTrue(waitFor(host, "▶ Chat 2").contains("▶ Chat 2"));
+        assertTrue(host.waitFor("▶ Chat 2", 10_000).contains("▶ Chat 2"));
     }
 
     /** The session list and the chat panel of a new chat view model; an opened session shows in the panel. */
@@ -123,28 +103,25 @@ public class SessionListScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app.chat.ui.ChatSessionViewModel asker = org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         asker.send("What is 6 * 7?", false, false);
-        ServerState.Session session = null;
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            session = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
-            if (session != null && session.messages.size() == 2 && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle) break;
-        }
+        Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
+                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000);
+        ServerState.Session session = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
         assertTrue(session != null && session.messages.size() == 2);
         session.title = "Arithmetic";
 
         Host host = showWithChat(activity);
-        waitFor(host, "Arithmetic");
+        host.waitFor("Arithmetic", 10_000);
         assertTrue(host.click("Arithmetic"));
-        String screen = waitFor(host, "42");
+        String screen = host.waitFor("42", 10_000);
         assertTrue(screen, screen.contains("What is 6 * 7?") && screen.contains("42"));
         host.dispose();
 
         // with the server gone, the stored copy still opens
         server.stop();
         host = showWithChat(activity);
-        waitFor(host, "Arithmetic");
+        host.waitFor("Arithmetic", 10_000);
         assertTrue(host.click("Arithmetic"));
-        screen = waitFor(host, "42");
+        screen = host.waitFor("42", 10_000);
         assertTrue(screen, screen.contains("What is 6 * 7?") && screen.contains("42"));
     }
 
@@ -166,31 +143,31 @@ public class SessionListScreenTest {
         ServerState.Session beta = server.state.newSession("guest");
         beta.title = "Beta";
         Host host = showWithChat(activity);
-        waitFor(host, "Clear all");
+        host.waitFor("Clear all", 10_000);
 
         // the last row's menu is Alpha's (Beta is newer)
         assertTrue(host.click("⋯"));
         assertTrue(host.type("Alpha", "Renamed"));
         assertTrue(host.click("Rename"));
-        String screen = waitUntil(host, d -> d.contains("Renamed") && !d.contains("Alpha"));
+        String screen = host.waitUntil(d -> d.contains("Renamed") && !d.contains("Alpha"), 10_000);
         assertTrue(screen, screen.contains("Renamed") && !screen.contains("Alpha"));
         assertTrue(title(alpha.id), "Renamed".equals(title(alpha.id)));
 
         assertTrue(host.click("⋯"));
         assertTrue(host.click("Pin"));
-        screen = waitFor(host, "Pinned (1)");
+        screen = host.waitFor("Pinned (1)", 10_000);
         assertTrue(screen, screen.indexOf("Renamed") < screen.indexOf("Beta"));
         assertTrue(title(alpha.id), "Renamed (pinned)".equals(title(alpha.id)));
 
         assertTrue(host.click("⋯"));
         assertTrue(host.click("Delete"));
-        waitUntil(host, d -> !d.contains("Beta"));
+        host.waitUntil(d -> !d.contains("Beta"), 10_000);
         assertFalse(host.dump(), host.dump().contains("Beta"));
         assertTrue(title(beta.id) == null);
 
         assertTrue(host.click("⋯"));
         assertTrue(host.click("Unpin"));
-        waitUntil(host, d -> !d.contains("Pinned (1)"));
+        host.waitUntil(d -> !d.contains("Pinned (1)"), 10_000);
         assertTrue(title(alpha.id), "Renamed".equals(title(alpha.id)));
 
         // the server no longer has it: the rename is refused with the code's message, the list keeps the name
@@ -200,12 +177,12 @@ public class SessionListScreenTest {
         assertTrue(host.click("⋯"));
         assertTrue(host.type("Renamed", "Gone"));
         assertTrue(host.click("Rename"));
-        screen = waitFor(host, "Could not rename the chat (6).");
+        screen = host.waitFor("Could not rename the chat (6).", 10_000);
         assertTrue(screen, screen.contains("Could not rename the chat (6).") && screen.contains("Renamed") && !screen.contains("Gone"));
 
         alpha = server.state.newSession("guest");
         assertTrue(host.click("Clear all"));
-        waitUntil(host, d -> !d.contains("Renamed"));
+        host.waitUntil(d -> !d.contains("Renamed"), 10_000);
         assertFalse(host.dump(), host.dump().contains("Renamed"));
         assertTrue(server.state.sessions.isEmpty());
     }

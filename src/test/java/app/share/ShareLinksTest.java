@@ -33,10 +33,10 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import server.ServerState;
+import standin.compose.Host;
 
 /** Share links (issue 10 jobs 1 and 2): made for a chat, with the codes' messages; a shared chat read and forked. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,12 +66,9 @@ public class ShareLinksTest {
         // a chat with a question and its answer, asked from the chat view model
         app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         asker.send("What is 6 * 7?", false, false);
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
-            if (chat != null && chat.messages.size() == 2
-                    && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle) break;
-        }
+        Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
+                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000);
+        chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
         assertTrue(chat != null && chat.messages.size() == 2);
     }
 
@@ -83,9 +80,7 @@ public class ShareLinksTest {
 
     private static Request call(Function2<Object, Object, Object> block) {
         kotlinx.coroutines.Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-        for (long end = System.currentTimeMillis() + 10_000; !result.isCompleted() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-        }
+        Host.idleUntil(result::isCompleted, 10_000);
         return (Request) result.getCompleted();
     }
 

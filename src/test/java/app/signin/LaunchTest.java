@@ -47,15 +47,6 @@ public class LaunchTest {
         });
     }
 
-    private void waitFor(String text) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            host.settle(50);
-            screen = host.dump();
-        }
-        assertTrue(screen, screen.contains(text));
-    }
-
     @Test
     public void launchGoesOnWithASignInOrTheKeptToken() {
         ServerState.Account account = server.state.newAccount();
@@ -66,12 +57,12 @@ public class LaunchTest {
         assertTrue(host.type("Phone number or e-mail", "13800000009"));
         assertTrue(host.type("Password", "password-9"));
         assertTrue(host.click("Sign in"));
-        waitFor("Welcome");
+        host.waitFor("Welcome", 10_000);
 
         KoinJavaComponent.<repository.Repository>get(repository.Repository.class).cancel();
         KoinJavaComponent.<AccountManager>get(AccountManager.class).config.authToken = server.state.issueToken(account);
         launch();
-        waitFor("Welcome");
+        host.waitFor("Welcome", 10_000);
         assertTrue(KoinJavaComponent.<repository.Repository>get(repository.Repository.class).getAccountId().equals(account.id));
     }
 }

@@ -56,16 +56,6 @@ public class SignInScreenTest {
         return a;
     }
 
-    private String waitFor(String text) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + 10_000; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            host.settle(50);
-            screen = host.dump();
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
-    }
-
     private void fill(String account, String password, String code) {
         if (account != null) assertTrue(host.type("Phone number or e-mail", account));
         if (password != null) assertTrue(host.type("Password", password));
@@ -76,7 +66,7 @@ public class SignInScreenTest {
     private String sendCode(String account, String target) {
         fill(account, null, null);
         assertTrue(host.click("Send code"));
-        for (long end = System.currentTimeMillis() + 10_000; server.state.codeFor(target) == null && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitUntil(s -> server.state.codeFor(target) != null, 10_000);
         return server.state.codeFor(target);
     }
 
@@ -85,17 +75,17 @@ public class SignInScreenTest {
         account("13800000001", null, "password-1");
         fill("13800000001", "password-1", null);
         assertTrue(host.click("Sign in"));
-        waitFor("Signed in as 138****0001");
-        for (long end = System.currentTimeMillis() + 10_000; signedIn.get() == 0 && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitFor("Signed in as 138****0001", 10_000);
+        host.waitUntil(s -> signedIn.get() != 0, 10_000);
         assertEquals(1, signedIn.get());
     }
 
     @Test
     public void continueAndCloseLeaveTheSignIn() {
         assertTrue(host.click("Continue"));
-        for (long end = System.currentTimeMillis() + 10_000; closed.get() < 1 && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitUntil(s -> closed.get() >= 1, 10_000);
         assertTrue(host.click("Close"));
-        for (long end = System.currentTimeMillis() + 10_000; closed.get() < 2 && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitUntil(s -> closed.get() >= 2, 10_000);
         assertEquals(2, closed.get());
         assertEquals(0, signedIn.get());
     }
@@ -105,7 +95,7 @@ public class SignInScreenTest {
         account(null, "ann@example.com", "password-2");
         fill("ann@example.com", "password-2", null);
         assertTrue(host.click("Sign in"));
-        waitFor("Signed in as ann@example.com");
+        host.waitFor("Signed in as ann@example.com", 10_000);
     }
 
     @Test
@@ -113,17 +103,17 @@ public class SignInScreenTest {
         account("13800000002", null, "password-3");
         fill("13800000002", "not-the-password", null);
         assertTrue(host.click("Sign in"));
-        waitFor("Wrong account or password.");
+        host.waitFor("Wrong account or password.", 10_000);
         fill(null, null, "000000");
         assertTrue(host.click("Sign in with code"));
-        String screen = waitFor("The verification code is incorrect.");
+        String screen = host.waitFor("The verification code is incorrect.", 10_000);
         assertTrue(screen, !screen.contains("Signed in as"));
         fill(null, "password-3", sendCode("13800000002", "sms:+8613800000002"));
         assertTrue(host.click("Register"));
-        waitFor("This account is already registered. Please sign in.");
+        host.waitFor("This account is already registered. Please sign in.", 10_000);
         fill("13800000008", "new-password", "123456");
         assertTrue(host.click("Reset password"));
-        screen = waitFor("No account was found. Please check and try again.");
+        screen = host.waitFor("No account was found. Please check and try again.", 10_000);
         assertTrue(screen, !screen.contains("Signed in as"));
     }
 
@@ -132,11 +122,11 @@ public class SignInScreenTest {
         String emailCode = sendCode("bob@example.com", "email:bob@example.com");
         fill(null, null, emailCode);
         assertTrue(host.click("Check code"));
-        waitFor("Code is right");
+        host.waitFor("Code is right", 10_000);
         String smsCode = sendCode("13800000003", "sms:+8613800000003");
         fill(null, null, smsCode);
         assertTrue(host.click("Sign in with code"));
-        waitFor("Signed in as 138****0003");
+        host.waitFor("Signed in as 138****0003", 10_000);
     }
 
     @Test
@@ -144,7 +134,7 @@ public class SignInScreenTest {
         String code = sendCode("13800000004", "sms:+8613800000004");
         fill(null, "password-4", code);
         assertTrue(host.click("Register"));
-        waitFor("Signed in as 138****0004");
+        host.waitFor("Signed in as 138****0004", 10_000);
         assertEquals("password-4", server.state.findByMobile("+86", "13800000004").password);
     }
 
@@ -154,33 +144,30 @@ public class SignInScreenTest {
         String code = sendCode("13800000005", "sms:+8613800000005");
         fill(null, "new-password-1", code);
         assertTrue(host.click("Reset password"));
-        for (long end = System.currentTimeMillis() + 10_000; "old-password".equals(byMobile.password) && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitUntil(s -> !"old-password".equals(byMobile.password), 10_000);
         assertEquals("new-password-1", byMobile.password);
         ServerState.Account byEmail = account(null, "cat@example.com", "old-password");
         code = sendCode("cat@example.com", "email:cat@example.com");
         fill(null, "new-password-2", code);
         assertTrue(host.click("Reset password"));
-        for (long end = System.currentTimeMillis() + 10_000; "old-password".equals(byEmail.password) && System.currentTimeMillis() < end; ) host.settle(50);
+        host.waitUntil(s -> !"old-password".equals(byEmail.password), 10_000);
         assertEquals("new-password-2", byEmail.password);
     }
 
     @Test
     public void signsInWithWechat() {
         assertTrue(host.click("Sign in with WeChat"));
-        Intent answer = null;
-        for (long end = System.currentTimeMillis() + 10_000; answer == null && System.currentTimeMillis() < end; ) {
-            host.settle(50);
-            answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        }
+        host.waitUntil(s -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 10_000);
+        Intent answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
-        waitFor("Signed in as");
+        host.waitFor("Signed in as", 10_000);
         assertTrue(server.state.findByOauth("wechat", "wx-user") != null);
     }
 
     @Test
     public void signsInWithGoogleOneTap() {
         assertTrue(host.click("Sign in with Google"));
-        waitFor("Signed in as");
+        host.waitFor("Signed in as", 10_000);
         assertEquals(1, server.state.accounts.size());
         assertTrue(server.state.accounts.values().iterator().next().oauth.containsKey("google"));
     }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import standin.compose.Host;
@@ -45,18 +44,8 @@ public class UpdateDialogTest {
     private Host startAndShow(long ms, String text) {
         new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
-        waitFor(host, ms, text);
+        host.waitUntil(s -> s.contains(text), ms);
         return host;
-    }
-
-    private static String waitFor(Host host, long ms, String text) {
-        String screen = host.dump();
-        for (long end = System.currentTimeMillis() + ms; !screen.contains(text) && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            host.settle(50);
-            screen = host.dump();
-        }
-        return screen;
     }
 
     @Test
@@ -84,7 +73,7 @@ public class UpdateDialogTest {
         com.tencent.mmkv.MMKV.h().encode("key_client_update_show_key", "u1");
         Host host = app.settings.SettingsScreenTest.openSettings();
         assertTrue(host.click("Check for updates"));
-        String screen = waitFor(host, 10_000, "Version 2");
+        String screen = host.waitUntil(s -> s.contains("Version 2"), 10_000);
         assertTrue(screen, screen.contains("Version 2") && screen.contains("Later"));
         assertTrue(host.click("Download"));
         assertEquals("https://download.example/u1.apk", Host.lastOpenedUri);

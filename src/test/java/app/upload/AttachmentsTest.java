@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +30,6 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.chat2.ChatConfig;
 import app.chat2.ChatSessionViewModel;
@@ -49,6 +47,7 @@ import kotlinx.coroutines.Job;
 import model.RemoteUIData;
 import navigation.Navigator;
 import server.ApiServer;
+import standin.compose.Host;
 
 /**
  * The chat attachments (issue 11) through the chat view model's upload manager (the view model taken
@@ -147,18 +146,6 @@ public class AttachmentsTest {
         return item.attachment.uploadState.getValue();
     }
 
-    private static void waitFor(String what, BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean(); ) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
     public void attachedFilesAreUploadedOneEachAndSentWithTheNextPrompt() {
         viewModel.getUploads().handleNewFiles(0, "", List.of(file("notes.txt", "Six times seven."), file("table.csv", "a,b\n6,7\n")));
@@ -167,7 +154,7 @@ public class AttachmentsTest {
         assertEquals("notes.txt", items.get(0).name);
         assertEquals(16, items.get(0).size);
         assertEquals(2, viewModel.getUploads().uploadCoordinator.pendingRequests.size());
-        waitFor("both files parsed", () -> items.stream().allMatch(i -> uploadState(i) instanceof UploadState.Parsed));
+        assertTrue("both files parsed", Host.idleUntil(() -> items.stream().allMatch(i -> uploadState(i) instanceof UploadState.Parsed), 20_000));
         for (RemoteUIData item : items) {
             assertEquals(1f, (Float) item.progress.getValue(), 0f);
             assertEquals(item.name, server.state.file(item.remoteId()).name);
@@ -175,7 +162,7 @@ public class AttachmentsTest {
         assertFalse(items.get(0).remoteId().equals(items.get(1).remoteId()));
 
         viewModel.send("What do the files say?", false, false);
-        waitFor("the answer", () -> viewModel.messages().stream().anyMatch(m -> ChatSessionViewModelKt.text(m).contains("2 files were attached")));
+        assertTrue("the answer", Host.idleUntil(() -> viewModel.messages().stream().anyMatch(m -> ChatSessionViewModelKt.text(m).contains("2 files were attached")), 20_000));
         assertTrue(items().isEmpty());
         ChatMessage prompt = viewModel.messages().get(0);
         assertEquals("What do the files say?", ChatSessionViewModelKt.text(prompt));
@@ -203,9 +190,9 @@ public class AttachmentsTest {
         viewModel.getUploads().handleNewFiles(0, "", List.of(file("summary.md", "# Summary"), file("empty.txt", "")));
         List<RemoteUIData> items = items();
         ChatConfig poller = viewModel.getUploads().uploadCoordinator;
-        waitFor("the poll to end", () -> items.stream().allMatch(i -> i.remoteId() != null) && poller.pendingIds.isEmpty()
+        assertTrue("the poll to end", Host.idleUntil(() -> items.stream().allMatch(i -> i.remoteId() != null) && poller.pendingIds.isEmpty()
                 && items.stream().noneMatch(i -> uploadState(i) instanceof UploadState.Uploading
-                        || uploadState(i) instanceof UploadState.Uploaded || uploadState(i) instanceof UploadState.Parsing));
+                        || uploadState(i) instanceof UploadState.Uploaded || uploadState(i) instanceof UploadState.Parsing), 20_000));
         assertTrue(uploadState(items.get(0)) instanceof UploadState.Parsed);
         assertTrue(items.get(0).isReady());
         assertEquals("SUCCESS", server.state.file(items.get(0).remoteId()).status);
@@ -218,10 +205,10 @@ public class AttachmentsTest {
     public void refusedStatusQueryMarksThePendingFilesFailed() {
         viewModel.getUploads().handleNewFiles(0, "", List.of(file("late.txt", "late")));
         RemoteUIData item = items().get(0);
-        waitFor("the upload", () -> item.remoteId() != null);
+        assertTrue("the upload", Host.idleUntil(() -> item.remoteId() != null, 20_000));
         // The session ends while the server is still parsing: the next status query is refused (401).
         ((config.AppConfig) org.koin.java.KoinJavaComponent.get(config.AppConfig.class)).authToken = "expired";
-        waitFor("the file failed", () -> uploadState(item) instanceof UploadState.Failed);
+        assertTrue("the file failed", Host.idleUntil(() -> uploadState(item) instanceof UploadState.Failed, 20_000));
         assertTrue(viewModel.getUploads().uploadCoordinator.pendingIds.isEmpty());
         assertFalse("SUCCESS".equals(server.state.file(item.remoteId()).status));
     }
@@ -235,7 +222,7 @@ public class AttachmentsTest {
         viewModel.getUploads().removeUpload(removed);
         assertEquals(List.of("kept.txt"), items().stream().map(i -> i.name).toList());
         assertFalse(viewModel.getUploads().uploadCoordinator.pendingRequests.containsKey(dropped));
-        waitFor("the kept file parsed", () -> uploadState(items().get(0)) instanceof UploadState.Parsed);
+        assertTrue("the kept file parsed", Host.idleUntil(() -> uploadState(items().get(0)) instanceof UploadState.Parsed, 20_000));
         assertNull(removed.remoteId());
         assertTrue(uploadState(removed) instanceof UploadState.Failed);
     }
