@@ -69,12 +69,19 @@ class SignInViewModel : ViewModel() {
         Navigator.showMessage(nav, null, { _: Any? -> "The request failed. Please check the connection and try again." }, 3)
     }
 
-    private fun signIn(method: LoginMethod, call: suspend () -> Any): Job {
+    internal fun signIn(method: LoginMethod, call: suspend () -> Any): Job {
         uiState.update { it.copy(pendingLogin = method) }
         return viewModelScope.launch {
             val result = withContext(remote.dispatcher) { call() }
             handleLoginResult(result)
         }
+    }
+
+    /** Runs a call that is not a sign-in on the remote's dispatcher: a failure shows its message, done tells whether it succeeded. */
+    private fun callAndReport(call: suspend () -> Any, done: (Boolean) -> Unit): Job = viewModelScope.launch {
+        val outcome = withContext(remote.dispatcher) { call() }
+        if (outcome !is Success) showCallError(outcome)
+        done(outcome is Success)
     }
 
     /** Password sign-in; account is a phone number (11 digits from 1) or an e-mail address. Null when an input is wrong. */
@@ -91,22 +98,15 @@ class SignInViewModel : ViewModel() {
     /** Sends a code by SMS (phone number) or e-mail; scenario is what the code is for (login, register, reset_password). */
     fun sendCode(account: String, scenario: String = "login"): Job? {
         val kind = InputValidator.checkInput(account, false, true) ?: return null
-        return viewModelScope.launch {
-            val outcome = withContext(remote.dispatcher) {
-                if (kind === InputKind.PHONE) remote.sendSmsCode(account, scenario) else remote.sendEmailCode(account, scenario)
-            }
-            if (outcome is Success) uiState.update { it.copy(codeSentTo = account) } else showCallError(outcome)
-        }
+        return callAndReport({
+            if (kind === InputKind.PHONE) remote.sendSmsCode(account, scenario) else remote.sendEmailCode(account, scenario)
+        }) { sent -> if (sent) uiState.update { it.copy(codeSentTo = account) } }
     }
 
     /** Checks an e-mail code before it is used (register, reset); the answer is the call's Outcome. */
     fun checkEmailCode(email: String, code: String, done: (Boolean) -> Unit = {}): Job? {
         if (!InputValidator.checkEmail(email, true) || !InputValidator.checkByKind(code, InputKind.PIN_CODE)) return null
-        return viewModelScope.launch {
-            val outcome = withContext(remote.dispatcher) { remote.checkEmailCode(email, code) }
-            if (outcome !is Success) showCallError(outcome)
-            done(outcome is Success)
-        }
+        return callAndReport({ remote.checkEmailCode(email, code) }, done)
     }
 
     /** Sign-in with the code sent to account (a new account is made for a new phone number or address). */
@@ -132,11 +132,7 @@ class SignInViewModel : ViewModel() {
         if (!InputValidator.checkPhone(mobile, true)) return null
         if (!InputValidator.checkByKind(password, InputKind.PASSWORD)) return null
         if (!InputValidator.checkCode(code)) return null
-        return viewModelScope.launch {
-            val outcome = withContext(remote.dispatcher) { remote.resetPasswordByMobile(mobile, password, code) }
-            if (outcome !is Success) showCallError(outcome)
-            done(outcome is Success)
-        }
+        return callAndReport({ remote.resetPasswordByMobile(mobile, password, code) }, done)
     }
 
     /** Sets a new password with the code sent to the e-mail address; done tells whether it was set. */
@@ -144,11 +140,7 @@ class SignInViewModel : ViewModel() {
         if (!InputValidator.checkEmail(email, true)) return null
         if (!InputValidator.checkByKind(password, InputKind.PASSWORD)) return null
         if (!InputValidator.checkCode(code)) return null
-        return viewModelScope.launch {
-            val outcome = withContext(remote.dispatcher) { remote.resetPasswordByEmail(email, password, code) }
-            if (outcome !is Success) showCallError(outcome)
-            done(outcome is Success)
-        }
+        return callAndReport({ remote.resetPasswordByEmail(email, password, code) }, done)
     }
 
     /** Google One-Tap sign-in. */
@@ -173,9 +165,7 @@ class SignInViewModel : ViewModel() {
 /** WeChat sign-in with the code WeChat granted: the server signs in the account bound to it (a new one if none is). */
 class WeChatLoginFlow(private val viewModel: SignInViewModel, private val code: String) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.uiState.update { it.copy(pendingLogin = LoginMethod.WECHAT) }
         val remote = viewModel.authRepository.remote
-        val result = withContext(remote.dispatcher) { remote.loginWithCredential("wechat", code) }
-        viewModel.handleLoginResult(result)
+        viewModel.signIn(LoginMethod.WECHAT) { remote.loginWithCredential("wechat", code) }.join()
     }
 }
