@@ -14,13 +14,15 @@ import chat.session.ChatSession
 class ChatEnvironment(val database: Database) {
     /** The stored messages of the session, rebuilt as messages; the stored current message comes last selected. */
     fun queryMessages(sessionId: String): List<ChatMessage> {
-        val rows = OrderedQueryRunner(database, sessionId, null).y(Unit) as List<*>
+        val rows = storedRows(sessionId)
         val current = SingleValueQuery(database, sessionId, null).y(Unit) as Int?
         val scratch = ChatSession(sessionId, null, false, 0.0)
         PageListBuilder(scratch, current, rows, null).y(Unit)
         return scratch.messages.values.toList()
     }
 
-    fun countMessages(sessionId: String): Int =
-        (OrderedQueryRunner(database, sessionId, null).y(Unit) as List<*>).size
+    fun countMessages(sessionId: String): Int = storedRows(sessionId).size
+
+    /** The session's rows of its message table, in message-id order. */
+    private fun storedRows(sessionId: String): List<*> = OrderedQueryRunner(database, sessionId, null).y(Unit) as List<*>
 }
