@@ -46,7 +46,7 @@ public final class D_2 {
 
     /** The block, called with its scope seen under the renamed scope names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function2 receiving(Object block) {
+    public static Function2 receiving(Object block) {
         Function2 body = (Function2) block;
         return (receiver, continuation) -> body.invoke(
                 coroutines.CoroutineLauncher.scopeOf(((CoroutineScope) receiver).getCoroutineContext()),

@@ -18,11 +18,7 @@ public final class FieldValues {
                 if (type == FieldType.SINT32 || type == FieldType.SINT64) {
                     v = (v << 1) ^ (v >> 63);
                 }
-                while ((v & ~0x7FL) != 0) {
-                    out.write((int) ((v & 0x7F) | 0x80));
-                    v >>>= 7;
-                }
-                out.write((int) v);
+                writer.writeVarint(v);
                 return;
             }
             case 1: {
@@ -50,12 +46,7 @@ public final class FieldValues {
                 } else {
                     bytes = String.valueOf(value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 }
-                long n = bytes.length;
-                while ((n & ~0x7FL) != 0) {
-                    out.write((int) ((n & 0x7F) | 0x80));
-                    n >>>= 7;
-                }
-                out.write((int) n);
+                writer.writeVarint(bytes.length);
                 out.write(bytes, 0, bytes.length);
             }
         }

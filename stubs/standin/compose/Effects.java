@@ -29,10 +29,7 @@ public final class Effects {
         @Override
         public void onRemembered() {
             // The block sees its scope under the renamed scope names (an appinfo.AppInfo), as blocks launched through Ke.D_2 do.
-            Function2 receiving = (receiver, continuation) -> block.invoke(
-                    coroutines.CoroutineLauncher.scopeOf(((CoroutineScope) receiver).getCoroutineContext()),
-                    ed.c_2.wrap((kotlin.coroutines.Continuation<?>) continuation));
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, receiving);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, Ke.D_2.receiving(block));
         }
 
         @Override
