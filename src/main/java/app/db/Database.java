@@ -29,7 +29,7 @@ public final class Database {
      */
     public synchronized int cleanStale(double nowSeconds, int maxAgeSeconds) {
         android.database.sqlite.SQLiteDatabase sqlite = database.sqlite();
-        String stateTable = '"' + displayTable.table.tableName + '"';
+        String stateTable = PageWrite.quote(displayTable.table.tableName);
         java.util.List<String> stale = new java.util.ArrayList<>();
         try (android.database.Cursor cursor = sqlite.rawQuery("SELECT session_id FROM " + stateTable + " WHERE stored_at < CAST(? AS REAL)",
                 new String[]{String.valueOf(nowSeconds - maxAgeSeconds)})) {
@@ -40,8 +40,7 @@ public final class Database {
             throw new com.tencent.wcdb.base.WCDBException("Failed to read " + stateTable, e);
         }
         for (String sessionId : stale) {
-            String table = "chat_messages_" + sessionId;
-            sqlite.execSQL("DROP TABLE IF EXISTS \"" + table.replace("\"", "\"\"") + '"');
+            sqlite.execSQL("DROP TABLE IF EXISTS " + PageWrite.quote("chat_messages_" + sessionId));
             sqlite.delete(stateTable, "session_id = ?", new String[]{sessionId});
             tables.remove(sessionId);
         }

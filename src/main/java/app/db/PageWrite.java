@@ -49,7 +49,7 @@ public final class PageWrite implements Runnable {
         }
     }
 
-    private static String quote(String name) {
+    static String quote(String name) {
         return '"' + name.replace("\"", "\"\"") + '"';
     }
 }

@@ -40,9 +40,11 @@ public final class SettingsScreen {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            darkModeRows(c2);
+            ThemeStore themeStore = org.koin.java.KoinJavaComponent.get(ThemeStore.class);
+            ThemeState theme = (ThemeState) standin.compose.Flows.collect(themeStore.state, c2).getValue();
+            darkModeRows(c2, themeStore, theme);
             languageRow(c2);
-            fontSizeRows(c2);
+            fontSizeRows(c2, themeStore, theme);
             link(c2, 4907, "Profile", new LifecycleActions(nav, 9));
             link(c2, 4908, "About", new LifecycleActions(nav, 3));
             link(c2, 4909, "Privacy policy", new LifecycleActions(nav, 4));
@@ -60,9 +62,7 @@ public final class SettingsScreen {
     /** The dark-mode choices of ThemeStore (0 follow the system, 1 light, 2 dark); a choice goes through CallbackAdapter 0. */
     private static final String[] MODES = {"Follow the system", "Light", "Dark"};
 
-    private static void darkModeRows(Object composer) {
-        ThemeStore themeStore = org.koin.java.KoinJavaComponent.get(ThemeStore.class);
-        ThemeState theme = (ThemeState) standin.compose.Flows.collect(themeStore.state, composer).getValue();
+    private static void darkModeRows(Object composer, ThemeStore themeStore, ThemeState theme) {
         Ui.text(composer, 4913, "Text", "Dark mode: " + MODES[theme.mode], null);
         nd.k setMode = new CallbackAdapter(1, themeStore, ThemeStore.class, "setDarkMode",
                 "setDarkMode(Lapp/appearance/ThemeEvent;)V", 0, 0, 0);
@@ -75,9 +75,7 @@ public final class SettingsScreen {
     /** The font-size steps of ThemeState.fontSize. */
     private static final String[] FONT_SIZES = {"Default", "Large", "Largest"};
 
-    private static void fontSizeRows(Object composer) {
-        ThemeStore themeStore = org.koin.java.KoinJavaComponent.get(ThemeStore.class);
-        ThemeState theme = (ThemeState) standin.compose.Flows.collect(themeStore.state, composer).getValue();
+    private static void fontSizeRows(Object composer, ThemeStore themeStore, ThemeState theme) {
         Ui.text(composer, 4918, "Text", "Font size: " + FONT_SIZES[theme.fontSize], null);
         for (int step = 0; step < FONT_SIZES.length; step++) {
             int chosen = step;

@@ -125,12 +125,9 @@ public class ChatSession {
         replaceMessages(this, stored);
     }
 
-    /** Replaces all the session's messages. */
+    /** Replaces all the session's messages (the shown one stays). */
     public static void replaceMessages(ChatSession session, java.util.List replacement) {
-        session.messages.clear();
-        for (Object message : replacement) {
-            session.messages.put(((chat.message.ChatMessage) message).getIndex(), (chat.message.ChatMessage) message);
-        }
+        session.mergeHistory(replacement, session.currentMessageId, true);
     }
 
     @Override
