@@ -107,7 +107,6 @@ public class SessionListScreenTest {
         app.session.ChatSession moved = session;
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (sc, c) -> repository.loadSession(moved, moved.getUpdatedAt(), kind, (kotlin.coroutines.Continuation) c));
-        ShadowLooper.idleMainLooper();
         host.settle(50);
         return listState(host).d.b.getIntValue();
     }
@@ -129,13 +128,13 @@ public class SessionListScreenTest {
             s.pinned = i == 0;
         }
         Host host = show(activity, new ArrayList<>());
-        waitUntil(host, d -> d.contains("Old D") && repository().getState().getValue() == app.search.LoadState.IDLE);
+        host.waitUntil(d -> d.contains("Old D") && repository().getState().getValue() == app.search.LoadState.IDLE, 10_000);
         // items: Pinned header, Pinned A, footer, Today header, Today B, Today C, footer, month header, Old D, footer
         I.y_2 list = listState(host);
         list.scrollTo(8, 0);
         assertTrue(host.click("⋯"));
         assertTrue(host.click("Pin"));
-        waitUntil(host, d -> list.d.b.getIntValue() == 0);
+        host.waitUntil(d -> list.d.b.getIntValue() == 0, 10_000);
         assertEquals(0, list.d.b.getIntValue());
 
         // now two pinned: Today's header is item 4
