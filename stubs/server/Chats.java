@@ -192,7 +192,7 @@ final class Chats {
         ApiServer.event(out, null, JsonValues.obj("v", JsonValues.obj("response", JsonValues.obj(
                 "message_id", response.id, "parent_id", request.id, "role", "ASSISTANT", "status", "WIP",
                 "inserted_at", response.insertedAt, "files", List.of(), "accumulated_token_usage", 0,
-                "fragments", List.of(fragment)))));
+                "fragments", fragments(request.content, fragment)))));
         for (String chunk : chunks(answer)) {
             if (session.interrupted != null) break;
             synchronized (s.state) {
@@ -228,6 +228,19 @@ final class Chats {
         ApiServer.event(out, "update_session", JsonValues.obj("updated_at", session.updatedAt));
         ApiServer.event(out, "finish", JsonValues.obj());
         ApiServer.event(out, "close", JsonValues.obj());
+    }
+
+    /**
+     * An answer's first fragments: a prompt "Search <query>" is answered after a finished web search (a SEARCH
+     * tool call with the query and one result link), then the text fragment.
+     */
+    static List<Object> fragments(String prompt, Map<String, Object> text) {
+        if (!prompt.startsWith("Search ")) return List.of(text);
+        String query = prompt.substring("Search ".length()).trim();
+        Map<String, Object> search = JsonValues.obj("id", 2, "type", "SEARCH", "status", "FINISHED",
+                "queries", List.of(JsonValues.obj("query", query)),
+                "results", List.of(JsonValues.obj("url", "https://search.example/" + query.replace(' ', '-'), "title", "About " + query)));
+        return List.of(search, text);
     }
 
     /** The refusal of a call whose path the settings list in pow_header_paths and whose proof of work is missing or wrong. */

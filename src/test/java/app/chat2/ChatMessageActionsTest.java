@@ -88,6 +88,16 @@ public class ChatMessageActionsTest {
     }
 
     @Test
+    public void searchResultIsShownAndOpensItsPage() {
+        Host.lastOpenedUri = null;
+        // The answer's web search is drawn as a tool group (chat.ui.MessageFragmentContent): header, call, result link.
+        String screen = ask("Search green tea", "Search · green tea (FINISHED)");
+        assertTrue(screen, screen.contains("SEARCH"));
+        assertTrue(screen, host.click("1. About green tea"));
+        assertEquals("https://search.example/green-tea", Host.lastOpenedUri);
+    }
+
+    @Test
     public void shareImageIsSavedToTheGalleryFromTheScreen() {
         ask("7 * 6", "7 * 6 = 42");
         assertTrue(host.click("Share image"));
