@@ -2,7 +2,7 @@ package chat.ui;
 
 import java.util.List;
 
-/** A group of consecutive tool calls (chat.fragments.ToolEntry) of one kind; type tells the group's place (the active one is open). */
+/** A group of consecutive tool calls (chat.fragments.ToolEntry); type tells the group's place (the active one is open). */
 public final class ToolGroup implements ChatFragment {
     public final List entries;
     public final int type;
