@@ -73,6 +73,16 @@ public final class ServerState {
         return a;
     }
 
+    /** A new account with these sign-in details (null leaves one unset); a mobile number is under +86. */
+    public synchronized Account newAccount(String mobileNumber, String email, String password) {
+        Account a = newAccount();
+        a.mobileNumber = mobileNumber;
+        a.areaCode = mobileNumber == null ? null : "+86";
+        a.email = email;
+        a.password = password;
+        return a;
+    }
+
     /** Signs the account in: a new token. */
     public synchronized String issueToken(Account a) {
         String token = UUID.randomUUID().toString().replace("-", "");

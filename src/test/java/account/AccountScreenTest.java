@@ -53,9 +53,7 @@ public class AccountScreenTest {
 
     /** An account on the server, signed in here as a sign-in keeps it; then the account screen. */
     private void signInAndShow(String mobile, boolean wechat) {
-        account = server.state.newAccount();
-        account.mobileNumber = mobile;
-        account.areaCode = "+86";
+        account = server.state.newAccount(mobile, null, null);
         if (wechat) account.oauth.put("wechat", "wx-user");
         String token = server.state.issueToken(account);
         List<UserIdProfile> profiles = wechat ? List.of(new UserIdProfile(31, UserOauthProvider.WECHAT, "wx-user", null, null, null)) : List.of();

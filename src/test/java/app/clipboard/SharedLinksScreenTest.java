@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import app.TestSteps;
 import app.share.ShareLinksApi;
 import app.share.model.ShareCreateRequest;
 import com.deepseek.chat.MainActivity;
@@ -57,18 +58,7 @@ public class SharedLinksScreenTest {
 
     /** Asks the server stand-in for one answered chat and a share link of it; returns the link's title. */
     private String createLink() {
-        app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
-        asker.send("What is 6 * 7?", false, false);
-        assertTrue(standin.compose.Host.idleUntil(() -> {
-            synchronized (server.state) {
-                return !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                        && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle;
-            }
-        }, 10_000));
-        ServerState.Session chat;
-        synchronized (server.state) {
-            chat = server.state.sessions.values().iterator().next();
-        }
+        ServerState.Session chat = TestSteps.answeredChat(server);
         ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
         Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) (s, c) -> api.create(new ShareCreateRequest(chat.id, new ArrayList<>(chat.messages.keySet())),

@@ -3,8 +3,7 @@ package app.clipboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
+import app.TestSteps;
 import app.share.ShareLinksApi;
 import app.share.model.ShareCreateRequest;
 import app.share.model.SharedItem;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.ServerState;
@@ -46,16 +44,7 @@ public class SharedLinksTest {
         server.start();
         server.pointClientsHere();
         Robolectric.buildActivity(MainActivity.class).setup();
-        app.navigation.Navigator navigator = KoinJavaComponent.get(navigation.Navigator.class);
-        Context context = RuntimeEnvironment.getApplication();
-        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collect(
-                        kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, c2) -> {
-                            if (event instanceof app.navigation.Navigator.Message) {
-                                messages.add(((app.navigation.Navigator.Message) event).text(context));
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }), (kotlin.coroutines.Continuation) cont));
+        collector = TestSteps.collectMessages(KoinJavaComponent.get(navigation.Navigator.class), messages);
     }
 
     @After
@@ -73,11 +62,7 @@ public class SharedLinksTest {
     @Test
     public void linksPageOnAndDeleteKeepsTheItemWhenRefused() {
         // 21 links of one chat, made as the app makes them
-        app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
-        asker.send("What is 6 * 7?", false, false);
-        assertTrue(Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000));
-        ServerState.Session chat = server.state.sessions.values().iterator().next();
+        ServerState.Session chat = TestSteps.answeredChat(server);
         ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
         for (int i = 0; i < 21; i++) {
             Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.TestSteps;
 import app.database.SessionEntity;
 import app.session.ChatSession;
 import com.deepseek.chat.MainActivity;
@@ -56,11 +57,7 @@ public class SessionStoreAndPagingTest {
     /** A session's opened history is written to the account's database and read back; the launch cleaning drops it once stale. */
     @Test
     public void historyIsStoredReadBackAndCleanedWhenStale() {
-        app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
-        asker.send("What is 6 * 7?", false, false);
-        Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000);
-        ServerState.Session chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
+        ServerState.Session chat = TestSteps.answeredChat(server);
         String id = chat.id;
         SearchRepository history = KoinJavaComponent.get(SearchRepository.class);
         ChatSession item = new ChatSession(id, "", null, 0, chat.updatedAt, 2, 0, false, null);

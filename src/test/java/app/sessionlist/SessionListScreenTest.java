@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.TestSteps;
 import com.deepseek.chat.MainActivity;
 
 import java.util.ArrayList;
@@ -165,12 +166,7 @@ public class SessionListScreenTest {
     @Test
     public void openedSessionShowsItsHistoryFromServerThenFromTheStore() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        app.chat.ui.ChatSessionViewModel asker = org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
-        asker.send("What is 6 * 7?", false, false);
-        Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000);
-        ServerState.Session session = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
-        assertTrue(session != null && session.messages.size() == 2);
+        ServerState.Session session = TestSteps.answeredChat(server);
         session.title = "Arithmetic";
 
         Host host = showWithChat(activity);

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
+import app.TestSteps;
 import app.request.Request;
 import app.request.Success;
 import app.share.model.ShareContentResponseBizData;
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.ServerState;
@@ -53,23 +51,9 @@ public class ShareLinksTest {
         server.pointClientsHere();
         Robolectric.buildActivity(MainActivity.class).setup();
         api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
-        app.navigation.Navigator navigator = KoinJavaComponent.get(navigation.Navigator.class);
-        Context context = RuntimeEnvironment.getApplication();
-        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collect(
-                        kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, c2) -> {
-                            if (event instanceof app.navigation.Navigator.Message) {
-                                messages.add(((app.navigation.Navigator.Message) event).text(context));
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }), (kotlin.coroutines.Continuation) cont));
+        collector = TestSteps.collectMessages(KoinJavaComponent.get(navigation.Navigator.class), messages);
         // a chat with a question and its answer, asked from the chat view model
-        app.chat.ui.ChatSessionViewModel asker = KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
-        asker.send("What is 6 * 7?", false, false);
-        Host.idleUntil(() -> !server.state.sessions.isEmpty() && server.state.sessions.values().iterator().next().messages.size() == 2
-                && ((kotlinx.coroutines.flow.StateFlow<?>) asker.getStateFlow()).getValue() == app.chat2.SessionPhase.idle, 10_000);
-        chat = server.state.sessions.isEmpty() ? null : server.state.sessions.values().iterator().next();
-        assertTrue(chat != null && chat.messages.size() == 2);
+        chat = TestSteps.answeredChat(server);
     }
 
     @After

@@ -49,10 +49,7 @@ public class LaunchTest {
 
     @Test
     public void launchGoesOnWithASignInOrTheKeptToken() {
-        ServerState.Account account = server.state.newAccount();
-        account.mobileNumber = "13800000009";
-        account.areaCode = "+86";
-        account.password = "password-9";
+        ServerState.Account account = server.state.newAccount("13800000009", null, "password-9");
         launch();
         assertTrue(host.type("Phone number or e-mail", "13800000009"));
         assertTrue(host.type("Password", "password-9"));

@@ -47,15 +47,6 @@ public class SignInScreenTest {
         server.stop();
     }
 
-    private ServerState.Account account(String mobile, String email, String password) {
-        ServerState.Account a = server.state.newAccount();
-        a.mobileNumber = mobile;
-        a.areaCode = mobile == null ? null : "+86";
-        a.email = email;
-        a.password = password;
-        return a;
-    }
-
     private void fill(String account, String password, String code) {
         if (account != null) assertTrue(host.type("Phone number or e-mail", account));
         if (password != null) assertTrue(host.type("Password", password));
@@ -72,7 +63,7 @@ public class SignInScreenTest {
 
     @Test
     public void signsInWithPhoneAndPasswordPastTheCaptcha() {
-        account("13800000001", null, "password-1");
+        server.state.newAccount("13800000001", null, "password-1");
         fill("13800000001", "password-1", null);
         assertTrue(host.click("Sign in"));
         host.waitFor("Signed in as 138****0001", 10_000);
@@ -92,7 +83,7 @@ public class SignInScreenTest {
 
     @Test
     public void signsInWithEmailAndPassword() {
-        account(null, "ann@example.com", "password-2");
+        server.state.newAccount(null, "ann@example.com", "password-2");
         fill("ann@example.com", "password-2", null);
         assertTrue(host.click("Sign in"));
         host.waitFor("Signed in as ann@example.com", 10_000);
@@ -100,7 +91,7 @@ public class SignInScreenTest {
 
     @Test
     public void refusedSignInsShowTheirMessages() {
-        account("13800000002", null, "password-3");
+        server.state.newAccount("13800000002", null, "password-3");
         fill("13800000002", "not-the-password", null);
         assertTrue(host.click("Sign in"));
         host.waitFor("Wrong account or password.", 10_000);
@@ -140,13 +131,13 @@ public class SignInScreenTest {
 
     @Test
     public void resetsThePasswordByMobileAndByEmail() {
-        ServerState.Account byMobile = account("13800000005", null, "old-password");
+        ServerState.Account byMobile = server.state.newAccount("13800000005", null, "old-password");
         String code = sendCode("13800000005", "sms:+8613800000005");
         fill(null, "new-password-1", code);
         assertTrue(host.click("Reset password"));
         host.waitUntil(s -> !"old-password".equals(byMobile.password), 10_000);
         assertEquals("new-password-1", byMobile.password);
-        ServerState.Account byEmail = account(null, "cat@example.com", "old-password");
+        ServerState.Account byEmail = server.state.newAccount(null, "cat@example.com", "old-password");
         code = sendCode("cat@example.com", "email:cat@example.com");
         fill(null, "new-password-2", code);
         assertTrue(host.click("Reset password"));

@@ -36,13 +36,7 @@ import app.chat2.ChatSessionViewModel;
 import app.chat2.ChatSessionViewModelKt;
 import attachment.UploadState;
 import chat.message.ChatMessage;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import model.RemoteUIData;
 import navigation.Navigator;
@@ -111,11 +105,7 @@ public class AttachmentsTest {
         viewModel = (ChatSessionViewModel) GlobalContext.INSTANCE.get().get(
                 Reflection.getOrCreateKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null);
         Navigator navigator = org.koin.java.KoinJavaComponent.get(Navigator.class);
-        collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (scope, cont) -> navigator.events.collect((event, c) -> {
-                    shown.add(((app.navigation.Navigator.Message) event).text(context));
-                    return Unit.INSTANCE;
-                }, (Continuation<? super Unit>) cont));
+        collector = app.TestSteps.collectMessages(navigator, shown);
     }
 
     @After

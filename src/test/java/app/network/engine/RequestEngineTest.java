@@ -20,12 +20,9 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonElementKt;
@@ -34,7 +31,6 @@ import navigation.Navigator;
 import network.common.model.Card;
 import network.common.model.ServerResponseBizDataWrapper;
 import server.ApiServer;
-import server.ServerState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Typed calls through RequestDispatcher and RequestEngine against the API server stand-in (issue 6). */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +51,7 @@ public class RequestEngineTest {
         server.start();
         server.pointClientsHere();
         dispatcher = new RequestDispatcher(new RequestEngine(ApiClients.create(null, null), navigator));
-        ServerState.Account account = server.state.newAccount();
-        account.email = "ann@example.com";
-        account.password = "secret-123";
+        server.state.newAccount(null, "ann@example.com", "secret-123");
     }
 
     @After
@@ -88,11 +81,7 @@ public class RequestEngineTest {
     @Test
     public void bizFailureShowsTheCodesMessage() throws Exception {
         List<String> shown = new ArrayList<>();
-        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (scope, cont) -> navigator.events.collect((event, c) -> {
-                    shown.add(((app.navigation.Navigator.Message) event).text(RuntimeEnvironment.getApplication()));
-                    return Unit.INSTANCE;
-                }, (Continuation<? super Unit>) cont));
+        Job collector = app.TestSteps.collectMessages(navigator, shown);
         Object outcome = call(c -> dispatcher.sendFetchRequest(
                 new UsersLoginWithEmailAndPwdRequest("ann@example.com", "wrong-password", "device-1"), c));
         collector.cancel(null);
