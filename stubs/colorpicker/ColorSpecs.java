@@ -1,13 +1,11 @@
-// Stand-in for a Material3 colour-scheme read (androidx.compose.material3, renamer alias): the current scheme.
+// Stand-in for a Material3 colour-scheme read (androidx.compose.material3, renamer alias): the current scheme (only app.tasks.ComposeLambda reads it, which nothing creates: none).
 package colorpicker;
 
 public final class ColorSpecs {
-    private static final colors.ColorSpec CURRENT = new colors.ColorSpec(0, false);
-
     private ColorSpecs() {
     }
 
     public static colors.ColorSpec current(Object composer) {
-        return CURRENT;
+        return null;
     }
 }

@@ -2,11 +2,6 @@
 package colors;
 
 public final class ColorSpec {
-    public final int value;
-    public final boolean flag;
-
     public ColorSpec(int value, boolean flag) {
-        this.value = value;
-        this.flag = flag;
     }
 }

@@ -1,21 +1,12 @@
 package chat;
 
-/** A button's click (app.tasks.ComposeLambda case 6): hands the button's payload to the callback. */
+/** A button's click (app.tasks.ComposeLambda case 6); nothing in the program creates ComposeLambda, so it does nothing. */
 public final class ChatLambda implements functions.Function0 {
-    public final factory.ItemFactory factory;
-    public final state.ChatState payload;
-    public final functions.Function1 callback;
-    public final int kind;
-
     public ChatLambda(factory.ItemFactory factory, state.ChatState payload, functions.Function1 callback, int kind) {
-        this.factory = factory;
-        this.payload = payload;
-        this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return callback.invoke(payload);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,12 @@
 package palette;
 
-/** The theme's palette: colors as Compose packed Colors (ARGB in the high 32 bits). */
+/** The theme's palette: colors as Compose packed Colors (ARGB in the high 32 bits); nothing provides one, so the light palette's are unset (0). */
 public final class ThemeState {
     public static final class Colors {
-        public final long primary;
-
-        public Colors(long primary) {
-            this.primary = primary;
-        }
+        public long primary;
     }
 
-    /** The light palette (a blue primary). */
-    public static final ThemeState LIGHT = new ThemeState(new Colors(0xFF4D6BFEL << 32));
+    public static final ThemeState LIGHT = new ThemeState();
 
-    public final Colors colors;
-
-    public ThemeState(Colors colors) {
-        this.colors = colors;
-    }
+    public final Colors colors = new Colors();
 }

@@ -1,6 +1,6 @@
 package status;
 
-/** A task status line's text and icon size (app.tasks.ComposeLambda case 7). */
+/** A task status line's text and icon size (app.tasks.ComposeLambda case 7); nothing in the program creates ComposeLambda, so the text emits nothing. */
 public final class StatusLine {
     public static final float ICON_SIZE = 16f;
 
@@ -8,6 +8,5 @@ public final class StatusLine {
     }
 
     public static void text(String text, Object modifier, Object composer, int changed) {
-        standin.compose.Ui.text(composer, 7210, "Text", text, modifier);
     }
 }

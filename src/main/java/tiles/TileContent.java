@@ -1,5 +1,5 @@
 package tiles;
 
-/** A tile's content (app.tasks.ComposeLambda case 4), shown by composables.IconComposables.tile. */
+/** A tile's content (app.tasks.ComposeLambda case 4). */
 public interface TileContent {
 }

@@ -2,9 +2,6 @@ package app.tasks;
 
 /** The parsed form of a text (ComposeLambda case 0: TextParser.parse), as remembered for it. */
 public final class StateHolder {
-    public final Object parsed;
-
     public StateHolder(Object parsed) {
-        this.parsed = parsed;
     }
 }

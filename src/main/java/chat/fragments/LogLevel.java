@@ -1,11 +1,8 @@
 package chat.fragments;
 
-/** The levels of a log entry: "INFO" and "WARNING" draw a banner. */
+/** The levels of a log entry. */
 public final class LogLevel {
     public static final LogLevel Companion = new LogLevel();
-
-    public static final String INFO = "INFO";
-    public static final String WARNING = "WARNING";
 
     private LogLevel() {
     }

@@ -33,14 +33,8 @@ public class J_2 {
         });
     }
 
-    // The app's chat top bar, merged here (app.tasks.ComposeLambda's default case calls it).
-    /** The top bar: an icon button each for onToggle and onShowFiles (icons are placeholders). */
+    // The app's chat top bar, merged here: only app.tasks.ComposeLambda's default case calls it, which nothing creates.
     public static void e(boolean on, Object colors, Object session, Function0 onToggle, Function0 onShowFiles, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7170, "TopBar", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            standin.compose.Ui.container(c, 7171, "IconButton", null, onToggle, null);
-            standin.compose.Ui.container(c, 7172, "IconButton", null, onShowFiles, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     // ByteDance APM Insight (npth) internal log, merged here: A logs a message, C a throwable (android.util.Log).
