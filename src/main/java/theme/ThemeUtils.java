@@ -12,6 +12,6 @@ public final class ThemeUtils {
 
     /** The style the theme gives to text: the current text style (LocalTextStyle). */
     public static Y0.O_2 styleFor(String text, Object composer, int changed) {
-        return (Y0.O_2) ((c0.o_2) composer).k(X.y1_2.a);
+        return fonts.FontSettings.textStyle(composer);
     }
 }

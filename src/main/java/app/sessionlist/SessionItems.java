@@ -48,18 +48,18 @@ public final class SessionItems {
         Object menu = c.remember(new Object[0], () -> new standin.compose.StateCell(null));
         standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
         Object loadState = standin.compose.Flows.collect(repository.getState(), composer).getValue();
-        java.util.List<ChatSession> sessions = new java.util.ArrayList<>(repository.getSessions());
-        app.chat.GroupedState grouped = app.chat.GroupedState.of(sessions, System.currentTimeMillis(), java.util.TimeZone.getDefault());
-        app.chat.GroupedListBuilder builder = new app.chat.GroupedListBuilder(() -> currentId, new standin.compose.StateCell(grouped), 0L,
+        // The repository's sessions in sections as they are now.
+        kotlin.jvm.functions.Function0<app.chat.GroupedState> grouping = () -> app.chat.GroupedState.of(
+                new java.util.ArrayList<>(repository.getSessions()), System.currentTimeMillis(), java.util.TimeZone.getDefault());
+        app.chat.GroupedListBuilder builder = new app.chat.GroupedListBuilder(() -> currentId, new standin.compose.StateCell(grouping.invoke()), 0L,
                 (c0.W_2) collapsed, onOpen, onMenu, (c0.W_2) menu);
         I.y_2 listState = I.B_2.a(composer);
         standin.compose.LazyScope.list(composer, "LazyColumn", null, builder, listState);
         // A session put at its place (SessionEvent) scrolls the list; the sections are read as they are then.
         standin.compose.Effects.launched(composer, new Object[]{repository, listState}, (kotlin.jvm.functions.Function2) (s, cont) ->
-                new app.chat.ChatFlowStarter(repository.getEvents(), listState, new standin.compose.DerivedCell(() -> app.chat.GroupedState.of(
-                        new java.util.ArrayList<>(repository.getSessions()), System.currentTimeMillis(), java.util.TimeZone.getDefault())))
+                new app.chat.ChatFlowStarter(repository.getEvents(), listState, new standin.compose.DerivedCell(grouping))
                         .run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) cont));
-        if (!sessions.isEmpty() && loadState != app.search.LoadState.PAGINATION_EXHAUST && loadState != app.search.LoadState.LOADING) {
+        if (!repository.getSessions().isEmpty() && loadState != app.search.LoadState.PAGINATION_EXHAUST && loadState != app.search.LoadState.LOADING) {
             standin.compose.Ui.container(composer, 4651, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> repository.loadNextPage((kotlin.coroutines.Continuation) cont));
