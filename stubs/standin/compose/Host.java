@@ -189,6 +189,12 @@ public final class Host {
     public static boolean idleUntil(java.util.function.BooleanSupplier done, long timeoutMs) {
         for (long end = System.currentTimeMillis() + timeoutMs; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
         }
         return done.getAsBoolean();
     }

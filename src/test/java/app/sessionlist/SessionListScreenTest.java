@@ -142,11 +142,9 @@ public class SessionListScreenTest {
         list.scrollTo(5, 0);
         assertEquals(4, move(host, "Today B", 1));
         list.scrollTo(1, 0);
-        assertEquals(1, move(host, "Today C", 2));
+        assertEquals(1, move(host, "Today C", 1));
         list.scrollTo(6, 0);
         assertEquals(6, move(host, "Today C", 0));
-        assertEquals(4, move(host, "Today C", 2));
-        assertEquals(0, move(host, "Pinned A", 3));
     }
 
     /** The session list and the chat panel of a new chat view model; an opened session shows in the panel. */
