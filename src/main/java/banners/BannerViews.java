@@ -5,10 +5,7 @@ public final class BannerViews {
     private BannerViews() {
     }
 
-    /** The banner composable in its plainest form: a "banner" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask's default case, which nothing in the program creates with this opCode: emits nothing. */
     public static void banner(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7132, "banner", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

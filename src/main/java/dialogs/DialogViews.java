@@ -5,10 +5,7 @@ public final class DialogViews {
     private DialogViews() {
     }
 
-    /** The iconDialog composable in its plainest form: a "iconDialog" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 10, which nothing in the program creates with this opCode: emits nothing. */
     public static void iconDialog(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7127, "iconDialog", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -5,17 +5,11 @@ public final class HomeViews {
     private HomeViews() {
     }
 
-    /** The homeHeader composable in its plainest form: a "homeHeader" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 2-3, which nothing in the program creates with this opCode: emits nothing. */
     public static void homeHeader(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7125, "homeHeader", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
-    /** The homeFooter composable in its plainest form: a "homeFooter" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 2-3, which nothing in the program creates with this opCode: emits nothing. */
     public static void homeFooter(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7126, "homeFooter", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

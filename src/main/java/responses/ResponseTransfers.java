@@ -5,10 +5,7 @@ public final class ResponseTransfers {
     private ResponseTransfers() {
     }
 
-    /** The transferIndicator composable in its plainest form: a "LinearProgressIndicator" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 4, which nothing in the program creates with this opCode: emits nothing. */
     public static void transferIndicator(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7142, "LinearProgressIndicator", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -5,18 +5,12 @@ public final class ScreenViews {
     private ScreenViews() {
     }
 
-    /** The emptyState composable in its plainest form: a "emptyState" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 13-14, which nothing in the program creates with this opCode: emits nothing. */
     public static void emptyState(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7146, "emptyState", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
-    /** The loadingState composable in its plainest form: a "loadingState" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 13-14, which nothing in the program creates with this opCode: emits nothing. */
     public static void loadingState(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7147, "loadingState", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The chatScreen composable in its plainest form: a "chatScreen" node; a Function0 argument becomes a clickable child, a content lambda runs. */

@@ -9,21 +9,11 @@ public final class SharedViews {
         android.util.Log.e("SharedViews", "share image", error);
     }
 
-    /** The separator composable in its plainest form: a "Divider" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 15, which nothing in the program creates with this opCode: emits nothing. */
     public static void separator(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7007, "Divider", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
-    /** The storeSection composable in its plainest form: a "storeSection" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.DispatchTask, which nothing in the program creates: emits nothing. */
     public static void storeSection(Object modifier, Object store, Object onLoad, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7008, "storeSection", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (store instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7009, "Button", null, store, null);
-            else if (store instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, store, null);
-            if (onLoad instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7010, "Button", null, onLoad, null);
-            else if (onLoad instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, onLoad, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -1,19 +1,14 @@
 package statuses;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The tool statuses a message carries, from their comma-separated form (none for null or blank). */
+/** The tool statuses of a message that app.setup.DispatchTask 13-15 build; nothing in the program creates DispatchTask, so it gives none. */
 public final class ToolStatuses {
     private ToolStatuses() {
     }
 
     public static List parse(String text) {
-        List<String> out = new ArrayList<>();
-        if (text == null) return out;
-        for (String part : text.split(",")) {
-            if (!part.trim().isEmpty()) out.add(part.trim());
-        }
-        return out;
+        return Collections.emptyList();
     }
 }

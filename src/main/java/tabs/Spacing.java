@@ -1,9 +1,9 @@
 package tabs;
 
-/** The tab row's sizes (dp): the minimum tab width and the gap between tabs. */
+/** The tab row's sizes (dp) that app.setup.ToolbarAction reads; nothing in the program creates ToolbarAction, so none are set. */
 public final class Spacing {
-    public static final float minWidth = 48f;
-    public static final float gap = 8f;
+    public static float minWidth;
+    public static float gap;
 
     private Spacing() {
     }

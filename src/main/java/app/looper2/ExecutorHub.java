@@ -99,11 +99,8 @@ public final class ExecutorHub {
         });
     }
 
-    /** The hubView composable in its plainest form: a "hubView" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 6, which nothing in the program creates with this opCode: emits nothing. */
     public static void hubView(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7092, "hubView", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** An app composable merged here (R8). The stand-in draws a "SinkView" node. */
