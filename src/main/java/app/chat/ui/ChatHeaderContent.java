@@ -312,7 +312,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                     boolean insetChanged = composer.g(localDensity) | composer.d(bottomInset);
                     Object cachedPxInit = composer.H();
                     if (insetChanged || cachedPxInit == empty) {
-                        cachedPxInit = new DpToPxProvider(bottomInset, (units.Density) localDensity);
+                        cachedPxInit = new DpToPxProvider(bottomInset, localDensity);
                         composer.e0(cachedPxInit);
                     }
                     nd.a_2 pxInit = (nd.a_2) cachedPxInit;

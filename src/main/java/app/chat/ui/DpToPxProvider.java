@@ -19,6 +19,11 @@ public final class DpToPxProvider implements Function0, nd.a_2 {
         this.$dp = f;
     }
 
+    /** The density as the chat screen body (ChatHeaderContent) holds it: k1.d_2, one more name of Density. */
+    public DpToPxProvider(float f, k1.d_2 density) {
+        this(f, (Density) density);
+    }
+
     @Override
     public final Object invoke() {
         // Rounds to whole pixels using the density at call time; e.g. 8dp at density 2.5 gives 20.
