@@ -7,10 +7,9 @@ public final class ChatComposables {
     private ChatComposables() {
     }
 
-    /** The chat content of the sheet screen: a "ChatContent" node (the tree gives its arguments only, none of its parts). */
+    /** The chat content of the sheet screen (app.chat.ui.ChatContentLambda, which nothing creates): only what its compile needs. */
     public static void chatContent(app.chat.ui.ChatSheetModel model, sheet.SheetSession sheet, long color, scrolling.PagerState pager,
             app.chat.ui.ChatCallbacks content, Object modifier, Object extra, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7091, "ChatContent", modifier, null, null);
     }
 
     /** The user took the list over (a drag, the sheet opening): the list's scroll state stops following on its own. */

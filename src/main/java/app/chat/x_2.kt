@@ -1,11 +1,7 @@
 package app.chat
 
-import app.drawer.DrawerPosition
-import app.drawer.DrawerStateHolder
-
-/** Closes the session drawer (StateChangeAction kind 0 on ChatTracker.a). */
-class x_2(private val drawer: s8.h_2, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** StateChangeAction kind 0's job on ChatTracker.a (nothing creates StateChangeAction): only what its compile needs. */
+class x_2(@Suppress("UNUSED_PARAMETER") drawer: s8.h_2, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        DrawerStateHolder.moveTo(drawer, DrawerPosition.Closed)
     }
 }

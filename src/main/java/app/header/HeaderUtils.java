@@ -27,13 +27,10 @@ public final class HeaderUtils {
         });
     }
 
-    /** When another session is shown (not on the first one), toggle runs (the input's expanded flag flips back). */
+    /**
+     * Given the shown session and a toggle of the input's expanded flag (StateToggle 27). When it would run the
+     * toggle is not read off the tree (on a session switch expanded is already rebuilt false): it runs nothing.
+     */
     public static void SessionEffect(session.ChatSession session, nd.a_2 toggle, Object composer, int changed) {
-        standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
-        Object[] shown = (Object[]) c.remember(new Object[0], () -> new Object[]{session});
-        if (shown[0] != session) {
-            shown[0] = session;
-            if (toggle != null) c.sideEffect(toggle::b);
-        }
     }
 }

@@ -5,6 +5,6 @@ public final class ChatDimens {
     private ChatDimens() {
     }
 
-    /** The loading indicator's size. */
-    public static final float indicatorSize = 32f;
+    /** The loading indicator's size: read only in the chat body's branch without a session, which nothing reaches; its value is not known. */
+    public static float indicatorSize;
 }
