@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (Compose foundation) under a renamer name; the stand-in's insets are all zero.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation) under a renamer name: the chat body hands its padding on to the list panel (ChatPanel) under it; values are standin.compose.Padding.
 package layout;
 
-public interface Insets extends y.z0_2 {
+public interface Insets extends G.l0_2 {
 }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The active session's content under the chat screen body: the list panel (ChatPanel) of its messages with the
- * list state, its bottom padding the room the bottom bar takes (bottomInset). The input's own panel is not
- * open here, so the panel's back handler stays off.
+ * list state, its padding the body's padding plus, at the bottom, the room the bottom bar takes (bottomInset).
  */
 public final class ChatInputContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean compact;
@@ -44,15 +43,14 @@ public final class ChatInputContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
-        // Whether the list follows new messages, and whether the emoji picker is shown.
-        standin.compose.StateCell following = (standin.compose.StateCell) c.remember(new Object[0],
-                () -> new standin.compose.StateCell(Boolean.TRUE));
+        // Whether the emoji picker is shown.
         standin.compose.StateCell emojiPicker = (standin.compose.StateCell) c.remember(new Object[0],
                 () -> new standin.compose.StateCell(Boolean.FALSE));
-        scrolling.ScrollState scrollState = following::setValue;
+        // Whether the list's scroll state is active is read by nothing here.
+        scrolling.ScrollState scrollState = active -> { };
         java.util.List items = sessionApi instanceof app.chat2.ChatSessionViewModel
                 ? ((app.chat2.ChatSessionViewModel) sessionApi).attachments : new java.util.ArrayList();
-        new ChatPanel(false, sessionApi, handler, new p9.m_2(items), scrollState, null, new layout.Insets() { }, bottomInset,
+        new ChatPanel(compact, sessionApi, handler, new p9.m_2(items), scrollState, null, (layout.Insets) padding, bottomInset,
                 new NestedScrollHandler(emojiPicker, scrollState), new session.ExpandableSheetState(false), listState, session, null)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
