@@ -36,8 +36,7 @@ public final class UtilBase {
     public static void chatPage(Object modifier, Object composer) {
         // The view model is a Koin factory: one is taken on first composition and remembered, as koinViewModel does.
         ChatSessionViewModel viewModel = (ChatSessionViewModel) ((ComposerCore) composer).remember(new Object[0],
-                () -> org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null));
+                () -> org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class));
         renderPanel(viewModel, modifier, composer, 0);
     }
 
@@ -66,8 +65,7 @@ public final class UtilBase {
                         }), (kotlin.coroutines.Continuation) cont));
         // What the app's navigator is asked to show (an error code's message, the image save) shows as the notice.
         Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) -> {
-            app.navigation.Navigator navigator = (app.navigation.Navigator) org.koin.core.context.GlobalContext.INSTANCE.get().getOrNull(
-                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.Navigator.class), null, null);
+            app.navigation.Navigator navigator = (app.navigation.Navigator) org.koin.java.KoinJavaComponent.getOrNull(navigation.Navigator.class);
             if (navigator == null) return Unit.INSTANCE;
             return kotlinx.coroutines.flow.FlowKt.collect(
                     kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
@@ -103,11 +101,10 @@ public final class UtilBase {
                     }
                 };
                 app.remoteconfig.RemoteSettingsStore remoteSettings = (app.remoteconfig.RemoteSettingsStore)
-                        org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
-                                app.remoteconfig.RemoteSettingsStore.class), null, null);
+                        org.koin.java.KoinJavaComponent.get(app.remoteconfig.RemoteSettingsStore.class);
                 new app.chat.ui.ChatHeaderContent(viewModel, app.chat.ui.ChatTracker.a, settings, focusRequester, session,
                         remoteSettings, effectScope, focusManager, tools, new app.density.ChatDensity(false), false,
-                        viewModel instanceof app.chat.ui.ChatViewModel ? (app.chat.ui.ChatViewModel) viewModel : null,
+                        (app.chat.ui.ChatViewModel) viewModel,
                         new app.chat.ui.ActionHandler(session.id, null), null, sheet)
                         .g(new standin.compose.Padding(0, 0, 0, 0), cmp, 0);
                 ((ComposerCore) cmp).endGroup();
@@ -125,7 +122,8 @@ public final class UtilBase {
     /** The messages of the branch shown as a lazy list (with state), each with its actions; bad feedback opens its dialog. */
     public static void messageList(ChatSessionViewModel vm, session.ChatSession session, Object state, Object modifier, Object composer) {
         ComposerCore c = (ComposerCore) composer;
-        boolean busy = Boolean.TRUE.equals(Flows.collect(vm.loading, composer).getValue());
+        // renderPanel follows vm.loading, so its value is current here.
+        boolean busy = Boolean.TRUE.equals(vm.loading.getValue());
         StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         List<ChatMessage> messages = vm.messages();
         Function1 items = scope -> {
@@ -277,8 +275,7 @@ public final class UtilBase {
         Function2 body = (c2, ch) -> {
             Ui.text(c2, 1, "Title", "Share image", null);
             button(c2, 2, "Save image", () -> {
-                Object navigator = org.koin.core.context.GlobalContext.INSTANCE.get().getOrNull(
-                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.Navigator.class), null, null);
+                Object navigator = org.koin.java.KoinJavaComponent.getOrNull(navigation.Navigator.class);
                 if (navigator != null) vm.saveShareImage((app.navigation.Navigator) navigator);
             });
             button(c2, 3, "Close", () -> vm.selectShareContent(null));
