@@ -1,8 +1,13 @@
 package app.chat2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.deepseek.chat.MainActivity;
+import com.ft.sdk.FTRUMGlobalManager;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,27 +35,32 @@ public class ChatScreenTest {
         server.stop();
     }
 
+    /**
+     * The chat body (app.chat.ui.ChatHeaderContent): the list panel, then the bottom bar, New chat above its input bar;
+     * New chat reports "bottom_bar" and clears the chat. With the local setting off, New chat sits in the input bar.
+     */
     @Test
     public void sentPromptIsAnsweredOnTheScreen() {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
         assertTrue(host.type(null, "What is 6 * 7?"));
         assertTrue(host.click("Send"));
         String screen = host.waitUntil(s -> s.contains("42"), 20_000);
-        assertTrue(screen, screen.contains("What is 6 * 7?"));
-        assertTrue(screen, screen.contains("42"));
-    }
+        int list = screen.indexOf("ChatList");
+        int bar = screen.indexOf("ChatBottomBar");
+        assertTrue(screen, screen.contains("What is 6 * 7?") && list >= 0 && list < screen.indexOf("42")
+                && screen.indexOf("42") < bar && screen.indexOf("\"New chat\"", bar) < screen.indexOf("InputBar", bar));
+        assertTrue(host.click("New chat"));
+        assertFalse(host.dump(), host.waitUntil(s -> !s.contains("42"), 20_000).contains("42"));
+        List<FTRUMGlobalManager.Action> actions = FTRUMGlobalManager.get().recentActions();
+        assertEquals("bottom_bar", actions.get(actions.size() - 1).property.get("extra_data"));
 
-    /** The chat body (app.chat.ui.ChatHeaderContent) reads the local setting first: off, New chat sits in the bottom bar's input bar. */
-    @Test
-    public void localSettingPutsNewChatInsideTheInputBar() {
-        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
         com.tencent.mmkv.MMKV.h().m("kv_settings_show_new_chat_button_above_input", false);
         try {
             assertTrue(host.type(null, "What is 6 * 7?"));
             assertTrue(host.click("Send"));
-            String screen = host.waitUntil(s -> s.contains("42"), 20_000);
-            int bar = screen.indexOf("InputBar");
-            assertTrue(screen, bar > screen.indexOf("ChatBottomBar") && screen.indexOf("\"New chat\"", bar) > bar);
+            screen = host.waitUntil(s -> s.contains("42"), 20_000);
+            int input = screen.indexOf("InputBar");
+            assertTrue(screen, input > screen.indexOf("ChatBottomBar") && screen.indexOf("\"New chat\"", input) > input);
         } finally {
             com.tencent.mmkv.MMKV.h().remove("kv_settings_show_new_chat_button_above_input");
         }

@@ -1,13 +1,9 @@
 package app.routes;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.deepseek.chat.MainActivity;
-import com.ft.sdk.FTRUMGlobalManager;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,16 +37,11 @@ public class ChatHistoryRouteTest {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
         assertTrue(host.type(null, "What is 6 * 7?"));
         assertTrue(host.click("Send"));
-        String answered = host.waitFor("42", 20_000);
-        // The open session's body (app.chat.ui.ChatHeaderContent): its list panel, then the bottom bar, whose New chat reports "bottom_bar".
-        assertTrue(answered, answered.indexOf("ChatList") >= 0 && answered.indexOf("ChatList") < answered.indexOf("42")
-                && answered.indexOf("42") < answered.indexOf("ChatBottomBar"));
+        assertTrue(host.waitFor("42", 20_000).contains("42"));
         ServerState.Session session = server.state.sessions.values().iterator().next();
         session.title = "Arithmetic";
         assertTrue(host.click("New chat"));
         assertFalse(host.dump(), host.waitUntil(s -> s.contains("\"New chat\""), 20_000).contains("42"));
-        List<FTRUMGlobalManager.Action> actions = FTRUMGlobalManager.get().recentActions();
-        assertEquals("bottom_bar", actions.get(actions.size() - 1).property.get("extra_data"));
 
         assertTrue(host.click("Chat history"));
         assertTrue(host.waitUntil(s -> s.contains("Arithmetic"), 20_000).contains("MainListRoute"));
