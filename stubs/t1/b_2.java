@@ -45,26 +45,9 @@ public final class b_2 {
         return standin.compose.Flows.string(id, composer, formatArgs);
     }
 
-    // The app's tool sheet composable, merged here (app.ui.ToolbarContent calls it).
-    /**
-     * The tool sheet: onEvent takes its events; a button each for log in, about, privacy policy and terms
-     * (the navigation clicks), and for its three dialogs.
-     */
+    // The app's tool sheet composable, merged here; only app.ui.ToolbarContent calls it, which nothing in the
+    // program creates, so it emits nothing.
     public static void j(Object onEvent, Object onLogin, Object onAbout, Object onPrivacy, Object onTerms, Object onTitle,
             Object onSubtitle, Object onAction, Object modifier, Object composer, int changed) {
-        Object[] clicks = {onLogin, onAbout, onPrivacy, onTerms, onTitle, onSubtitle, onAction};
-        String[] labels = {"Log in", "About", "Privacy policy", "Terms of use", "Title", "Subtitle", "Action"};
-        standin.compose.Ui.container(composer, 7901, "ToolSheet", modifier, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    for (int i = 0; i < clicks.length; i++) {
-                        String label = labels[i];
-                        standin.compose.Ui.container(c, 7910 + i, "Button", null, clicks[i], null,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                    standin.compose.Ui.text(c2, 7930, "Text", label, null);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

@@ -1,15 +1,12 @@
 package app.chat;
 
-/** Reads a state by kind, as StateReader does (1: the state's Boolean), under the Function0 name ContentPanel takes. */
+/** The Function0 that app.ui.ContentPanel remembers; nothing in the program creates ContentPanel, so it does nothing. */
 public final class StateClickHandler implements nd.a_2 {
-    public final StateReader reader;
-
     public StateClickHandler(c0.S0_2 state, int kind) {
-        this.reader = new StateReader(state, kind);
     }
 
     @Override
     public Object b() {
-        return reader.invoke();
+        return null;
     }
 }

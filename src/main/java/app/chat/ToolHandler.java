@@ -1,18 +1,12 @@
 package app.chat;
 
-/** Opens one of the tool sheet's dialogs (kinds 7 to 9): its shown-state becomes true. */
+/** The Function0 that app.ui.ToolbarContent remembers (kinds 7 to 9); nothing in the program creates ToolbarContent, so it does nothing. */
 public final class ToolHandler implements nd.a_2 {
-    public final int kind;
-    public final c0.W_2 shown;
-
     public ToolHandler(int kind, c0.W_2 shown) {
-        this.kind = kind;
-        this.shown = shown;
     }
 
     @Override
     public Object b() {
-        shown.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return null;
     }
 }

@@ -1,9 +1,9 @@
 package app.common;
 
-/** Panel sizes (dp): start the least width of a panel, end the padding inside it. */
+/** The panel sizes (dp) that app.ui.ContentPanel reads; nothing in the program creates ContentPanel, so none are set. */
 public final class AppDimens {
-    public static final float start = 280f;
-    public static final float end = 16f;
+    public static float start;
+    public static float end;
 
     private AppDimens() {
     }

@@ -28,9 +28,8 @@ public final class SessionItems {
         });
     }
 
-    /** A small time or date label (text), in the given colour. */
+    /** A small time or date label; only app.chat.ContentInvokerWithId calls it, which nothing in the program creates, so it emits nothing. */
     public static void timeLabel(long color, String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
-        standin.compose.Ui.text(composer, 4641, "Text", text, modifier);
     }
 
     /**

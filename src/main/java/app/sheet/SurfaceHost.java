@@ -5,8 +5,7 @@ public final class SurfaceHost {
     private SurfaceHost() {
     }
 
-    /** A modal surface: a dialog node (back calls onDismiss) showing content when it is a content lambda. */
+    /** A modal surface; only app.ui.ContentPanel calls it, which nothing in the program creates, so it emits nothing. */
     public static void Modal(Object modifier, Object onDismiss, Object content, Object style, Object composer, int changed, int defaults) {
-        standin.compose.Ui.dialog(composer, onDismiss, content);
     }
 }

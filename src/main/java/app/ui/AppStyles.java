@@ -1,8 +1,8 @@
 package app.ui;
 
-/** Shared styles: style, the modal surface's shape (rounded top corners). */
+/** The modal surface's style that app.ui.ContentPanel passes; nothing in the program creates ContentPanel, so there is none. */
 public final class AppStyles {
-    public static final standin.compose.Shape style = new standin.compose.Shape("RoundedTop");
+    public static final standin.compose.Shape style = null;
 
     private AppStyles() {
     }
