@@ -4,19 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The content type of a row (kind 0): the item's class, so rows of one kind share a type. */
+/** The row content type of app.setup.ContentBinder 0; nothing in the program creates ContentBinder, so it gives none. */
 public final class ItemHeader implements Function1<Object, Object> {
-    public final int kind;
-    public final List items;
-
     public ItemHeader(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override
     public Object invoke(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        return item == null ? null : item.getClass().getName();
+        return null;
     }
 }
