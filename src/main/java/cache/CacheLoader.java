@@ -1,24 +1,11 @@
 package cache;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-
-/** Reads a cached file (blocking; app.upload.LoadCacheSuspend runs it in a coroutine). */
+/** Reads a cached file for app.upload.LoadCacheSuspend; nothing in the program creates LoadCacheSuspend, so it reads nothing. */
 public final class CacheLoader {
     private CacheLoader() {
     }
 
-    /** The bytes of the file at filePath, or null when it is missing or unreadable. */
     public static byte[] load(String filePath) {
-        File file = new File(filePath);
-        if (!file.isFile()) {
-            return null;
-        }
-        try {
-            return Files.readAllBytes(file.toPath());
-        } catch (IOException e) {
-            return null;
-        }
+        return null;
     }
 }
