@@ -19,16 +19,7 @@ public final class CrashLogger {
         ReportSender.send(event.json);
     }
 
-    /** The log composable in its plainest form: a "log" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** The log composable (merged here); only app.setup.ToolbarAction calls it, which nothing in the program creates, so it emits nothing. */
     public static void log(Object state, Object flags, Object content, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7154, "log", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (state instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7155, "Button", null, state, null);
-            else if (state instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, state, null);
-            if (flags instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7156, "Button", null, flags, null);
-            else if (flags instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, flags, null);
-            if (content instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7157, "Button", null, content, null);
-            else if (content instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, content, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -17,11 +17,8 @@ public final class AppComponentHolder {
     public static void renderBanner(Object host, Object callback, Object stateHolder, Object trackAppLaunch, Object requestThemePackDownload, Object installThemePack, Object bannerState, Object composer, int changed) {
     }
 
-    /** The loadingIndicator composable in its plainest form: a "CircularProgressIndicator" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionTask 0, which nothing in the program creates with this opCode: emits nothing. */
     public static void loadingIndicator(Object modifier, Object composer, int changed) {
-        standin.compose.Ui.container(composer, 7028, "CircularProgressIndicator", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** Re-run only by app.setup.ActionTask 1, which nothing in the program creates with this opCode: emits nothing. */

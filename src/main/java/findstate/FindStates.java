@@ -9,10 +9,9 @@ public final class FindStates {
     private FindStates() {
     }
 
+    /** The merged status of a find tool group (app.tool.FindToolEntry); nothing in the program creates FindToolEntry, so it gives none. */
     public static String merge(chat.fragments.FindKeyItem[] statuses) {
-        String[] values = new String[statuses.length];
-        for (int i = 0; i < statuses.length; i++) values[i] = statuses[i] == null ? null : statuses[i].value;
-        return mergeValues(values);
+        return null;
     }
 
     public static String mergeValues(String[] values) {

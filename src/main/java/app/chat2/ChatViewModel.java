@@ -29,14 +29,9 @@ public class ChatViewModel extends ChatSessionViewModel {
         return null;
     }
 
-    /** send(prompt): sends prompt, or the input's text when prompt is null; returns when the send is under way. */
+    /** send(prompt) as app.chat2.ChatContinuation calls it; nothing in the program creates ChatContinuation, so it does nothing. */
     public static Object send(ChatViewModel viewModel, Object prompt, cd.c_2 continuation) {
-        String text = prompt != null ? prompt.toString() : viewModel.inputController.text();
-        if (!text.trim().isEmpty()) {
-            if (prompt == null) viewModel.inputController.reset();
-            viewModel.send(text, false, false);
-        }
-        return Yc.z_2.a;
+        return null;
     }
 
     public final class Sender {

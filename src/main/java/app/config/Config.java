@@ -15,7 +15,7 @@ public final class Config {
         this.extra = extra;
     }
 
+    /** Navigation to a Config as app.ui.SyncAction calls it; nothing in the program creates SyncAction, so it does nothing. */
     public static void navigate(int id, Navigator navigator, Object extra) {
-        Navigator.navigate(navigator, new Config(id, extra));
     }
 }

@@ -88,15 +88,8 @@ public final class ExecutorHub {
                 });
     }
 
-    /** The run composable in its plainest form: a "run" node; a Function0 argument becomes a clickable child, a content lambda runs. */
+    /** Re-run only by app.setup.ActionDispatcher, which nothing in the program creates: emits nothing. */
     public static void run(int changed, Object composer, Object callback, Object state) {
-        standin.compose.Ui.container(composer, 7089, "run", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (callback instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7090, "Button", null, callback, null);
-            else if (callback instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, callback, null);
-            if (state instanceof kotlin.jvm.functions.Function0) standin.compose.Ui.container(c, 7091, "Button", null, state, null);
-            else if (state instanceof kotlin.jvm.functions.Function2) standin.compose.Ui.content(c, state, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** Re-run only by app.setup.ActionTask 6, which nothing in the program creates with this opCode: emits nothing. */

@@ -12,11 +12,9 @@ public final class CloseUtils {
         }
     }
 
-    /** The merged status of an open tool group (OpenToolGroup's header): see findstate.FindStates.merge. */
+    /** The merged status of an open tool group (app.tool.OpenToolGroup); nothing in the program creates OpenToolGroup, so it gives none. */
     public static String merge(chat.fragments.OpenKeyItem[] statuses) {
-        String[] values = new String[statuses.length];
-        for (int i = 0; i < statuses.length; i++) values[i] = statuses[i] == null ? null : statuses[i].value;
-        return findstate.FindStates.mergeValues(values);
+        return null;
     }
 
     /** The window's size in px, packed as Compose packs an IntSize (width in the upper 32 bits): the display's. */
