@@ -3,9 +3,6 @@
 package A2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** a + b + c. */
     public static String z(String a, String b, String c) {
         return a + b + c;

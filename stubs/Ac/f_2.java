@@ -4,9 +4,6 @@ package Ac;
 import io.ktor.client.request.HttpRequestPipeline;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** HttpRequestPipeline.Render. */
     public static final N4.a_2 j = new N4.a_2(HttpRequestPipeline.Phases.getRender());
 }

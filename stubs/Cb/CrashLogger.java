@@ -2,9 +2,6 @@
 package Cb;
 
 public final class CrashLogger {
-    private CrashLogger() {
-    }
-
     /** the window width size class: compact, as q0_2.q answers */
     public static t2.WidthSizeClass widthSizeClass(Object composer) {
         return t2.WidthSizeClass.Compact;

@@ -4,9 +4,6 @@ package Cc;
 import io.ktor.client.statement.HttpResponsePipeline;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** HttpResponsePipeline.Parse. */
     public static final N4.a_2 k = new N4.a_2(HttpResponsePipeline.Phases.getParse());
 }

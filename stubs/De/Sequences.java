@@ -2,9 +2,6 @@
 package De;
 
 public final class Sequences {
-    private Sequences() {
-    }
-
     public static kotlin.sequences.Sequence asSequence(java.util.Iterator iterator) {
         return kotlin.sequences.SequencesKt.asSequence(iterator);
     }

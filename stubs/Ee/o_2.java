@@ -4,9 +4,6 @@
 package Ee;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int x0(CharSequence text, char ch, int startIndex, int mask) {
         int start = (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex;
         return kotlin.text.StringsKt.lastIndexOf(text, ch, start, false);

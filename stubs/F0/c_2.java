@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** resolveViewModel(class, store, key, extras, scope, parameters); see viewmodel.ViewModelResolver. */
     public static androidx.lifecycle.Z_2 N(KClass vmClass, ViewModelStore store, String key, CreationExtras extras,
             di.Scope scope, Function0 parameters) {

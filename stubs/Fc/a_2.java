@@ -4,9 +4,6 @@ package Fc;
 import io.ktor.http.CodecsKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** encodeURLParameter(spaceToPlus) */
     public static String e(String value, boolean spaceToPlus) {
         return CodecsKt.encodeURLParameter(value, spaceToPlus);

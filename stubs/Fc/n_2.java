@@ -4,9 +4,6 @@ package Fc;
 import io.ktor.http.HeaderValueWithParametersKt;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** needQuotes(): escapeIfNeeded quotes exactly the values that need it, so a changed value needed quotes. */
     public static boolean a(String value) {
         return !HeaderValueWithParametersKt.escapeIfNeeded(value).equals(value);

@@ -5,9 +5,6 @@ package Fe;
 public final class a_2 {
     public static final int d = 0;
 
-    private a_2() {
-    }
-
     public static double h(long duration, kotlin.time.DurationUnit unit) {
         long value = duration >> 1;
         double nanos = (duration & 1) == 0 ? value : value * 1_000_000.0;

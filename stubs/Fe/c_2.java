@@ -3,7 +3,4 @@ package Fe;
 
 public final class c_2 {
     public static final kotlin.time.DurationUnit MICROSECONDS = kotlin.time.DurationUnit.MICROSECONDS;
-
-    private c_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package Fe;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static long a() {
         return System.nanoTime();
     }

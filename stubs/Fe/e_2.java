@@ -3,9 +3,6 @@
 package Fe;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static long a(long mark) {
         return (System.nanoTime() - mark) << 1;
     }

@@ -4,6 +4,4 @@
 package Gc;
 
 public final class a_2 {
-    private a_2() {
-    }
 }

@@ -4,7 +4,4 @@ package Hf;
 public final class b_2 {
     /** The list-item type. */
     public static final Cf.a_2 k = new Cf.a_2("LIST_ITEM");
-
-    private b_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package J5;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     /** The static page: its title and body, and Back, which pops the back stack. */
     public static void g(String title, String body, Object modifier, Object onBack, i2.D_2 nav, Object composer, int changed) {
         standin.compose.Ui.container(composer, 8950, "Column", standin.compose.Mod.semantics(title), null, null,

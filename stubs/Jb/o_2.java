@@ -3,9 +3,6 @@
 package Jb;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static ud.x_2 y(ud.u_2 type) {
         return new ud.x_2(1, type);
     }

@@ -21,9 +21,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     public static t0_2 v(int mask, CoroutineScope scope, CoroutineContext context, Object block) {
         return new Handle(BuildersKt.launch(scope, contextOf(mask, context), CoroutineStart.DEFAULT, receiving(block)));
     }

@@ -4,7 +4,4 @@ package Ke;
 
 public final class N_2 {
     public static final Re.d_2 a = coroutines.Schedulers.defaultDispatcher;
-
-    private N_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package L9;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static void a(Object state, Object modifier, float padding, Object first, Object second, Object composer, int changed) {
         standin.compose.Ui.container(composer, 8920, "Section", modifier, null, null);
     }

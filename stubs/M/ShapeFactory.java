@@ -2,9 +2,6 @@
 package M;
 
 public final class ShapeFactory {
-    private ShapeFactory() {
-    }
-
     /** RoundedCornerShape(size) */
     public static d_2 rounded(int size) {
         return e_2.a(size);

@@ -3,9 +3,6 @@
 package N0;
 
 public final class E_2 {
-    private E_2() {
-    }
-
     /** (hash + value.hashCode()) * multiplier. */
     public static int h(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

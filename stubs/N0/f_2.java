@@ -2,9 +2,6 @@
 package N0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static void l(Object node) {
     }
 

@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static o0_2 b(Object value) {
         return new State(StateFlowKt.MutableStateFlow(value));
     }

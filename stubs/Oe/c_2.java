@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object a(FlowCollector collector, Continuation continuation, Object arrayFactory, Object transform,
             Flow[] flows) {

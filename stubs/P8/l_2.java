@@ -3,7 +3,4 @@ package P8;
 
 public final class l_2 {
     public static final m_2 c = new m_2("loading");
-
-    private l_2() {
-    }
 }

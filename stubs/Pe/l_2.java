@@ -4,7 +4,4 @@ package Pe;
 
 public final class l_2 {
     public static final dispatching.UiDispatcher a = mainthread.ActionKindMarker.dispatcher;
-
-    private l_2() {
-    }
 }

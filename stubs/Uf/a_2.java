@@ -2,9 +2,6 @@
 package Uf;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** currentKoinScope(): the global Koin's root scope. */
     public static ig.a_2 b(Object composer) {
         return inject.ScopeProvider.current(composer);

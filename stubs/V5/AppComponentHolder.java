@@ -9,9 +9,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class AppComponentHolder {
-    private AppComponentHolder() {
-    }
-
     @SuppressWarnings("unchecked")
     public static CoroutineScope create(kotlin.coroutines.CoroutineContext dispatcher, Function2 handler) {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher)

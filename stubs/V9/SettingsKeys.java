@@ -3,7 +3,4 @@ package V9;
 
 public final class SettingsKeys {
     public static final x.Clock clock = x.Clock.SYSTEM;
-
-    private SettingsKeys() {
-    }
 }

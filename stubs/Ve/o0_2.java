@@ -6,8 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class o0_2 {
-    private o0_2() {}
-
     /** UtcOffset.Formats.FOUR_DIGITS (+HHMM), made on first use. */
     public static final Lazy c = LazyKt.lazy(() -> new n0_2(Arrays.asList("offsetSign", "offsetHours", "offsetMinutes")));
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class r_2 {
-    private r_2() {}
-
     private static List<Object> build(nd.k block) {
         p_2 nested = new p_2();
         block.k(nested);

@@ -3,9 +3,6 @@
 package Z6;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** prefix + value + suffix. */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -2,9 +2,6 @@
 package Zc;
 
 public final class B_2 {
-    private B_2() {
-    }
-
     public static java.util.List Z(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

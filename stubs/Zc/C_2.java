@@ -2,9 +2,6 @@
 package Zc;
 
 public final class C_2 {
-    private C_2() {
-    }
-
     public static int S(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -2,9 +2,6 @@
 package Zc;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static java.util.List P0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

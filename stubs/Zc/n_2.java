@@ -4,9 +4,6 @@ package Zc;
 import java.util.List;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static Object B0(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

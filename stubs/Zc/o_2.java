@@ -2,9 +2,6 @@
 package Zc;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int T(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

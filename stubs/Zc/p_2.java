@@ -2,9 +2,6 @@
 package Zc;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static int b0(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

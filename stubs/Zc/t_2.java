@@ -2,9 +2,6 @@
 package Zc;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static boolean f0(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }

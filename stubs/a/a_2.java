@@ -2,9 +2,6 @@
 package a;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** b(modifier, enabled, onClick, content, composer, changed): clickable only while enabled. */
     public static void b(Object modifier, boolean enabled, Object onClick, Object content, Object composer, int changed) {
         standin.compose.Ui.container(composer, 1701, "Box", modifier, enabled ? onClick : null, null, content);

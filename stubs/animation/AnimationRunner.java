@@ -4,9 +4,6 @@
 package animation;
 
 public final class AnimationRunner {
-    private AnimationRunner() {
-    }
-
     public static Object animate(scroll.MutatePriority priority, float amount, motion.Specs state, motion.MotionSpec spec,
             functions.Consumer1 consumer, AnimationHandle handle) {
         if (consumer != null) {

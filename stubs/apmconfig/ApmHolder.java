@@ -4,7 +4,4 @@ package apmconfig;
 
 public final class ApmHolder {
     public static final ApmState state = new ApmState();
-
-    private ApmHolder() {
-    }
 }

@@ -4,9 +4,6 @@ package applog;
 import java.io.Closeable;
 
 public final class AppLogUtils {
-    private AppLogUtils() {
-    }
-
     /** Closes c, ignoring null and any failure. */
     public static void closeQuietly(Closeable c) {
         if (c == null) {

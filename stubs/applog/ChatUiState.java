@@ -13,10 +13,6 @@ public class ChatUiState {
     public final Restorable engine;
     public final Encoder encoder;
 
-    public ChatUiState(Restorable engine) {
-        this(engine, new Encoder());
-    }
-
     public ChatUiState(Restorable engine, Encoder encoder) {
         this.engine = engine;
         this.encoder = encoder;

@@ -4,9 +4,6 @@ package applog;
 import org.json.JSONObject;
 
 public final class ResponseChecks {
-    private ResponseChecks() {
-    }
-
     /** Whether the parsed response already carries a non-empty "x-tt-logid". */
     public static boolean containsLogId(JSONObject response) {
         return response != null && !response.optString("x-tt-logid", "").isEmpty();

@@ -3,17 +3,12 @@
 // lazy set-up before the first request.
 package applog;
 
-import logging.DefaultLogger;
 import logging.Logger;
 
 public class Restorable {
     public final Logger logger;
     private final ErrorReporter errorReporter = new ErrorReporter();
     private volatile boolean ready;
-
-    public Restorable() {
-        this(DefaultLogger.getInstance());
-    }
 
     public Restorable(Logger logger) {
         this.logger = logger;

@@ -2,9 +2,6 @@
 package applog;
 
 public final class StringUtil {
-    private StringUtil() {
-    }
-
     /** Both null, or equal text. */
     public static boolean equal(String first, String second) {
         return first == null ? second == null : first.equals(second);

@@ -2,9 +2,6 @@
 package arrays;
 
 public final class ActionKindMarker {
-    private ActionKindMarker() {
-    }
-
     public static boolean contains(Object element, Object[] array) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }

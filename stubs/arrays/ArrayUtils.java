@@ -2,9 +2,6 @@
 package arrays;
 
 public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

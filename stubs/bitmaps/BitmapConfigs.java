@@ -8,7 +8,4 @@ public final class BitmapConfigs {
     public static final Bitmap.Config[] supportedConfigs = android.os.Build.VERSION.SDK_INT >= 26
             ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
             : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
-
-    private BitmapConfigs() {
-    }
 }

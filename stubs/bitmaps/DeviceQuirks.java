@@ -4,7 +4,4 @@ package bitmaps;
 public final class DeviceQuirks {
     /** Whether this device is known to break hardware bitmaps: none here. */
     public static final boolean hardwareBroken = false;
-
-    private DeviceQuirks() {
-    }
 }

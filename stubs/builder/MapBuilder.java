@@ -2,9 +2,6 @@
 package builder;
 
 public final class MapBuilder {
-    private MapBuilder() {
-    }
-
     /** builder.append(first).append(second).toString(). */
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();

@@ -8,8 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorBuilders {
-    private DescriptorBuilders() {}
-
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             Function1 builderAction) {

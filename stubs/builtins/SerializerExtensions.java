@@ -5,8 +5,6 @@ import kotlinx.serialization.KSerializer;
 import serialization.KeyValueSource;
 
 public final class SerializerExtensions {
-    private SerializerExtensions() {}
-
     /** getNullable(serializer). */
     public static KeyValueSource orNull(KSerializer serializer) {
         return (KeyValueSource) k4.b_2.E(serializer);

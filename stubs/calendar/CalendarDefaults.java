@@ -7,7 +7,4 @@ import java.time.LocalTime;
 
 public final class CalendarDefaults {
     public static final TimeOfDay startOfDay = new TimeOfDay(LocalTime.MIDNIGHT);
-
-    private CalendarDefaults() {
-    }
 }

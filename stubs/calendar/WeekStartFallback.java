@@ -7,9 +7,6 @@ import java.util.Calendar;
 public final class WeekStartFallback {
     public static final WeekStart defaultWeekStart = new WeekStart(fromCalendar(Calendar.getInstance().getFirstDayOfWeek()));
 
-    private WeekStartFallback() {
-    }
-
     /** Calendar's SUNDAY (1) .. SATURDAY (7) to 7, 1 .. 6. */
     private static int fromCalendar(int calendarDay) {
         return calendarDay == Calendar.SUNDAY ? 7 : calendarDay - 1;

@@ -24,7 +24,4 @@ public final class WeekStartProvider {
             return value != null;
         }
     };
-
-    private WeekStartProvider() {
-    }
 }

@@ -2,9 +2,6 @@
 package check;
 
 public final class Failures {
-    private Failures() {
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

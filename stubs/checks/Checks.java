@@ -2,9 +2,6 @@
 package checks;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

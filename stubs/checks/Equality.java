@@ -2,9 +2,6 @@
 package checks;
 
 public final class Equality {
-    private Equality() {
-    }
-
     public static boolean equal(Object first, Object second) {
         return od.k.a(first, second);
     }

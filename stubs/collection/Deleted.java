@@ -2,9 +2,6 @@
 package collection;
 
 public final class Deleted {
-    private Deleted() {
-    }
-
     /** The value left in a removed slot until the arrays are compacted. */
     public static final Object MARKER = new Object();
 }

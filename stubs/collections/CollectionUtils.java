@@ -2,9 +2,6 @@
 package collections;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

@@ -3,7 +3,4 @@ package collections;
 
 public final class EmptyMap {
     public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyMap() {
-    }
 }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class ListMapper {
-    private ListMapper() {
-    }
-
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return Zc.p_2.b0(iterable, defaultSize);
     }

@@ -2,13 +2,6 @@
 package collections;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
-    public static java.util.List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }

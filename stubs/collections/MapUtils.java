@@ -2,9 +2,6 @@
 package collections;
 
 public final class MapUtils {
-    private MapUtils() {
-    }
-
     public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }

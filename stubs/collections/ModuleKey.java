@@ -3,7 +3,4 @@ package collections;
 
 public final class ModuleKey {
     public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
-
-    private ModuleKey() {
-    }
 }

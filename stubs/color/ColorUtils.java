@@ -3,9 +3,6 @@
 package color;
 
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     public static int colorOf(long color) {
         return (int) (color >>> 32);
     }

@@ -2,9 +2,6 @@
 package colorpicker;
 
 public final class ColorSpecs {
-    private ColorSpecs() {
-    }
-
     public static colors.ColorSpec current(Object composer) {
         return null;
     }

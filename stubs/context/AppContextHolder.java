@@ -6,9 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class AppContextHolder {
     private static final ConcurrentHashMap<String, String> VALUES = new ConcurrentHashMap<>();
 
-    private AppContextHolder() {
-    }
-
     /** Keeps value under key (a null value removes it). */
     public static void put(String key, String value) {
         if (value == null) {

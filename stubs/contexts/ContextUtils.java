@@ -5,9 +5,6 @@ package contexts;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtils {
-    private ContextUtils() {
-    }
-
     public static CoroutineContext plus(CoroutineContext left, Object right) {
         return left.plus(right instanceof Ke.D_2.Handle ? ((Ke.D_2.Handle) right).job : (CoroutineContext) right);
     }

@@ -4,9 +4,6 @@ package core;
 import org.koin.core.context.GlobalContext;
 
 public final class AppComponentHolder {
-    private AppComponentHolder() {
-    }
-
     /** GlobalContext.get(), as the Koin wrapper (the same object V5.a_2.n0 returns). */
     public static component.AppComponent get() {
         return g5.a_2.of(GlobalContext.INSTANCE.get());

@@ -10,9 +10,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     public static Ke.t0_2 launch(int mask, CoroutineScope scope, CoroutineContext context, Object block) {
         return Ke.D_2.v(mask, scope, context, block);
     }

@@ -7,7 +7,4 @@ import scheduling.SchedulerDispatcher;
 
 public final class Schedulers {
     public static final SchedulerDispatcher defaultDispatcher = new SchedulerDispatcher(Dispatchers.getDefault());
-
-    private Schedulers() {
-    }
 }

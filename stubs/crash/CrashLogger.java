@@ -8,9 +8,6 @@ import crashevent.CrashEvent;
 import sender.ReportSender;
 
 public final class CrashLogger {
-    private CrashLogger() {
-    }
-
     public static void report(String kind, Throwable throwable) {
         Log.e("npth", kind, throwable);
         CrashEvent event = CrashEvent.create(System.currentTimeMillis(), com.apm.insight.g_2.a, throwable);

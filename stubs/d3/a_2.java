@@ -3,9 +3,6 @@
 package d3;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /**
      * io.ktor.client.request.header(builder, name, value) (Ktor client): appends the header if the
      * value is not null. The builder is a qc.f_2 or a real HttpMessageBuilder.

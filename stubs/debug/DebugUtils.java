@@ -2,9 +2,6 @@
 package debug;
 
 public final class DebugUtils {
-    private DebugUtils() {
-    }
-
     /** buildShortClassTag: appends "SimpleName{hexIdentity" (or "null"). */
     public static void appendIdentity(Object object, StringBuilder builder) {
         androidx.core.util.DebugUtils.buildShortClassTag(object, builder);

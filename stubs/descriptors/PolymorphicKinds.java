@@ -5,7 +5,5 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class PolymorphicKinds {
-    private PolymorphicKinds() {}
-
     public static final SerialKind OPEN = PolymorphicKind.OPEN.INSTANCE;
 }

@@ -4,7 +4,5 @@ package descriptors;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SerialKinds {
-    private SerialKinds() {}
-
     public static final SerialKind ENUM = SerialKind.ENUM.INSTANCE;
 }

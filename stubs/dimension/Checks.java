@@ -2,9 +2,6 @@
 package dimension;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,9 +2,6 @@
 package dimension;
 
 public final class Constraints {
-    private Constraints() {
-    }
-
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     public static long fromBounds(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return k1.b_2.a(minWidth, maxWidth, minHeight, maxHeight);

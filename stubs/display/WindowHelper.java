@@ -4,9 +4,6 @@ package display;
 import android.view.Window;
 
 public final class WindowHelper {
-    private WindowHelper() {
-    }
-
     /** Lets the navigation bar stay transparent: the system adds no contrast scrim (API 29+). */
     public static void relaxContrast(Window window) {
         window.setNavigationBarContrastEnforced(false);

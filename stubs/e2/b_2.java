@@ -3,9 +3,6 @@
 package e2;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** LocalViewModelStoreOwner.current. */
     public static androidx.lifecycle.e0_2 a(Object composer) {
         return owner.ViewModelOwners.current(composer);

@@ -3,9 +3,6 @@
 package e4;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static td.e_2 e0(int from, int to) {
         return ranges.Ranges.until(from, to);
     }

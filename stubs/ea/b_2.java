@@ -2,9 +2,6 @@
 package ea;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** The stand-in draws a "ListSinkView" node. */
     public static void n(Z8.ListSinkHolder holder, nd.a_2 onClick, Object composer, int changed) {
         standin.compose.Ui.container(composer, 9002, "ListSinkView", null, onClick, null);

@@ -5,7 +5,4 @@ import io.ktor.client.engine.HttpClientEngineFactory;
 
 public final class Providers {
     public static final HttpClientEngineFactory<?> defaults = kc.f_2.a;
-
-    private Providers() {
-    }
 }

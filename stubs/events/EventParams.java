@@ -3,9 +3,6 @@
 package events;
 
 public final class EventParams {
-    private EventParams() {
-    }
-
     public static void track(Object registered) {
     }
 

@@ -6,9 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ExtrasProvider {
-    private ExtrasProvider() {
-    }
-
     /** The owner's default creation extras, or none when it has no default factory. */
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -8,9 +8,6 @@ public final class EventFilter {
     /** The rule list (also the log tag list of the filter's messages). */
     public static final List<Object> rules = new CopyOnWriteArrayList<>();
 
-    private EventFilter() {
-    }
-
     /** Whether the JSON array holds at least one rule. */
     public static boolean matches(org.json.JSONArray array) {
         return array.length() > 0;

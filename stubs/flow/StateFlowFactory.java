@@ -3,9 +3,6 @@
 package flow;
 
 public final class StateFlowFactory {
-    private StateFlowFactory() {
-    }
-
     public static MutableState create(Object value) {
         return (MutableState) Ne.s_2.b(value);
     }

@@ -2,9 +2,6 @@
 package focus;
 
 public final class FocusActions {
-    private FocusActions() {
-    }
-
     public static boolean requestFocus(FocusTarget target) {
         return false;
     }

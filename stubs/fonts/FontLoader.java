@@ -3,9 +3,6 @@
 package fonts;
 
 public final class FontLoader {
-    private FontLoader() {
-    }
-
     public static android.graphics.Typeface load(int resource) {
         return android.graphics.Typeface.DEFAULT;
     }

@@ -2,9 +2,6 @@
 package format;
 
 public final class Messages {
-    private Messages() {
-    }
-
     /** new StringBuilder(prefix).append(value).append(suffix). */
     public static StringBuilder startWith(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);

@@ -2,9 +2,6 @@
 package format;
 
 public final class StackFormatter {
-    private StackFormatter() {
-    }
-
     /** Appends "\tat class.method(file:line)\n", the form of Throwable.printStackTrace. */
     public static void appendElement(StackTraceElement element, StringBuilder out) {
         out.append("\tat ").append(element.toString()).append('\n');

@@ -2,9 +2,6 @@
 package graphics;
 
 public final class Matrices {
-    private Matrices() {
-    }
-
     /** Matrix.reset(): the identity. */
     public static void resetToIdentity(float[] m) {
         for (int i = 0; i < 16; i++) {

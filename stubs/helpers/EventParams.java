@@ -7,9 +7,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class EventParams {
-    private EventParams() {
-    }
-
     /** {firstKey: firstValue, secondKey: secondValue}. */
     public static JSONObject create(String firstKey, int secondValue, Object firstValue, String secondKey) throws JSONException {
         JSONObject json = new JSONObject();

@@ -5,9 +5,6 @@ package i18n;
 import java.util.Locale;
 
 public final class Locales {
-    private Locales() {
-    }
-
     public static Locale current() {
         return Locale.getDefault();
     }

@@ -2,9 +2,6 @@
 package ids;
 
 public final class ClassIds {
-    private ClassIds() {
-    }
-
     /** The class id its header names: here the header itself. */
     public static Object of(Object header) {
         return header;

@@ -2,9 +2,6 @@
 package ids;
 
 public final class IdChecks {
-    private IdChecks() {
-    }
-
     /** Same id: equal, or both empty/null. */
     public static boolean sameId(String first, String second) {
         boolean firstEmpty = first == null || first.isEmpty();

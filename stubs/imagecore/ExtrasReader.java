@@ -4,9 +4,6 @@ package imagecore;
 import keys.ExtraKey;
 
 public final class ExtrasReader {
-    private ExtrasReader() {
-    }
-
     /** The request's value, else its defaults' value, else the key's default. */
     public static Object fromRequest(imaging.ImageRequest request, ExtraKey key) {
         if (request.extras.entries.containsKey(key)) {

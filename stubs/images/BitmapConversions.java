@@ -2,9 +2,6 @@
 package images;
 
 public final class BitmapConversions {
-    private BitmapConversions() {
-    }
-
     public static android.graphics.Bitmap toBitmap(BitmapSource image) {
         if (image instanceof v0.e_2) return ((v0.e_2) image).a;
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");

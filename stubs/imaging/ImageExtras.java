@@ -8,7 +8,4 @@ public final class ImageExtras {
     /** allowRgb565. */
     public static final ExtraKey preferAlpha = new ExtraKey(Boolean.FALSE);
     public static final ExtraKey allowHardware = new ExtraKey(Boolean.TRUE);
-
-    private ImageExtras() {
-    }
 }

@@ -3,7 +3,4 @@ package imaging;
 
 public final class TransformationExtras {
     public static final keys.ExtraKey transformations = new keys.ExtraKey(java.util.Collections.emptyList());
-
-    private TransformationExtras() {
-    }
 }

@@ -4,9 +4,6 @@ package inject;
 import org.koin.core.context.GlobalContext;
 
 public final class ScopeProvider {
-    private ScopeProvider() {
-    }
-
     /** The Koin scope of the composition: the global Koin's root scope (no scope is provided locally here). */
     public static Resolver current(Object composer) {
         return ig.a_2.of(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());

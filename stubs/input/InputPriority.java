@@ -3,7 +3,4 @@ package input;
 
 public final class InputPriority {
     public static final scroll.MutatePriority UserInput = scroll.MutatePriority.UserInput;
-
-    private InputPriority() {
-    }
 }

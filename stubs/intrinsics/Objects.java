@@ -2,9 +2,6 @@
 package intrinsics;
 
 public final class Objects {
-    private Objects() {
-    }
-
     public static boolean equal(Object first, Object second) {
         return od.k.a(first, second);
     }

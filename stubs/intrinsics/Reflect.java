@@ -3,7 +3,4 @@ package intrinsics;
 
 public final class Reflect {
     public static final typeinfo.ClassFactory FACTORY = typeinfo.ClassFactory.INSTANCE;
-
-    private Reflect() {
-    }
 }

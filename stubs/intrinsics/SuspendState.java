@@ -4,7 +4,4 @@ package intrinsics;
 
 public final class SuspendState {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendState() {
-    }
 }

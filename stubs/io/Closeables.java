@@ -2,9 +2,6 @@
 package io;
 
 public final class Closeables {
-    private Closeables() {
-    }
-
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable == null) return;
         try {

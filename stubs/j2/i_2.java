@@ -2,6 +2,4 @@
 package j2;
 
 public class i_2 {
-    public i_2() {
-    }
 }

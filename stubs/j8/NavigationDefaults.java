@@ -4,7 +4,4 @@ package j8;
 public final class NavigationDefaults {
     public static final c0.CompositionScope DefaultScope = new c0.CompositionScope() {
     };
-
-    private NavigationDefaults() {
-    }
 }

@@ -3,7 +3,4 @@ package j8;
 
 public final class f_2 {
     public static final j1.i_2 a = new j1.i_2("title");
-
-    private f_2() {
-    }
 }

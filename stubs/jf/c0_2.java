@@ -8,8 +8,6 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class c0_2 {
-    private c0_2() {}
-
     /** EMPTY_SERIALIZER_ARRAY. */
     public static final ef.a_2[] b = new ef.a_2[0];
 

@@ -5,8 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class JsonNamingSupport {
-    private JsonNamingSupport() {}
-
     /** Looks up the naming strategy that applies to descriptor under json (namingStrategy). */
     public static void checkNamingStrategy(SerialDescriptor descriptor, kf.b_2 json) {
         JsonNamesMapKt.namingStrategy(gf.g_2.real(descriptor), json.json);

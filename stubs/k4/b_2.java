@@ -6,8 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
-    private b_2() {}
-
     /** BuiltinSerializersKt.getNullable(serializer). */
     public static ef.a_2 E(KSerializer serializer) {
         return ef.a_2.of(BuiltinSerializersKt.getNullable(ef.a_2.real(serializer)));

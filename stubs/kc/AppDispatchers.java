@@ -4,7 +4,4 @@ package kc;
 
 public final class AppDispatchers {
     public static final Re.c_2 io = Re.c_2.c;
-
-    private AppDispatchers() {
-    }
 }

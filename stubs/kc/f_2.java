@@ -2,9 +2,6 @@
 package kc;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     /** FACTORY: the engine factory that HttpClient(block) uses, the OkHttp engine here. */
     public static final oc.a_2 a = new oc.a_2();
 }

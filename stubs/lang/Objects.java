@@ -2,9 +2,6 @@
 package lang;
 
 public final class Objects {
-    private Objects() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return od.k.a(first, second);
     }

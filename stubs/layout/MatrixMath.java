@@ -2,9 +2,6 @@
 package layout;
 
 public final class MatrixMath {
-    private MatrixMath() {
-    }
-
     /** preTransform: target = other * target (4x4, row-major, as Compose keeps them). */
     public static void multiply(float[] target, float[] other) {
         float[] r = new float[16];

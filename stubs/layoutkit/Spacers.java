@@ -2,9 +2,6 @@
 package layoutkit;
 
 public final class Spacers {
-    private Spacers() {
-    }
-
     /** Spacer(modifier) as (composer, modifier). */
     public static void place(Object composer, Object modifier) {
         G.d_2.d(composer, modifier);

@@ -3,9 +3,6 @@
 package lazy;
 
 public final class LazyFactory {
-    private LazyFactory() {
-    }
-
     public static Object create(int mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new core.Lazy(initializer);
     }

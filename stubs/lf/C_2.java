@@ -4,8 +4,6 @@ package lf;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 public final class C_2 {
-    private C_2() {}
-
     /** printQuoted(builder, value). */
     public static void a(StringBuilder builder, String value) {
         StringOpsKt.printQuoted(builder, value);

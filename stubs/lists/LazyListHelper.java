@@ -2,9 +2,6 @@
 package lists;
 
 public final class LazyListHelper {
-    private LazyListHelper() {
-    }
-
     /** Items first..last (content gives each index's composable): only app.tasks.ComposeLambda calls it, which nothing creates, so it emits nothing. */
     public static void items(int first, int last, Object content, Object modifier, Object composer, int changed) {
     }

@@ -3,9 +3,6 @@
 package loaders;
 
 public final class ReflectedClasses {
-    private ReflectedClasses() {
-    }
-
     public static reflected.ReflectedClass create(Class<?> klass) {
         if (klass == null || !klass.isAnnotationPresent(kotlin.Metadata.class)) {
             return null;

@@ -4,9 +4,6 @@ package logfactory;
 import taggedlog.TaggedLog;
 
 public final class LogFactory {
-    private LogFactory() {
-    }
-
     public static TaggedLog tagged(String tag) {
         return new TaggedLog(tag);
     }

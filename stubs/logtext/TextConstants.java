@@ -3,7 +3,4 @@ package logtext;
 
 public final class TextConstants {
     public static final String LINE_BREAK = "\n";
-
-    private TextConstants() {
-    }
 }

@@ -7,7 +7,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ActionKindMarker {
     public static final UiDispatcher dispatcher = new UiDispatcher(Dispatchers.getMain());
-
-    private ActionKindMarker() {
-    }
 }

@@ -4,9 +4,6 @@ package maps;
 import java.util.Map;
 
 public final class ImmutableMaps {
-    private ImmutableMaps() {
-    }
-
     /** A read-only copy of the map (Kotlin toMap). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Map copyOf(Map map) {

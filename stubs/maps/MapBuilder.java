@@ -3,9 +3,6 @@
 package maps;
 
 public final class MapBuilder {
-    private MapBuilder() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static java.util.HashMap hashMapWith(String key, Object value) {
         return util.MapBuilder.of(key, value);

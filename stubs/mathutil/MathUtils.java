@@ -2,9 +2,6 @@
 package mathutil;
 
 public final class MathUtils {
-    private MathUtils() {
-    }
-
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -11,9 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class RequestMonitor {
     public static final List<String> records = new CopyOnWriteArrayList<>();
 
-    private RequestMonitor() {
-    }
-
     public static void reportRequest(Object context, URL url, long startElapsedRealtime, int responseCode, String message) {
         long took = SystemClock.elapsedRealtime() - startElapsedRealtime;
         String record = url + " " + responseCode + " " + message + " " + took + "ms";

@@ -5,9 +5,6 @@ import kotlin.reflect.KClass;
 import org.koin.ext.KClassExtKt;
 
 public final class TypeNames {
-    private TypeNames() {
-    }
-
     /** KClass.getFullName(). */
     public static String nameOf(KClass<?> clazz) {
         return KClassExtKt.getFullName(clazz);

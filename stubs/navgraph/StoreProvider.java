@@ -3,5 +3,4 @@
 package navgraph;
 
 public interface StoreProvider {
-    androidx.lifecycle.ViewModelStore getViewModelStore(String backStackEntryId);
 }

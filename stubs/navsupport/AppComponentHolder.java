@@ -2,9 +2,6 @@
 package navsupport;
 
 public final class AppComponentHolder {
-    private AppComponentHolder() {
-    }
-
     /** controller.popBackStack() */
     public static boolean popBack(navigation.GraphHolder controller) {
         return controller.popBackStack();

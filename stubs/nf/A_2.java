@@ -20,11 +20,4 @@ public final class A_2 {
         this.h = builder.getFollowRedirects$okhttp();
         this.i = builder.getFollowSslRedirects$okhttp();
     }
-
-    /** Writes the flags set through the fields back into the real builder. */
-    public void commit() {
-        builder.retryOnConnectionFailure(f);
-        builder.followRedirects(h);
-        builder.followSslRedirects(i);
-    }
 }

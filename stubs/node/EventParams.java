@@ -2,9 +2,6 @@
 package node;
 
 public final class EventParams {
-    private EventParams() {
-    }
-
     /** local provides color */
     public static c0.l0_2 provides(long color, runtime.DynamicLocal local) {
         return local.provide(color);

@@ -5,9 +5,6 @@ import nodes.TreeNode;
 import vectors.GrowableArray;
 
 public final class NodeTraversal {
-    private NodeTraversal() {
-    }
-
     /** The last entry of the stack, removed; null when the stack is null or empty. */
     public static TreeNode pop(GrowableArray stack) {
         if (stack == null || stack.size == 0) return null;

@@ -4,7 +4,4 @@ package oaid;
 
 public final class ActionKindMarker {
     public static final int kind = android.os.IBinder.FIRST_CALL_TRANSACTION;
-
-    private ActionKindMarker() {
-    }
 }

@@ -17,7 +17,4 @@ public final class g_2 {
             return client != null;
         }
     };
-
-    private g_2() {
-    }
 }

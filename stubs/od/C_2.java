@@ -4,7 +4,4 @@ package od;
 
 public final class C_2 {
     public static final int[] a = {1, 2, 3};
-
-    private C_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package od;
 
 public final class Objects {
-    private Objects() {
-    }
-
     public static boolean equals(Object first, Object second) {
         return od.k.a(first, second);
     }

@@ -2,9 +2,6 @@
 package od;
 
 public final class k {
-    private k() {
-    }
-
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -5,9 +5,6 @@ package od;
 public final class x_2 {
     public static final y_2 a = new y_2();
 
-    private x_2() {
-    }
-
     public static ud.u_2 a(Class<?> javaClass) {
         return new D_2(kotlin.jvm.internal.Reflection.typeOf(javaClass));
     }

@@ -4,7 +4,4 @@ package openid;
 
 public final class OpenIdStub {
     public static final int code = android.os.IBinder.FIRST_CALL_TRANSACTION;
-
-    private OpenIdStub() {
-    }
 }

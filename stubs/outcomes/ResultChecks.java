@@ -3,9 +3,6 @@
 package outcomes;
 
 public final class ResultChecks {
-    private ResultChecks() {
-    }
-
     public static void throwOnFailure(Object result) {
         t1.ReportUtils.throwOnFailure(result);
     }

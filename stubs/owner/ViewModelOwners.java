@@ -15,9 +15,6 @@ public final class ViewModelOwners {
     /** One store per composition host (the hosting activity), so a new activity gets new view models. */
     private static final java.util.Map<Object, e0_2> HOSTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    private ViewModelOwners() {
-    }
-
     public static e0_2 current(Object composer) {
         Object host = composer instanceof standin.compose.ComposerCore ? ((standin.compose.ComposerCore) composer).host() : null;
         return host == null ? HOST : HOSTS.computeIfAbsent(host, h -> {

@@ -2,9 +2,6 @@
 package packages;
 
 public final class PackageUtils {
-    private PackageUtils() {
-    }
-
     /** context.getPackageManager().getPackageInfo(packageName, flags). */
     public static android.content.pm.PackageInfo getPackageInfo(android.content.Context context, String packageName, int flags)
             throws android.content.pm.PackageManager.NameNotFoundException {

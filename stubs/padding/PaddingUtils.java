@@ -2,9 +2,6 @@
 package padding;
 
 public final class PaddingUtils {
-    private PaddingUtils() {
-    }
-
     /** insets as padding values plus padding: the stand-in's insets are zero, so the sum is padding. */
     public static layout.PaddingValues withPadding(Object insets, Object padding, Object composer) {
         return (layout.PaddingValues) padding;

@@ -9,9 +9,6 @@ import androidx.core.app.ActivityCompat;
  * hands on to ActivityCompat, which picks the same impl by API level.
  */
 public final class PermissionChecks {
-    private PermissionChecks() {
-    }
-
     public static boolean isGranted33(Activity activity, String permission) {
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }

@@ -6,7 +6,4 @@ import android.content.Context;
 /** The application Context; App's start-up sets it (AppContextHolder.context = this) before anything reads it. */
 public final class AppContextHolder {
     public static volatile Context context;
-
-    private AppContextHolder() {
-    }
 }

@@ -3,9 +3,6 @@
 package qd;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /**
      * kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block) (kotlinx-coroutines), mask first
      * (bit 1: no context given), as Ke.D_2.v; used by the response side effects (network/common/model).

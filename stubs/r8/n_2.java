@@ -3,7 +3,4 @@ package r8;
 
 public final class n_2 {
     public static final M.d_2 a = M.e_2.a(12);
-
-    private n_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package ra;
 
 public final class e0_2 {
-    private e0_2() {
-    }
-
     /** createListBuilder(): an empty list to fill. */
     public static ad.b_2 y() {
         return new ad.b_2();

@@ -2,9 +2,6 @@
 package ranges;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static interval.IntInterval until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new interval.IntInterval(1, 0) : new interval.IntInterval(from, to - 1);
     }

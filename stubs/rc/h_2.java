@@ -4,9 +4,6 @@ package rc;
 import io.ktor.client.plugins.api.Send;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /** Send */
     public static final Send d = Send.INSTANCE;
 }

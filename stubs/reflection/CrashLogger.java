@@ -6,9 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class CrashLogger {
-    private CrashLogger() {
-    }
-
     /**
      * Finds method name(type1, File, type3) on target's class or a superclass and calls it with
      * (arg1, arg2, arg3). A missing method throws NoSuchMethodException (unchecked here, as R8

@@ -3,9 +3,6 @@
 package regex;
 
 public final class RegexMatching {
-    private RegexMatching() {
-    }
-
     public static Ee.k findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new Ee.k(matcher, input) : null;
     }

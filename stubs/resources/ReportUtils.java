@@ -2,9 +2,6 @@
 package resources;
 
 public final class ReportUtils {
-    private ReportUtils() {
-    }
-
     public static String string(int id, Object composer) {
         return t1.b_2.R(id, composer);
     }

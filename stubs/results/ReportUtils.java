@@ -3,9 +3,6 @@
 package results;
 
 public final class ReportUtils {
-    private ReportUtils() {
-    }
-
     public static void throwOnFailure(Object result) {
         t1.ReportUtils.throwOnFailure(result);
     }

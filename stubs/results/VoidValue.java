@@ -4,7 +4,4 @@ package results;
 
 public final class VoidValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private VoidValue() {
-    }
 }

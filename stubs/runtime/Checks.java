@@ -3,9 +3,6 @@
 package runtime;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

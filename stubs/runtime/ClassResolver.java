@@ -3,7 +3,4 @@ package runtime;
 
 public final class ClassResolver {
     public static final ClassFactory factory = new ClassFactory();
-
-    private ClassResolver() {
-    }
 }

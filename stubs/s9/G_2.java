@@ -6,7 +6,4 @@ public final class G_2 {
         standin.compose.Ui.text(composer, 8940, "Icon", "close", null);
         return kotlin.Unit.INSTANCE;
     }, false);
-
-    private G_2() {
-    }
 }

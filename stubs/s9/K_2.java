@@ -2,9 +2,6 @@
 package s9;
 
 public final class K_2 {
-    private K_2() {
-    }
-
     /** The stand-in draws a "ItemView" node. */
     public static void b(P.g_2 item, Object modifier, Object composer, int changed) {
         standin.compose.Ui.container(composer, 9004, "ItemView", modifier, null, null);

@@ -4,9 +4,6 @@ package scope;
 import java.util.Collection;
 
 public final class Fragments {
-    private Fragments() {
-    }
-
     /** collectPackageFragmentsOptimizedIfPossible(provider, fqName, fragments). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void collect(FragmentProvider provider, names.PackagePath path, Collection fragments) {

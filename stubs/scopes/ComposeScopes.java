@@ -4,9 +4,6 @@ package scopes;
 import standin.compose.ComposerCore;
 
 public final class ComposeScopes {
-    private ComposeScopes() {
-    }
-
     /**
      * Opens the two groups of the inlined body (the caller closes them) and gives the composition's Koin
      * scope, the global root scope.

@@ -2,9 +2,6 @@
 package search;
 
 public final class LongArrays {
-    private LongArrays() {
-    }
-
     /** Index of value in the first size sorted keys, or ~insertionPoint when absent. */
     public static int binarySearch(long[] keys, int size, long value) {
         int lo = 0;

@@ -2,9 +2,6 @@
 package sequences;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static kotlin.sequences.Sequence asSequence(java.util.Iterator iterator) {
         return De.Sequences.asSequence(iterator);
     }

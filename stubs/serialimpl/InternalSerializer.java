@@ -2,7 +2,6 @@
 // the real EnumSerializer seen as an ef.a_2, with its values and overriding descriptor as fields.
 package serialimpl;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public class InternalSerializer extends ef.a_2.Real {
@@ -14,12 +13,6 @@ public class InternalSerializer extends ef.a_2.Real {
     public InternalSerializer(String serialName, Enum[] values) {
         super(new EnumSerializer(serialName, values));
         this.details = null;
-        this.values = values;
-    }
-
-    public InternalSerializer(String serialName, Enum[] values, SerialDescriptor descriptor) {
-        super(new EnumSerializer(serialName, values, gf.g_2.real(descriptor)));
-        this.details = descriptor;
         this.values = values;
     }
 }

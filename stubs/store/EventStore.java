@@ -9,9 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class EventStore {
     public static final j$.util.concurrent.ConcurrentHashMap<Object, List<CrashEvent>> cache = new j$.util.concurrent.ConcurrentHashMap<>();
 
-    private EventStore() {
-    }
-
     public static void add(Object key, CrashEvent event) {
         cache.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(event);
     }

@@ -2,9 +2,6 @@
 package streams;
 
 public final class Closeables {
-    private Closeables() {
-    }
-
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -2,9 +2,6 @@
 package strings;
 
 public final class TextBuilders {
-    private TextBuilders() {
-    }
-
     public static StringBuilder newBuilder(String prefix) {
         return new StringBuilder(prefix);
     }

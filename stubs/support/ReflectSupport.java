@@ -7,9 +7,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ReflectSupport {
-    private ReflectSupport() {
-    }
-
     public static List<Object> singleList(Object element) {
         return Collections.singletonList(element);
     }

@@ -6,9 +6,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** toAndroidFocusDirection. */
     public static Integer F(int direction) {
         switch (direction) {

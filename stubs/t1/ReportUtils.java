@@ -3,9 +3,6 @@
 package t1;
 
 public final class ReportUtils {
-    private ReportUtils() {
-    }
-
     public static void throwOnFailure(Object result) {
         if (result instanceof Yc.j_2) throw sneaky(((Yc.j_2) result).a);
         kotlin.ResultKt.throwOnFailure(result);

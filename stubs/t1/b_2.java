@@ -3,9 +3,6 @@
 package t1;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /**
      * The app's context helper: the context whose resources give the app's texts (the x-client-locale
      * header in app.setup.ChatAction case 11, the update dialog's bundled texts). The app sets no

@@ -6,7 +6,4 @@ public final class a_2 {
     public static final float e = 360;
     public static final float f = 480;
     public static final float g = 56;
-
-    private a_2() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     public static Ke.t0_2 launch(int mask, CoroutineScope scope, CoroutineContext context, Object block) {
         return Ke.D_2.v(mask, scope, context, block);
     }

@@ -4,9 +4,6 @@ package tasks;
 import okhttp3.internal.concurrent.TaskRunner;
 
 public final class Scheduler {
-    private Scheduler() {
-    }
-
     /** TaskRunner.INSTANCE */
     public static final TaskRunner shared = TaskRunner.INSTANCE;
 }

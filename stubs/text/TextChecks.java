@@ -2,9 +2,6 @@
 package text;
 
 public final class TextChecks {
-    private TextChecks() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return Ee.o_2.u0(text);
     }

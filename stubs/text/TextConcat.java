@@ -2,9 +2,6 @@
 package text;
 
 public final class TextConcat {
-    private TextConcat() {
-    }
-
     public static String concat(String first, String second, String third) {
         return Strings.concat(first, second, third);
     }

@@ -3,9 +3,6 @@
 package textutil;
 
 public final class Strings {
-    private Strings() {
-    }
-
     public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
         int start = (mask & 2) != 0 ? 0 : startIndex;
         return kotlin.text.StringsKt.indexOf(text, ch, start, false);

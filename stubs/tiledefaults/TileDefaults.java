@@ -2,9 +2,6 @@
 package tiledefaults;
 
 public final class TileDefaults {
-    private TileDefaults() {
-    }
-
     public static tiles.TileColors colors(Object a, Object b, Object c, Object d, Object composer, int changed) {
         return new tiles.TileColors();
     }

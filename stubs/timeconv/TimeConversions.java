@@ -8,9 +8,6 @@ import datetime.Zone;
 import java.time.LocalDateTime;
 
 public final class TimeConversions {
-    private TimeConversions() {
-    }
-
     public static DateTime toDateTime(Moment moment, Zone zone) {
         return new DateTime(LocalDateTime.ofInstant(moment.value, zone.zoneId));
     }

@@ -5,9 +5,6 @@ package transfer;
 import java.io.Closeable;
 
 public final class ResponseReaders {
-    private ResponseReaders() {
-    }
-
     /**
      * A resumed frame (no arguments) hands its stored result on; a fresh call runs block(closeable, continuation) and
      * closes the closeable afterwards.

@@ -3,9 +3,6 @@
 package transfer;
 
 public final class ResponseTransfers {
-    private ResponseTransfers() {
-    }
-
     /** The response as read: a resumed frame hands its stored input on, a fresh call its argument. */
     public static Object readResponse(Object input, cd.c_2 continuation) {
         if (input == null && continuation != null) {

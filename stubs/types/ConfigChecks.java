@@ -2,9 +2,6 @@
 package types;
 
 public final class ConfigChecks {
-    private ConfigChecks() {
-    }
-
     public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }

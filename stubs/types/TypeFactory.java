@@ -5,9 +5,6 @@ package types;
 public final class TypeFactory {
     public static final typeinfo.ClassFactory reflection = typeinfo.ClassFactory.INSTANCE;
 
-    private TypeFactory() {
-    }
-
     public static ud.u_2 typeOf(Class<?> javaClass, java.util.List<?> arguments) {
         return reflection.l(reflection.b(javaClass), arguments, false);
     }

@@ -6,8 +6,4 @@ public interface DensityScale extends k1.d_2 {
     default int toPx(int dp) {
         return Math.round(dp * getDensity());
     }
-
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
 }

@@ -2,9 +2,6 @@
 package urls;
 
 public final class UrlUtils {
-    private UrlUtils() {
-    }
-
     /** host + path with exactly one slash between them. */
     public static String join(String host, String path) {
         if (host.endsWith("/") && path.startsWith("/")) {

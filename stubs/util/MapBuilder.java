@@ -3,9 +3,6 @@
 package util;
 
 public final class MapBuilder {
-    private MapBuilder() {
-    }
-
     /** hashMapOf(key to value) (Kotlin stdlib MapsKt.hashMapOf with one pair). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.HashMap of(String key, Object value) {

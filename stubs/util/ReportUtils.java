@@ -4,9 +4,6 @@
 package util;
 
 public final class ReportUtils {
-    private ReportUtils() {
-    }
-
     public static void throwOnFailure(Object result) {
         t1.ReportUtils.throwOnFailure(result);
     }

@@ -6,9 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ServiceLists {
-    private ServiceLists() {
-    }
-
     public static List from(kotlin.sequences.Sequence sequence) {
         List out = new ArrayList();
         for (Iterator it = sequence.iterator(); it.hasNext(); ) out.add(it.next());

@@ -2,9 +2,6 @@
 package vf;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static void f(int changed, int defaults, Object composer, Object modifier) {
         standin.compose.Ui.container(composer, 8960, "DragHandle", modifier, null, null);
     }

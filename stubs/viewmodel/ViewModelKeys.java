@@ -5,9 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelKeys {
-    private ViewModelKeys() {
-    }
-
     /** VIEW_MODEL_KEY: the extras key of the key a view model is stored under. */
     public static final CreationExtras.Key<String> KEY = ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY;
 }

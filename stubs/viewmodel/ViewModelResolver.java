@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class ViewModelResolver {
-    private ViewModelResolver() {
-    }
-
     /**
      * The view model of the class in the store, under key (or the class's own key when null); a missing
      * one is made by the Koin definition of the class in scope, with the given parameters.

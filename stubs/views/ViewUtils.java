@@ -3,9 +3,6 @@
 package views;
 
 public final class ViewUtils {
-    private ViewUtils() {
-    }
-
     public static void setPadding(android.view.View view, int horizontal, float vertical) {
         view.setPadding(horizontal, (int) vertical, horizontal, (int) vertical);
     }

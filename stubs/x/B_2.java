@@ -4,7 +4,4 @@ package x;
 
 public final class B_2 {
     public static final kotlin.jvm.functions.Function1<Float, Float> d = fraction -> fraction;
-
-    private B_2() {
-    }
 }

@@ -3,8 +3,4 @@ package x;
 
 public class Clock {
     public static final Clock SYSTEM = new Clock();
-
-    public long nowMillis() {
-        return System.currentTimeMillis();
-    }
 }

@@ -2,9 +2,6 @@
 package x;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** compareTo of two unboxed enum values: the difference of their ordinals. */
     public static int b(int a, int b) {
         return e(a) - e(b);

@@ -6,8 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class a_2 {
-    private a_2() {}
-
     /** SerialDescriptorsKt.SerialDescriptor(serialName, original). */
     public static gf.o_2 m(String serialName, SerialDescriptor original) {
         return new gf.o_2(SerialDescriptorsKt.SerialDescriptor(serialName, gf.g_2.real(original)));

@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class C_2 {
-    private C_2() {
-    }
-
     /** LiveData.NOT_SET: the value a LiveData holds before anything was set. */
     public static final Object k = new Object();
 }

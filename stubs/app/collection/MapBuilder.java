@@ -3,9 +3,6 @@
 package app.collection;
 
 public final class MapBuilder {
-    private MapBuilder() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static java.util.HashMap of(String key, Object value) {
         return util.MapBuilder.of(key, value);

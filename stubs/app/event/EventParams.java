@@ -3,9 +3,6 @@
 package app.event;
 
 public final class EventParams {
-    private EventParams() {
-    }
-
     public static org.json.JSONObject create(String firstKey, int secondValue, Object firstValue, String secondKey)
             throws org.json.JSONException {
         return helpers.EventParams.create(firstKey, secondValue, firstValue, secondKey);

@@ -3,9 +3,6 @@
 package app.text;
 
 public final class MapBuilder {
-    private MapBuilder() {
-    }
-
     /** prefix + value + suffix. */
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -3,9 +3,6 @@
 package app.util;
 
 public final class EventParams {
-    private EventParams() {
-    }
-
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashCombine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -3,9 +3,6 @@
 package j$.util;
 
 public final class DesugarCollections {
-    private DesugarCollections() {
-    }
-
     public static <K, V> java.util.Map<K, V> unmodifiableMap(java.util.Map<? extends K, ? extends V> map) {
         return java.util.Collections.unmodifiableMap(map);
     }

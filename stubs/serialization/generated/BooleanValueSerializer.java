@@ -3,7 +3,5 @@
 package serialization.generated;
 
 public final class BooleanValueSerializer {
-    private BooleanValueSerializer() {}
-
     public static final jf.g_2 INSTANCE = jf.g_2.a;
 }

@@ -3,7 +3,5 @@
 package serialization.generated;
 
 public final class DoubleValueSerializer {
-    private DoubleValueSerializer() {}
-
     public static final jf.w_2 INSTANCE = jf.w_2.a;
 }

@@ -3,7 +3,5 @@
 package serialization.generated;
 
 public final class IntValueSerializer {
-    private IntValueSerializer() {}
-
     public static final jf.L_2 INSTANCE = jf.L_2.a;
 }

@@ -6,8 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.KeyValueSource;
 
 public final class SerializationSupport {
-    private SerializationSupport() {}
-
     /** EMPTY_SERIALIZER_ARRAY. */
     public static final KeyValueSource[] EMPTY_SERIALIZERS = new KeyValueSource[0];
 

@@ -3,7 +3,5 @@
 package serialization.generated;
 
 public final class StringValueSerializer {
-    private StringValueSerializer() {}
-
     public static final jf.q0_2 INSTANCE = jf.q0_2.a;
 }

@@ -2,9 +2,6 @@
 package standin.compose;
 
 public final class Colors {
-    private Colors() {
-    }
-
     /** The packed Color for an ARGB int. */
     public static long of(int argb) {
         return ((long) argb) << 32;

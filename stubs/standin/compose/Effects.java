@@ -3,7 +3,6 @@ package standin.compose;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,9 +11,6 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effects {
-    private Effects() {
-    }
-
     /** A launched effect: its coroutine starts when remembered and is cancelled when forgotten. */
     static final class Launched implements Remembered {
         final CoroutineScope scope;
@@ -49,44 +45,9 @@ public final class Effects {
         c.endGroup();
     }
 
-    /** A disposable effect: effect runs when remembered; what it returns is disposed when forgotten. */
-    static final class Disposable implements Remembered {
-        final Function1 effect;
-        final Object scope;
-        Object result;
-
-        Disposable(Function1 effect, Object scope) {
-            this.effect = effect;
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof Runnable) ((Runnable) result).run();
-            else if (result instanceof Function0) ((Function0) result).invoke();
-            else if (result instanceof DisposeHandle) ((DisposeHandle) result).dispose();
-        }
-    }
-
     /** What a DisposableEffect's onDispose returns. */
     public interface DisposeHandle {
         void dispose();
-    }
-
-    /** DisposableEffect(keys...) { effect }; scope is the DisposableEffectScope passed to effect. */
-    public static void disposable(Object composer, Object[] keys, Object effect, Object scope) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startGroup(-1239538271);
-        boolean invalid = false;
-        for (Object k : keys) invalid |= c.changed(k);
-        Object v = c.rememberedValue();
-        if (invalid || v == Empty.INSTANCE) c.updateRememberedValue(new Disposable((Function1) effect, scope));
-        c.endGroup();
     }
 
     /** A new scope for the composition (the caller remembers it). */

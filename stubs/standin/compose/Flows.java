@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Flows {
-    private Flows() {
-    }
-
     /** A state fed by a flow; collecting starts when remembered and stops when forgotten. */
     static final class Collected extends StateCell implements Remembered {
         final Flow flow;

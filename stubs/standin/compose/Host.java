@@ -85,14 +85,6 @@ public final class Host {
         return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
     }
 
-    /** Provides base CompositionLocal values (before the first settle) and recomposes. */
-    public void provideBase(Object... provided) {
-        ArrayList<Provided> list = new ArrayList<>();
-        for (Object p : provided) if (p instanceof Provided) list.add((Provided) p);
-        baseLocals = baseLocals.plus(list.toArray(new Provided[0]));
-        recompose();
-    }
-
     /** A state that a composition read changed: every live host recomposes soon. */
     static void invalidateAll() {
         for (Host h : LIVE) h.invalidate();

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Nav {
-    private Nav() {
-    }
-
     /** rememberNavController(): one controller per call position. */
     public static i2.D_2 rememberController(Object composer) {
         ComposerCore c = (ComposerCore) composer;

@@ -22,7 +22,4 @@ public final class Scopes {
     public static final Scope ITEM = new Scope("LazyItemScope");
     /** AnimatedContentScope / AnimatedVisibilityScope of a navigation destination. */
     public static final Scope ANIMATED = new Scope("AnimatedContentScope");
-
-    private Scopes() {
-    }
 }

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Ui {
-    private Ui() {
-    }
-
     public static ComposerCore core(Object composer) {
         return (ComposerCore) composer;
     }

@@ -3,9 +3,6 @@ package androidx.compose.animation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
-    private a_2() {
-    }
-
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default) */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {

@@ -3,9 +3,6 @@
 package app.network.body;
 
 public final class BodyReader {
-    private BodyReader() {
-    }
-
     /** A resumed frame (no arguments) hands its stored result on; a fresh call copies source into sink. */
     public static Object read(bytes.ByteSink sink, response.ResponseSource source, Object options, cd.c_2 continuation) {
         if (sink == null && continuation != null) {

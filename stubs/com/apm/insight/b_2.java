@@ -4,7 +4,4 @@ package com.apm.insight;
 
 public final class b_2 {
     public static volatile int a;
-
-    private b_2() {
-    }
 }

@@ -12,9 +12,6 @@ public final class f_2 {
 
     private static volatile String processName;
 
-    private f_2() {
-    }
-
     /** The current process name (Application.getProcessName, else the running-process entry of this pid). */
     public static String j() {
         String name = processName;

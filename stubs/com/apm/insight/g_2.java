@@ -6,7 +6,4 @@ import android.content.Context;
 
 public final class g_2 {
     public static volatile Context a;
-
-    private g_2() {
-    }
 }

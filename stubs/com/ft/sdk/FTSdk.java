@@ -8,9 +8,6 @@ import com.ft.sdk.garble.bean.UserData;
 public final class FTSdk {
     private static volatile UserData boundUser;
 
-    private FTSdk() {
-    }
-
     public static void bindRumUserData(UserData userData) {
         boundUser = userData;
         Log.i("FTSdk", "bindRumUserData " + userData);
@@ -19,11 +16,6 @@ public final class FTSdk {
     public static void unbindRumUserData() {
         boundUser = null;
         Log.i("FTSdk", "unbindRumUserData");
-    }
-
-    /** The user bound now, or null when none is. */
-    public static UserData boundUser() {
-        return boundUser;
     }
 
     static String boundUserId() {

@@ -4,9 +4,6 @@ package androidx.compose.runtime.snapshots;
 import java.util.LinkedHashMap;
 
 public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
-    public SnapshotStateMap() {
-    }
-
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);

@@ -4,9 +4,6 @@ package androidx.compose.ui.focus;
 import standin.compose.Mod;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** focusRequester(modifier, requester) */
     public static Mod a(Object modifier, t0.o_2 requester) {
         return Mod.with(modifier, Mod.element("focusRequester"));

@@ -33,20 +33,12 @@ public class PreparedStatement {
         return cursor.getInt(index);
     }
 
-    public final long getLong(int index) {
-        return cursor.getLong(index);
-    }
-
     public final double getDouble(int index) {
         return cursor.getDouble(index);
     }
 
     public final String getText(int index) {
         return cursor.getString(index);
-    }
-
-    public final byte[] getBLOB(int index) {
-        return cursor.getBlob(index);
     }
 
     public final boolean isNull(int index) {

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
-    private O_2() {
-    }
-
     /** ByteReadChannel.cancel(); the channel is a p_2 or a real ByteReadChannel. */
     public static void c(Object channel) {
         ByteReadChannelKt.cancel(channel instanceof p_2 ? ((p_2) channel).channel : (ByteReadChannel) channel);

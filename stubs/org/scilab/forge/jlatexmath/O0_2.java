@@ -6,7 +6,4 @@ import java.util.HashMap;
 
 public final class O0_2 {
     public static final HashMap<String, F0_2> d = new HashMap<>();
-
-    private O0_2() {
-    }
 }

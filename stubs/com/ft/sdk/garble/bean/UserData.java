@@ -17,28 +17,12 @@ public class UserData {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
     public void setEmail(String email) {
         this.email = email;
-    }
-
-    public HashMap<String, String> getExts() {
-        return exts;
-    }
-
-    public void setExts(HashMap<String, String> exts) {
-        this.exts = exts;
     }
 
     @Override

@@ -7,9 +7,7 @@ public abstract class BaseResp {
     /** Result codes of errCode. */
     public interface ErrCode {
         int ERR_OK = 0;
-        int ERR_USER_CANCEL = -2;
         int ERR_SENT_FAILED = -3;
-        int ERR_AUTH_DENIED = -4;
     }
 
     /** 0 on success, else one of ErrCode. */

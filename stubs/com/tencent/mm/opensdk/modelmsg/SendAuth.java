@@ -11,9 +11,6 @@ public final class SendAuth {
     /** ConstantsAPI.COMMAND_SENDAUTH. */
     public static final int COMMAND_SENDAUTH = 1;
 
-    private SendAuth() {
-    }
-
     public static final class Req extends BaseReq {
         /** e.g. "snsapi_userinfo". */
         public String scope;

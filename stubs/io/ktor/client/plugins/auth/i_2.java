@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** AuthProvidersKey: AttributeKey<List<AuthProvider>>("AuthProviders"). */
     public static final Oc.a_2 d = new Oc.a_2("AuthProviders", new Sc.a_2(JvmClassMappingKt.getKotlinClass(List.class), null));
 }

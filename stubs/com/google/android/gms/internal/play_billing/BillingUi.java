@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingUi {
-    private BillingUi() {
-    }
-
     /** The renderPanel composable in its plainest form: a "renderPanel" node; a Function0 argument becomes a clickable child, a content lambda runs. */
     public static void renderPanel(Object model, Object api, Object stateHolder, Object state, Object size, Object padding, Object insets, Object composer, int changed) {
         standin.compose.Ui.container(composer, 7158, "renderPanel", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

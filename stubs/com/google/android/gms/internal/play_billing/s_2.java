@@ -9,9 +9,6 @@ import android.util.Log;
 import billing.PurchaseResult;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     /** The result in the intent's extras (RESPONSE_CODE, DEBUG_MESSAGE); ERROR (6) without an intent. */
     public static PurchaseResult b(Intent intent, String tag) {
         if (intent == null) {
