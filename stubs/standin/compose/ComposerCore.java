@@ -46,7 +46,6 @@ public class ComposerCore {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final List<Object> entering = new ArrayList<>();
     private final List<Object> leaving = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
     final Group root = new Group(0);
     private boolean rootNew = true;
     Host host;
@@ -79,9 +78,6 @@ public class ComposerCore {
             List<Object> enter = new ArrayList<>(entering);
             entering.clear();
             for (Object v : enter) if (v instanceof Remembered) ((Remembered) v).onRemembered();
-            List<Runnable> effects = new ArrayList<>(sideEffects);
-            sideEffects.clear();
-            for (Runnable r : effects) r.run();
         }
     }
 
@@ -311,11 +307,6 @@ public class ComposerCore {
     }
 
     // ---- effects ----
-
-    /** SideEffect: runs after this composition is done. */
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
-    }
 
     /** The coroutine scope effects run in. */
     public kotlinx.coroutines.CoroutineScope effectScope() {

@@ -2,7 +2,6 @@
 package standin.compose;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,10 +63,5 @@ public final class Effects {
             c.updateRememberedValue(v);
         }
         return (CompositionScope) v;
-    }
-
-    /** SideEffect { effect } */
-    public static void side(Object composer, Object effect) {
-        ((ComposerCore) composer).sideEffect(() -> ((Function0) effect).invoke());
     }
 }

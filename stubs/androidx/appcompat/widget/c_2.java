@@ -13,9 +13,4 @@ public class c_2 {
     public MenuBuilder c;
     /** mCallback. */
     public MenuCallback e;
-
-    /** isOverflowMenuShowing(): this stand-in shows no overflow popup. */
-    public boolean i() {
-        return false;
-    }
 }
