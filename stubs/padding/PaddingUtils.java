@@ -2,9 +2,6 @@
 package padding;
 
 public final class PaddingUtils {
-    private PaddingUtils() {
-    }
-
     /** The two paddings added edge by edge (the chat list's padding: the body's padding and the bottom bar's room). */
     public static layout.PaddingValues withPadding(Object first, Object second, Object composer) {
         standin.compose.Padding a = (standin.compose.Padding) first;
