@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.play_billing;
 
 public final class BillingUi {
-    private BillingUi() {
-    }
-
     /** Re-run only by app.setup.ScreenRenderer, which nothing in the program creates: emits nothing. */
     public static void renderPanel(Object model, Object api, Object stateHolder, Object state, Object size, Object padding, Object insets, Object composer, int changed) {
     }
