@@ -3,9 +3,6 @@
 package E;
 
 public final class o_2 extends androidx.compose.foundation.interaction.PressInteraction.Press {
-    public final long pressPosition;
-
     public o_2(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

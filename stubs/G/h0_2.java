@@ -3,10 +3,8 @@ package G;
 
 public class h0_2 implements y.z0_2 {
     public final y.z0_2 insets;
-    public final int sides;
 
     public h0_2(y.z0_2 insets, int sides) {
         this.insets = insets;
-        this.sides = sides;
     }
 }

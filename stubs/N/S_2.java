@@ -2,11 +2,6 @@
 package N;
 
 public class S_2 {
-    public final Y0.x_2 placeholder;
-    public final Object children;
-
     public S_2(Y0.x_2 placeholder, Object children) {
-        this.placeholder = placeholder;
-        this.children = children;
     }
 }

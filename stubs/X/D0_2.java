@@ -3,10 +3,8 @@ package X;
 
 public class D0_2 {
     public final long a;
-    public final W.f_2 rippleAlpha;
 
     public D0_2(long color, W.f_2 rippleAlpha) {
         this.a = color;
-        this.rippleAlpha = rippleAlpha;
     }
 }

@@ -2,8 +2,5 @@
 package Xe;
 
 public final class c_2 {
-    /** The field directive. */
-    public final Object directive;
-
-    public c_2(Object directive) { this.directive = directive; }
+    public c_2(Object directive) { }
 }

@@ -3,14 +3,10 @@ package Y0;
 
 public class TextStyle extends text.ChatAction {
     public final long fontSize;
-    public final Object fontWeight;
-    public final long lineHeight;
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, lineHeightStyle, defaults) */
     public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, int textDirection,
             long lineHeight, Object lineHeightStyle, int defaults) {
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.lineHeight = lineHeight;
     }
 }

@@ -3,11 +3,9 @@ package Y0;
 
 public class g_2 implements CharSequence {
     public final String text;
-    public final java.util.List<?> spans;
 
     public g_2(String text, java.util.List<?> spans) {
         this.text = text;
-        this.spans = spans;
     }
 
     @Override

@@ -3,11 +3,6 @@
 package animation;
 
 public class AnimationResult {
-    public final float endValue;
-    public final float endVelocity;
-
     public AnimationResult(float endValue, float endVelocity) {
-        this.endValue = endValue;
-        this.endVelocity = endVelocity;
     }
 }

@@ -6,16 +6,10 @@ package calendar;
 public final class CalendarMonth {
     public final int year;
     public final int month;
-    public final int numberOfDays;
-    public final int daysFromStartOfWeekToFirstOfMonth;
-    public final long startUtcTimeMillis;
 
     public CalendarMonth(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth,
             long startUtcTimeMillis) {
         this.year = year;
         this.month = month;
-        this.numberOfDays = numberOfDays;
-        this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
-        this.startUtcTimeMillis = startUtcTimeMillis;
     }
 }

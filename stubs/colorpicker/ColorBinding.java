@@ -5,11 +5,6 @@ public final class ColorBinding {
     /** Unspecified colour (Color.Unspecified, packed). */
     public static final long DEFAULT_COLOR = 0x10L;
 
-    public final Object onColor;
-    public final Object onReset;
-
     public ColorBinding(Object onColor, Object onReset) {
-        this.onColor = onColor;
-        this.onReset = onReset;
     }
 }

@@ -3,9 +3,6 @@ package emoji;
 
 /** The span that marks one emoji and the rasterizer that draws it. */
 public class EmojiSpan {
-    public final ErrorCategory rasterizer;
-
     public EmojiSpan(ErrorCategory rasterizer) {
-        this.rasterizer = rasterizer;
     }
 }

@@ -2,9 +2,6 @@
 package files;
 
 public final class FileSystem {
-    public final okio.FileSystem fileSystem;
-
     public FileSystem(okio.FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
     }
 }

@@ -2,9 +2,6 @@
 package finder;
 
 public class FoundClass {
-    public final reflected.ReflectedClass kotlinClass;
-
     public FoundClass(reflected.ReflectedClass kotlinClass) {
-        this.kotlinClass = kotlinClass;
     }
 }

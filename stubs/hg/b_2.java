@@ -5,11 +5,9 @@ import org.koin.core.registry.ScopeRegistry;
 
 /** d is the root scope (ScopeRegistry.rootScope). container.DiContainer extends this class. */
 public class b_2 {
-    public final ScopeRegistry registry;
     public final inject.Resolver d;
 
     public b_2(ScopeRegistry registry) {
-        this.registry = registry;
         this.d = ig.a_2.of(registry.getRootScope());
     }
 }

@@ -2,11 +2,6 @@
 package j1;
 
 public class LineStyle implements textstyle.LineStyle {
-    public final int trim;
-    public final float alignment;
-
     public LineStyle(int trim, float alignment) {
-        this.trim = trim;
-        this.alignment = alignment;
     }
 }

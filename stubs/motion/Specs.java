@@ -4,11 +4,9 @@ package motion;
 
 public final class Specs {
     public final float value;
-    public final float velocity;
 
     private Specs(float value, float velocity) {
         this.value = value;
-        this.velocity = velocity;
     }
 
     public static Specs create(float initialValue, float initialVelocity, int defaultsMask) {

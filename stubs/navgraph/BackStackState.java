@@ -9,19 +9,11 @@ import android.os.Bundle;
 public class BackStackState extends nav.BackStackEntry {
     public final Context context;
     public final Bundle arguments;
-    public final androidx.lifecycle.o_2 hostLifecycleState;
-    public final StoreProvider viewModelStoreProvider;
-    public final String entryId;
-    public final Bundle savedState;
 
     public BackStackState(Context context, GraphNode destination, Bundle arguments, androidx.lifecycle.o_2 hostLifecycleState,
             StoreProvider viewModelStoreProvider, String entryId, Bundle savedState) {
         super(entryId == null ? 0 : entryId.hashCode(), destination, destination == null ? null : destination.route);
         this.context = context;
         this.arguments = arguments;
-        this.hostLifecycleState = hostLifecycleState;
-        this.viewModelStoreProvider = viewModelStoreProvider;
-        this.entryId = entryId;
-        this.savedState = savedState;
     }
 }

@@ -3,12 +3,8 @@ package o1;
 
 public class DialogProperties {
     public final int flags;
-    public final boolean usePlatformDefaultWidth;
-    public final boolean decorFitsSystemWindows;
 
     public DialogProperties(int flags, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
         this.flags = flags;
-        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
-        this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
 }

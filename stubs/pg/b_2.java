@@ -5,9 +5,6 @@ package pg;
 import org.slf4j.Logger;
 
 public final class b_2 {
-    public final Logger logger;
-
     public b_2(Logger logger) {
-        this.logger = logger;
     }
 }

@@ -2,9 +2,6 @@
 package reflected;
 
 public class ReflectedClass {
-    public final Class<?> klass;
-
     public ReflectedClass(Class<?> klass) {
-        this.klass = klass;
     }
 }

@@ -3,10 +3,8 @@ package scrollstate;
 
 public class ScrollStateHolder {
     public final int kind;
-    public final scrolling.ScrollController controller;
 
     public ScrollStateHolder(int kind, scrolling.ScrollController controller) {
         this.kind = kind;
-        this.controller = controller;
     }
 }

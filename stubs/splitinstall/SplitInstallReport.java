@@ -5,11 +5,9 @@ import java.util.Map;
 
 /** The default error code and the error code of each module. */
 public class SplitInstallReport {
-    public final Integer defaultErrorCode;
     public final Map splitInstallErrorCodeByModule;
 
     public SplitInstallReport(Integer defaultErrorCode, Map splitInstallErrorCodeByModule) {
-        this.defaultErrorCode = defaultErrorCode;
         this.splitInstallErrorCodeByModule = splitInstallErrorCodeByModule;
     }
 }

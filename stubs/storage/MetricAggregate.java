@@ -3,8 +3,6 @@ package storage;
 
 public class MetricAggregate {
     public final String name;
-    public final String groupId;
-    public final int aggTypes;
     public final long startTime;
     public final org.json.JSONObject params;
     public final String interval;
@@ -15,8 +13,6 @@ public class MetricAggregate {
 
     public MetricAggregate(String name, String groupId, int aggTypes, long startTime, org.json.JSONObject params, String interval) {
         this.name = name;
-        this.groupId = groupId;
-        this.aggTypes = aggTypes;
         this.startTime = startTime;
         this.params = params;
         this.interval = interval;

@@ -3,10 +3,8 @@ package stream;
 
 public class SourceReader {
     public final source.DataSource source;
-    public final Object defaults;
 
     public SourceReader(source.DataSource source, Object defaults) {
         this.source = source;
-        this.defaults = defaults;
     }
 }

@@ -5,9 +5,6 @@ import android.widget.EditText;
 
 /** The emoji helper of an edit text. Emoji are left to the platform's own font. */
 public class EditTextHelper {
-    public final EditText editText;
-
     public EditTextHelper(EditText editText) {
-        this.editText = editText;
     }
 }

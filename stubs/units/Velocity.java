@@ -2,9 +2,6 @@
 package units;
 
 public final class Velocity {
-    public final long packed;
-
     public Velocity(long packed) {
-        this.packed = packed;
     }
 }

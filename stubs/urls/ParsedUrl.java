@@ -19,11 +19,9 @@ public final class ParsedUrl {
 
     /** io.ktor.http.URLProtocol with its name as a field. */
     public static final class Protocol {
-        public final URLProtocol protocol;
         public final String name;
 
         public Protocol(URLProtocol protocol) {
-            this.protocol = protocol;
             this.name = protocol.getName();
         }
     }

@@ -3,11 +3,9 @@ package w;
 
 public final class G_2 {
     public final String name;
-    public final Object spec;
 
     private G_2(String name, Object spec) {
         this.name = name;
-        this.spec = spec;
     }
 
     /** fadeIn(animationSpec) */

@@ -15,12 +15,10 @@ public class N_2 {
     /** One keyframe: its value, time and easing (b). */
     public static final class Entry {
         public final float value;
-        public final int timeMillis;
         public Object b;
 
         Entry(float value, int timeMillis) {
             this.value = value;
-            this.timeMillis = timeMillis;
         }
     }
 }

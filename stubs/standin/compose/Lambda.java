@@ -11,12 +11,10 @@ public class Lambda implements Function2<Object, Object, Object>, Function3<Obje
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public Lambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     private Object run(Object composer, Object[] args) {

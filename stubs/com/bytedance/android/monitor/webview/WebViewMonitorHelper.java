@@ -13,17 +13,11 @@ public final class WebViewMonitorHelper {
     /** One custom report: its event, type, service, message and whether a WebView was still there. */
     public static final class Report {
         public final String event;
-        public final String eventType;
-        public final String serviceName;
         public final String message;
-        public final boolean hadWebView;
 
         Report(String event, String eventType, String serviceName, String message, boolean hadWebView) {
             this.event = event;
-            this.eventType = eventType;
-            this.serviceName = serviceName;
             this.message = message;
-            this.hadWebView = hadWebView;
         }
     }
 

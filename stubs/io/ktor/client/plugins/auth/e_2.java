@@ -8,15 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class e_2 implements Function4<Object, Object, Object, Object, Object> {
-    public final List<?> providers;
-    public final Object tokenVersions;
-    public final Oc.a_2 tokenVersionsKey;
-
     /** (providers, tokenVersions, tokenVersionsAttributeKey, completion) */
     public e_2(List<?> providers, Object tokenVersions, Oc.a_2 tokenVersionsKey, Object completion) {
-        this.providers = providers;
-        this.tokenVersions = tokenVersions;
-        this.tokenVersionsKey = tokenVersionsKey;
     }
 
     /** (OnRequestContext, HttpRequestBuilder, content, Continuation) */

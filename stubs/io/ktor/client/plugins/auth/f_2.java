@@ -10,17 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 implements Function3<Object, Object, Object, Object> {
-    public final rc.b_2 plugin;
-    public final List<?> providers;
-    public final Object tokenVersions;
-    public final Oc.a_2 tokenVersionsKey;
-
     /** (plugin builder, providers, tokenVersions, tokenVersionsAttributeKey, completion) */
     public f_2(rc.b_2 plugin, List<?> providers, Object tokenVersions, Oc.a_2 tokenVersionsKey, Object completion) {
-        this.plugin = plugin;
-        this.providers = providers;
-        this.tokenVersions = tokenVersions;
-        this.tokenVersionsKey = tokenVersionsKey;
     }
 
     /** (Send.Sender, HttpRequestBuilder, Continuation) -> HttpClientCall */
