@@ -2,15 +2,10 @@
 package W;
 
 public class f_2 {
-    public final float draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha;
     /** pressedAlpha under its renamed name */
     public final float d;
 
     public f_2(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
-        this.draggedAlpha = draggedAlpha;
-        this.focusedAlpha = focusedAlpha;
-        this.hoveredAlpha = hoveredAlpha;
-        this.pressedAlpha = pressedAlpha;
         this.d = pressedAlpha;
     }
 }
