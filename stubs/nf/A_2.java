@@ -1,6 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient.Builder (OkHttp) under its renamed name: a wrapper around the real builder.
 // The tree sets three of its flags directly (Ktor's default OkHttp engine config), so they are plain fields here,
-// read from the real builder on creation and written back to it by commit().
+// read from the real builder on creation.
 package nf;
 
 import okhttp3.OkHttpClient;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Clock (Kotlin stdlib) under a readable name: now in epoch milliseconds (the system clock).
+// Stand-in for kotlin.time.Clock (Kotlin stdlib) under a readable name: the system clock (SYSTEM).
 package x;
 
 public class Clock {

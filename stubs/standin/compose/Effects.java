@@ -1,4 +1,4 @@
-// Compose stand-in (plain, not Jetpack Compose): LaunchedEffect / DisposableEffect / rememberCoroutineScope, run on the host's coroutine scope.
+// Compose stand-in (plain, not Jetpack Compose): LaunchedEffect / rememberCoroutineScope, run on the host's coroutine scope.
 package standin.compose;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for com.ft.sdk.FTSdk (Guance FT Android SDK), the RUM user binding only. The bound user is kept where a
-// caller can read it (boundUser) and each change is written to android.util.Log; nothing is uploaded.
+// Stand-in for com.ft.sdk.FTSdk (Guance FT Android SDK), the RUM user binding only. The bound user is kept for the RUM
+// stand-in's log lines (boundUserId) and each change is written to android.util.Log; nothing is uploaded.
 package com.ft.sdk;
 
 import android.util.Log;

@@ -10,12 +10,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class WebViewMonitorHelper {
     private static final WebViewMonitorHelper INSTANCE = new WebViewMonitorHelper();
 
-    /** One custom report: its event, type, service, message and whether a WebView was still there. */
+    /** One custom report: its event and message. */
     public static final class Report {
         public final String event;
         public final String message;
 
-        Report(String event, String eventType, String serviceName, String message, boolean hadWebView) {
+        Report(String event, String message) {
             this.event = event;
             this.message = message;
         }
@@ -28,7 +28,7 @@ public final class WebViewMonitorHelper {
     }
 
     public void customReport(WebView webView, String event, String eventType, String serviceName, String message) {
-        reports.add(new Report(event, eventType, serviceName, message, webView != null));
+        reports.add(new Report(event, message));
         Log.i("WebViewMonitor", "customReport " + event + " " + eventType + " " + serviceName + " " + message);
     }
 }
