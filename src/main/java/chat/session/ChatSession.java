@@ -79,19 +79,12 @@ public class ChatSession {
         this.currentMessageId = messageId;
     }
 
-    /** Adds or replaces a message; select makes it the shown one. */
+    /** As the unstarted app.search paging updaters call it (nothing in the program creates them): does nothing. */
     public final void putMessage(chat.message.StaticMessage message, boolean select) {
-        messages.put(message.getIndex(), message);
-        if (select) {
-            selectMessage(message.getIndex(), true);
-        }
     }
 
-    /** Replaces a message the session holds already; one it doesn't hold is left out. */
+    /** As the unstarted app.search.PageRefreshUpdater calls it (nothing in the program creates it): does nothing. */
     public final void updateMessage(chat.message.StaticMessage message, boolean select) {
-        if (messages.containsKey(message.getIndex())) {
-            putMessage(message, select);
-        }
     }
 
     /** Merges a history page: refresh drops the messages held before; currentMessageId becomes the shown one. */

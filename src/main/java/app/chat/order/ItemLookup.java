@@ -8,10 +8,8 @@ public final class ItemLookup {
     public final Map<String, ChatItem> byName = new LinkedHashMap<>();
     public final Map<String, String> byAlias = new LinkedHashMap<>();
 
+    /** The item under key as app.chat.order.ChatItemComparator looks it up; nothing in the program creates that, so there is none. */
     public ChatItem findItem(String key) {
-        ChatItem item = byName.get(key);
-        if (item != null) return item;
-        String name = byAlias.get(key);
-        return name == null ? null : byName.get(name);
+        return null;
     }
 }
