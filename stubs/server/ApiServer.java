@@ -279,7 +279,9 @@ public final class ApiServer {
                 return ok(JsonValues.obj("guest_challenge", state.newChallenge(c.required("target_path"))));
             // client
             case "/client/settings": return settings(c);
-            case "/client/update": return ok(JsonValues.obj("update", state.update));
+            case "/client/update":
+                state.updateChecks.incrementAndGet();
+                return ok(JsonValues.obj("update", state.update));
             case "/click_log": return clickLog(c);
             // chat
             case "/chat_session/create": return Chats.createSession(this, c);

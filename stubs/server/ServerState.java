@@ -349,6 +349,8 @@ public final class ServerState {
     public final List<Map<String, Object>> clickLog = new ArrayList<>();
     /** The update on offer ({id, link, title, content}; /client/update), or null; tests set it. */
     public volatile Map<String, Object> update;
+    /** How many update checks were answered. */
+    public final java.util.concurrent.atomic.AtomicInteger updateChecks = new java.util.concurrent.atomic.AtomicInteger();
     /** A release the client must update to ({link, text: {title, content}}), or null; while set, calls answer 426 with it. */
     public volatile Map<String, Object> forcedRelease;
 

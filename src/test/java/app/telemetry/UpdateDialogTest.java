@@ -60,7 +60,11 @@ public class UpdateDialogTest {
         assertFalse(host.dump().contains("Version 2"));
 
         // the next start offers the same update: not shown again; a new update id is
+        int checks = server.state.updateChecks.get();
         Host again = startAndShow(1_500, "Version 2");
+        // This start's check is answered (u1) before the offer changes.
+        assertTrue(Host.idleUntil(() -> server.state.updateChecks.get() > checks, 10_000));
+        again.settle(200);
         assertFalse(again.dump().contains("Version 2"));
         server.state.update = Map.of("id", "u2", "title", "Version 3", "content", "More");
         Host next = startAndShow(10_000, "Version 3");
