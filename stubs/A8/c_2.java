@@ -2,11 +2,9 @@
 package A8;
 
 public final class c_2 implements nd.n_2 {
-    public final int kind;
     public final Object content;
 
     public c_2(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

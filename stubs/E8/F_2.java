@@ -3,11 +3,9 @@ package E8;
 
 public final class F_2 implements nd.o_2 {
     public final int kind;
-    public final Object item;
 
     public F_2(int kind, Object item) {
         this.kind = kind;
-        this.item = item;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package P8;
 
 public class m_2 {
-    public final String name;
-
     public m_2(String name) {
-        this.name = name;
     }
 }

@@ -29,11 +29,7 @@ public final class KeyboardControllerImpl implements KeyboardController {
         }
 
         public void sendCommand(KeyboardCommand command) {
-            if (command == KeyboardCommand.HideKeyboard) {
-                android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
-                        view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-                if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-            }
+            if (command == KeyboardCommand.HideKeyboard) new platform.DefaultKeyboardController(view).hide();
         }
     }
 }

@@ -3,14 +3,12 @@ package chat.ui;
 
 public final class J_2 implements nd.k {
     public final java.util.List switcher;
-    public final od.u_2 x;
     public final int gap;
     public final java.util.List footer;
     public final int height;
 
     public J_2(java.util.List switcher, od.u_2 x, int gap, java.util.List footer, int height) {
         this.switcher = switcher;
-        this.x = x;
         this.gap = gap;
         this.footer = footer;
         this.height = height;

@@ -44,11 +44,6 @@ public final class Effects {
         c.endGroup();
     }
 
-    /** What a DisposableEffect's onDispose returns. */
-    public interface DisposeHandle {
-        void dispose();
-    }
-
     /** A new scope for the composition (the caller remembers it). */
     public static CompositionScope newScope(Object composer) {
         return new CompositionScope(((ComposerCore) composer).effectScope().getCoroutineContext());

@@ -57,13 +57,7 @@ public final class Ui {
 
     /** A dialog: a node of the tree; system back calls onDismissRequest. */
     public static void dialog(Object composer, Object onDismissRequest, Object content) {
-        ComposerCore c = core(composer);
-        if (c.host != null && onDismissRequest instanceof Function0) {
-            c.host.onBack(() -> {
-                ((Function0) onDismissRequest).invoke();
-                return Boolean.TRUE;
-            });
-        }
+        backHandler(composer, true, onDismissRequest);
         container(composer, 1011, "Dialog", null, null, null, content);
     }
 

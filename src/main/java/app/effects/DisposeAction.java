@@ -1,7 +1,7 @@
 package app.effects;
 
 /** What the effect of MultiStepSuspendAction kind 2 returns (kind 0): on dispose, stops adding to items and clears them. */
-public final class DisposeAction implements standin.compose.Effects.DisposeHandle {
+public final class DisposeAction {
     public final int kind;
     public final m0.t_2 items;
     public final EffectState effectState;
@@ -12,7 +12,6 @@ public final class DisposeAction implements standin.compose.Effects.DisposeHandl
         this.effectState = effectState;
     }
 
-    @Override
     public void dispose() {
         effectState.active = false;
         items.clear();

@@ -19,8 +19,7 @@ public final class CloseUtils {
 
     /** The window's size in px, packed as Compose packs an IntSize (width in the upper 32 bits): the display's. */
     public static long windowSize(Object composer) {
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        return aa.a_2.T(composer);
     }
 
     /**
