@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModel
 import app.upload.ShareRequest
 import app.upload.UploadState
 import app.upload.takeAttachments
-import attachment.AttachmentItem
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import chat.fragments.ReferencesFragment
 import chat.message.ChatMessage
 import chat.message.StaticMessage
@@ -215,10 +218,6 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     @Volatile
     private var activeJob: Job? = null
 
-    /** Attachments of the next prompt. */
-    @JvmField
-    val attachments = ArrayList<AttachmentItem>()
-
     private val uploadsLazy = lazy { app.upload.newUploadManager(scope) }
 
     /** The input's files (FileUploadManager: checks, uploads, status poll), made on first use. */
@@ -268,9 +267,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     fun send(text: String, thinking: Boolean = false, search: Boolean = false): Job = launchSend(currentSession(), thinking, search, text)
 
     private fun launchSend(session: ChatSession?, thinking: Boolean, search: Boolean, text: String): Job {
-        val files = ArrayList(attachments)
-        attachments.clear()
-        if (uploadsLazy.isInitialized()) files.addAll(uploads.takeAttachments())
+        val files = if (uploadsLazy.isInitialized()) uploads.takeAttachments() else emptyList()
         return scope.launch(Dispatchers.IO) {
             phaseFlow.value = SessionPhase.busy
             pendingPrompt = text
@@ -425,13 +422,9 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         return scope.launch(Dispatchers.IO) {
             when (val result = repository.messageSource.deleteMessage(session.id, message.index)) {
                 is Request.Success -> synchronized(session) {
-                    val gone = hashSetOf(message.index)
-                    var more = true
-                    while (more) {
-                        more = false
-                        for (m in session.all.values) if (m.total?.let { it in gone } == true && gone.add(m.index)) more = true
-                    }
-                    session.all.keys.removeAll(gone)
+                    // The answer names every message it deleted: message and those below it.
+                    val gone = result.data.jsonObject.getValue("deleted_message_ids").jsonArray.map { it.jsonPrimitive.int }
+                    session.all.keys.removeAll(gone.toSet())
                     val parent = message.total
                     when {
                         parent != null && session.all.containsKey(parent) -> session.showBranch(parent)
@@ -447,7 +440,6 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
 
     override fun reset() {
         inputController.reset()
-        attachments.clear()
         selectedMessage = null
         sessionFlow.value = SessionStatus.Idle
         phaseFlow.value = SessionPhase.idle

@@ -48,9 +48,8 @@ public final class ChatInputContent implements kotlin.jvm.functions.Function2<Ob
                 () -> new standin.compose.StateCell(Boolean.FALSE));
         // Whether the list's scroll state is active is read by nothing here.
         scrolling.ScrollState scrollState = active -> { };
-        java.util.List items = sessionApi instanceof app.chat2.ChatSessionViewModel
-                ? ((app.chat2.ChatSessionViewModel) sessionApi).attachments : new java.util.ArrayList();
-        new ChatPanel(compact, sessionApi, handler, new p9.m_2(items), scrollState, null, (layout.Insets) padding, bottomInset,
+        // The input's items that ChatPanel counts (for its first flag only): the chat keeps its files in its upload manager.
+        new ChatPanel(compact, sessionApi, handler, new p9.m_2(java.util.Collections.emptyList()), scrollState, null, (layout.Insets) padding, bottomInset,
                 new NestedScrollHandler(emojiPicker, scrollState), new session.ExpandableSheetState(false), listState, session, null)
                 .invoke(composer, 0);
         return Unit.INSTANCE;
