@@ -51,12 +51,16 @@ public final class UtilBase {
         StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
         StateCell share = Flows.collect(viewModel.shareFlow, composer);
         StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
-        // The chat screen body's states: its settings, focus requester, tools panel shown, sheet, and the scope of its effects.
+        // The chat screen body's states: its settings, focus requester, tools panel shown, sheet, the scope of its effects,
+        // its density and the remote settings.
         app.settings.ChatSettings settings = (app.settings.ChatSettings) c.remember(new Object[0], app.settings.ChatSettings::new);
         t0.o_2 focusRequester = (t0.o_2) c.remember(new Object[0], t0.o_2::new);
         StateCell tools = (StateCell) c.remember(new Object[0], () -> new StateCell(Boolean.FALSE));
         StateCell sheet = (StateCell) c.remember(new Object[0], () -> new StateCell(app.sheet.SheetState.CLOSED));
         standin.compose.CompositionScope effectScope = Effects.rememberScope(composer);
+        app.density.ChatDensity density = (app.density.ChatDensity) c.remember(new Object[0], () -> new app.density.ChatDensity(false));
+        app.remoteconfig.RemoteSettingsStore remoteSettings = (app.remoteconfig.RemoteSettingsStore) c.remember(new Object[0],
+                () -> org.koin.java.KoinJavaComponent.get(app.remoteconfig.RemoteSettingsStore.class));
         Effects.launched(composer, new Object[]{viewModel}, (Function2) (scope, cont) ->
                 kotlinx.coroutines.flow.FlowKt.collect(
                         kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiEvents, (Function2) (event, cont2) -> {
@@ -90,22 +94,11 @@ public final class UtilBase {
                 // The chat screen body (app.chat.ui.ChatHeaderContent) of the open session: its message list
                 // (ChatPanel) and the bottom bar with New chat. The stand-in has no focus, so its focus manager does nothing.
                 ((ComposerCore) cmp).startGroup(7092);
-                t0.g_2 focusManager = new t0.g_2() {
-                    @Override
-                    public boolean a(int direction) {
-                        return false;
-                    }
-
-                    @Override
-                    public void b(boolean force) {
-                    }
-                };
-                app.remoteconfig.RemoteSettingsStore remoteSettings = (app.remoteconfig.RemoteSettingsStore)
-                        org.koin.java.KoinJavaComponent.get(app.remoteconfig.RemoteSettingsStore.class);
+                app.chat.ui.ActionHandler handler = (app.chat.ui.ActionHandler) ((ComposerCore) cmp).remember(
+                        new Object[]{session.id}, () -> new app.chat.ui.ActionHandler(session.id, null));
                 new app.chat.ui.ChatHeaderContent(viewModel, app.chat.ui.ChatTracker.a, settings, focusRequester, session,
-                        remoteSettings, effectScope, focusManager, tools, new app.density.ChatDensity(false), false,
-                        (app.chat.ui.ChatViewModel) viewModel,
-                        new app.chat.ui.ActionHandler(session.id, null), null, sheet)
+                        remoteSettings, effectScope, NO_FOCUS, tools, density, false,
+                        (app.chat.ui.ChatViewModel) viewModel, handler, null, sheet)
                         .g(new standin.compose.Padding(0, 0, 0, 0), cmp, 0);
                 ((ComposerCore) cmp).endGroup();
             }
@@ -119,19 +112,34 @@ public final class UtilBase {
         c.endGroup();
     }
 
+    /** The chat body's focus manager: the stand-in has no focus, so it does nothing. */
+    private static final t0.g_2 NO_FOCUS = new t0.g_2() {
+        @Override
+        public boolean a(int direction) {
+            return false;
+        }
+
+        @Override
+        public void b(boolean force) {
+        }
+    };
+
     /** The messages of the branch shown as a lazy list (with state), each with its actions; bad feedback opens its dialog. */
     public static void messageList(ChatSessionViewModel vm, session.ChatSession session, Object state, Object modifier, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         // renderPanel follows vm.loading, so its value is current here.
         boolean busy = Boolean.TRUE.equals(vm.loading.getValue());
         StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        String sessionId = session == null ? null : session.id;
+        app.chat.ui.ActionHandler handler = (app.chat.ui.ActionHandler) c.remember(new Object[]{sessionId},
+                () -> new app.chat.ui.ActionHandler(sessionId, null));
         List<ChatMessage> messages = vm.messages();
         Function1 items = scope -> {
             for (int i = 0; i < messages.size(); i++) {
                 ChatMessage m = messages.get(i);
                 boolean streaming = i == messages.size() - 1 && busy;
                 ((standin.compose.LazyScope) scope).a(m.key, (kotlin.jvm.functions.Function3) (item, c2, ch) -> {
-                    message(vm, session, m, streaming, feedbackFor, c2);
+                    message(vm, session, handler, m, streaming, feedbackFor, c2);
                     return Unit.INSTANCE;
                 });
             }
@@ -177,12 +185,13 @@ public final class UtilBase {
     }
 
     /** One message: its fragments (chat.ui.MessageBlocks), then its actions. */
-    private static void message(ChatSessionViewModel vm, session.ChatSession session, ChatMessage m, boolean streaming,
+    private static void message(ChatSessionViewModel vm, session.ChatSession session, app.chat.ui.ActionHandler handler, ChatMessage m,
+            boolean streaming,
             StateCell feedbackFor, Object cmp) {
         boolean user = "USER".equals(m.getRole());
         Function2 content = (c2, ch) -> {
             // The fragments as the tree's blocks (chat.ui.MessageFragmentContent): text with its citations, tool groups.
-            chat.ui.MessageBlocks.render(session == null ? null : session.id, m.getIndex(), fragments(m), c2);
+            chat.ui.MessageBlocks.render(handler, m.getIndex(), fragments(m), c2);
             Object statusValue = Flows.collect(m.getTextState(), c2).getValue();
             String status = statusValue instanceof chat.model.ChatMessageStatus ? ((chat.model.ChatMessageStatus) statusValue).value
                     : String.valueOf(statusValue);
@@ -206,7 +215,7 @@ public final class UtilBase {
                     nd.k sink = intent::accept;
                     nd.a_2 openDialog = () -> { feedbackFor.setValue(m); return Unit.INSTANCE; };
                     messageactions.StateCollectLambda toggleBad = new messageactions.StateCollectLambda(openDialog, sink, m,
-                            new app.chat.ui.ActionHandler(session == null ? null : session.id, null), new StateCell(feedback == MessageFeedbackType.BAD));
+                            handler, new StateCell(feedback == MessageFeedbackType.BAD));
                     button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
                     button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
                     // An answer stopped short continues; one still being written (a session opened meanwhile) is resumed by the same call.

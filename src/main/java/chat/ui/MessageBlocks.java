@@ -41,11 +41,10 @@ public final class MessageBlocks {
 
     /**
      * Draws the blocks of message messageId's fragments through MessageFragmentContent; a citation clicked is
-     * reported for sessionId and opened through the UriHandler. Link previews are not shown (the panel has no
+     * reported through session (the session's ActionHandler) and opened through the UriHandler. Link previews are not shown (the panel has no
      * sheet for a batch of links), and no tool group is the open one.
      */
-    public static void render(String sessionId, int messageId, List fragments, Object composer) {
-        ActionHandler session = new ActionHandler(sessionId, null);
+    public static void render(ActionHandler session, int messageId, List fragments, Object composer) {
         nd.k noSheet = batch -> Unit.INSTANCE;
         InlineReferenceHandler references = new InlineReferenceHandler(new standin.compose.Uris(),
                 new ReferenceCallbacks(noSheet, messageId), session, messageId);
