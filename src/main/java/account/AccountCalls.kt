@@ -6,11 +6,10 @@ import api.ApiFailure
 import api.ApiHandledError
 import api.ApiResult
 import api.ApiSuccess
-import app.network.engine.ApiClients
 import app.network.engine.ApiPaths
 import app.network.engine.BizError
-import app.network.engine.RequestEngine
 import app.network.engine.ResponseDecoder
+import app.network.engine.SignedIn
 import app.state.Failure
 import app.state.HttpFailure
 import app.state.Outcome
@@ -25,7 +24,6 @@ import network.common.model.Card
 import network.common.model.ServerBodyResponse
 import network.common.model.ServerDefaultBizCode
 import network.common.model.ServerResponseBizDataWrapper
-import org.koin.core.context.GlobalContext
 
 /** The account endpoints that app.network.engine.ApiPaths does not list (the server stand-in answers them). */
 object AccountPaths {
@@ -45,19 +43,13 @@ object AccountPaths {
  * envelope -> ApiHandledError, anything else -> ApiError.
  */
 object AccountCalls {
-    private fun engine(): RequestEngine {
-        // The kept token (AppConfig, as the chat calls read it): a sign-in sets it, and so does a token kept from before.
-        val token = GlobalContext.getOrNull()?.getOrNull<config.AppConfig>(config.AppConfig::class)?.authToken ?: ""
-        return RequestEngine(ApiClients.forToken(token), null)
-    }
-
     /** The body's "user" as a Card. */
     fun user(data: JsonElement): Card =
         ResponseDecoder.JSON.decodeFromJsonElement(ResponseDecoder.serializerOf(Card::class.java), (data as JsonObject)["user"]!!) as Card
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> send(path: String, body: Any?, type: KType, read: (JsonElement) -> T): ApiResult<T> {
-        val engine = engine()
+        val engine = SignedIn.engine(showsMessages = false)
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             engine.execute(Sc.a_2(ServerBodyResponse::class, type), PostCall(path, body, null), ed.c_2.wrap(continuation))
         } as Outcome

@@ -2,9 +2,8 @@ package repository
 
 import android.content.Context
 import app.network.NetworkClient
-import app.network.engine.ApiClients
 import app.network.engine.BizError
-import app.network.engine.RequestEngine
+import app.network.engine.SignedIn
 import app.remote.FileList
 import app.remote.ServerFile
 import app.rpc.FetchFilesCall
@@ -17,7 +16,6 @@ import app.state.Success
 import app.status.ErrorBody
 import app.status.FileStatus
 import app.upload.UriContent
-import config.AppConfig
 import errors.NetworkError
 import input.UriInput
 import kotlinx.serialization.json.JsonElement
@@ -28,11 +26,9 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import navigation.Navigator
 import network.Request
 import network.RequestError
 import network.common.model.ServerResponseBizDataWrapper
-import org.koin.core.context.GlobalContext
 import progress.ProgressReporter
 
 /**
@@ -40,11 +36,7 @@ import progress.ProgressReporter
  * upload one file, ask for the processing status of files.
  */
 class FileRepository : NetworkClient {
-    private fun requests(): FileRequests {
-        val koin = GlobalContext.getOrNull()
-        val token = koin?.getOrNull<AppConfig>(AppConfig::class)?.authToken ?: ""
-        return FileRequests(RequestEngine(ApiClients.forToken(token), koin?.getOrNull<Navigator>(Navigator::class)))
-    }
+    private fun requests(): FileRequests = FileRequests(SignedIn.engine())
 
     /**
      * Uploads input (read through context's ContentResolver), telling progress the share sent

@@ -1,15 +1,13 @@
 package app.api
 
-import account.AccountManager
 import app.network.Failure
 import app.network.Request
 import app.network.Success
-import app.network.engine.ApiClients
 import app.network.engine.ApiPaths
 import app.network.engine.JsonBody
 import app.network.engine.JsonText
 import app.network.engine.PostCall
-import app.network.engine.RequestEngine
+import app.network.engine.SignedIn
 import app.remote.LoadSessionsRequest
 import app.remote.SessionItem
 import app.remote.SessionPage
@@ -33,7 +31,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import network.common.model.ServerBodyResponse
 import network.common.model.ServerDefaultBizCode
 import network.common.model.ServerResponseBizDataWrapper
-import org.koin.core.context.GlobalContext
 
 /** The chat-session endpoints that app.network.engine.ApiPaths does not list. */
 object SessionPaths {
@@ -105,7 +102,7 @@ object ChatCalls {
 
     /** Sends one call (also the share-link calls' way) and returns its biz_data, or throws its failure. */
     suspend fun bizData(path: String, body: Any?, type: KType): JsonElement {
-        val engine = Engine.engine()
+        val engine = SignedIn.engine()
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             engine.execute(Sc.a_2(ServerBodyResponse::class, type), PostCall(path, body, null), ed.c_2.wrap(continuation))
         } as Outcome
@@ -114,16 +111,6 @@ object ChatCalls {
             is app.state.Failure -> throw outcome.error
             is app.state.HttpFailure -> throw IllegalStateException("HTTP failure: " + outcome.error)
             else -> throw IllegalStateException(outcome.toString())
-        }
-    }
-
-    /** Shared with the share-link calls (app.share.ShareLinksApi). */
-    object Engine {
-        /** The engine with the signed-in user's token; biz failures show their message through the navigator. */
-        fun engine(): RequestEngine {
-            val koin = GlobalContext.getOrNull()
-            val token = koin?.getOrNull<AccountManager>(AccountManager::class)?.getUser()?.token ?: ""
-            return RequestEngine(ApiClients.forToken(token), koin?.getOrNull<navigation.Navigator>(navigation.Navigator::class))
         }
     }
 }

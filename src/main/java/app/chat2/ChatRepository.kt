@@ -1,12 +1,11 @@
 package app.chat2
 
-import app.network.engine.ApiClients
+import app.network.engine.SignedIn
 import app.network.engine.ApiPaths
 import chat.message.StreamingMessage
 import chat.stream.CompletionStreamParser
 import chat.stream.ReadState
 import chatmodel.ChatSession
-import config.AppConfig
 import errors.NetworkError
 import files.RemoteFile
 import io.ktor.client.HttpClient
@@ -31,7 +30,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import network.Request
 import network.RequestError
-import org.koin.core.context.GlobalContext
 import java.security.MessageDigest
 import java.util.Base64
 
@@ -48,7 +46,7 @@ object ChatApi {
     const val POW_HEADER = "x-pow-response"
 
     private fun client(): HttpClient =
-        ApiClients.forToken(GlobalContext.getOrNull()?.getOrNull<AppConfig>(AppConfig::class)?.authToken ?: "")
+        SignedIn.client()
 
     /** POSTs body to path; Success(biz_data) or Failure (ChatCallError for a refusal, NetworkError for no answer). */
     suspend fun call(path: String, body: JsonObject, headers: Map<String, String> = emptyMap()): Request<JsonElement> {

@@ -88,9 +88,7 @@ class ShareLinksApi {
             }
             is app.result.Holder.BusinessError<*> -> {
                 val status = holder.extra as ShareStatus
-                org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<navigation.Navigator>(navigation.Navigator::class)
-                    ?.let { status.writeTo(it, status.msg) }
-                Failure(app.network.engine.BizError(status, status.msg))
+                Failure(app.network.engine.SignedIn.engine().refusal(status, status.msg))
             }
             else -> Failure(holder.extra as? Throwable ?: IllegalStateException(holder.javaClass.simpleName))
         }

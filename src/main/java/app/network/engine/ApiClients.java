@@ -18,11 +18,19 @@ public final class ApiClients {
     private ApiClients() {
     }
 
-    private static final java.util.Map<String, HttpClient> BY_TOKEN = new java.util.concurrent.ConcurrentHashMap<>();
+    private static String currentToken;
+    private static HttpClient current;
 
-    /** The client of the app's calls sent with token (empty for a guest): one client a token, made on first use. */
-    public static HttpClient forToken(String token) {
-        return BY_TOKEN.computeIfAbsent(token, t -> create(null, new AuthHeader(0, t)));
+    /**
+     * The client of the app's calls sent with token (empty for a guest), made on first use. Only the latest
+     * token's client is kept: a new token replaces it (a call already under way goes on with the one it has).
+     */
+    public static synchronized HttpClient forToken(String token) {
+        if (current == null || !token.equals(currentToken)) {
+            current = create(null, new AuthHeader(0, token));
+            currentToken = token;
+        }
+        return current;
     }
 
     public static HttpClient create(Function1<Object, ?> defaults, AuthHeader authHeader) {

@@ -27,7 +27,7 @@ import network.common.model.HttpRequestInfo
  */
 class RawClient(private val path: String, private val statusOf: (Int, String?) -> BizCode) {
     suspend fun post(body: Any?, type: TypeInfo): RawResponse {
-        val client = app.api.ChatCalls.Engine.engine().client
+        val client = SignedIn.client()
         val builder = PostCall(path, null, null).request()
         val kotlinType = type.kotlinType
         if (body != null && kotlinType != null) {

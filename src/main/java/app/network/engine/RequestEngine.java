@@ -130,13 +130,18 @@ public final class RequestEngine {
             BizCode bizCode = wrapper.bizCode;
             if (bizCode != null && bizCode.getValue() != 0) {
                 report(() -> HttpErrorEvents.trackHttpRequestBizFailure(info, bizCode));
-                if (navigator != null) {
-                    bizCode.writeTo(navigator, wrapper.bizMsg);
-                }
-                return new Failure(new BizError(bizCode, wrapper.bizMsg));
+                return new Failure(refusal(bizCode, wrapper.bizMsg));
             }
         }
         return new Success(data);
+    }
+
+    /** A biz_code refusal: shows the code's own message through the navigator (if any) and answers its BizError. */
+    public BizError refusal(BizCode bizCode, String bizMsg) {
+        if (navigator != null) {
+            bizCode.writeTo(navigator, bizMsg);
+        }
+        return new BizError(bizCode, bizMsg);
     }
 
     /** The msg of an error answer's envelope, else the answer's text. */
