@@ -87,4 +87,20 @@ public final class Ui {
         if (onCheckedChange instanceof Function1) n.onClick = () -> ((Function1) onCheckedChange).invoke(!checked);
         c.endNode();
     }
+
+    /** A clickable "Button" node showing label (a "Text" child; child keys are local to the button's group). */
+    public static UiNode button(Object composer, int key, String label, Function0<?> onClick) {
+        return container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(c, key + 100, "Text", label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** button with a Runnable click handler. */
+    public static UiNode button(Object composer, int key, String label, Runnable onClick) {
+        return button(composer, key, label, (Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

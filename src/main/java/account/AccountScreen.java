@@ -55,12 +55,12 @@ public final class AccountScreen {
             } else {
                 Ui.text(c2, 8205, "Text", "Name: " + user.label, null);
                 Ui.text(c2, 8206, "Text", "ID: " + user.id, null);
-                button(c2, 8207, "Copy ID", () -> copy(c2, user.id));
-                button(c2, 8208, "Change mobile number", () -> send(viewModel, ActionKind.QUINARY));
-                if (flags.wechatInstalled) button(c2, 8209, "Bind WeChat", () -> send(viewModel, ActionKind.SENARY));
-                if (bound) button(c2, 8210, "Unbind WeChat", () -> send(viewModel, ActionKind.SEPTENARY));
-                button(c2, 8211, "Log out of all devices", new LogoutAction(viewModel, 0));
-                button(c2, 8212, "Delete account", () -> {
+                Ui.button(c2, 8207, "Copy ID", () -> copy(c2, user.id));
+                Ui.button(c2, 8208, "Change mobile number", () -> send(viewModel, ActionKind.QUINARY));
+                if (flags.wechatInstalled) Ui.button(c2, 8209, "Bind WeChat", () -> send(viewModel, ActionKind.SENARY));
+                if (bound) Ui.button(c2, 8210, "Unbind WeChat", () -> send(viewModel, ActionKind.SEPTENARY));
+                Ui.button(c2, 8211, "Log out of all devices", new LogoutAction(viewModel, 0));
+                Ui.button(c2, 8212, "Delete account", () -> {
                     deleteAsked.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
@@ -71,7 +71,7 @@ public final class AccountScreen {
                 Ui.dialog(c2, new LogoutAction(viewModel, 1), (Function2<Object, Object, Object>) (c3, ch3) -> {
                     Ui.text(c3, 8214, "Title", message.title, null);
                     Ui.text(c3, 8215, "Text", message.body, null);
-                    button(c3, 8216, "OK", new LogoutAction(viewModel, 1));
+                    Ui.button(c3, 8216, "OK", new LogoutAction(viewModel, 1));
                     return Unit.INSTANCE;
                 });
             }
@@ -83,22 +83,22 @@ public final class AccountScreen {
                 Ui.dialog(c2, cancel, (Function2<Object, Object, Object>) (c3, ch3) -> {
                     standin.compose.Effects.launched(c3, new Object[] {Unit.INSTANCE}, new DeleteAccountAction(2, null));
                     Ui.text(c3, 8220, "Title", "Delete account?", null);
-                    button(c3, 8221, "Delete", () -> {
+                    Ui.button(c3, 8221, "Delete", () -> {
                         deleteAsked.setValue(Boolean.FALSE);
                         return send(viewModel, ActionKind.PRIMARY);
                     });
-                    button(c3, 8222, "Cancel", cancel);
+                    Ui.button(c3, 8222, "Cancel", cancel);
                     return Unit.INSTANCE;
                 });
             }
             if (flags.wechatRequired) {
                 Ui.dialog(c2, (Function0<Unit>) () -> send(viewModel, ActionKind.TERTIARY), (Function2<Object, Object, Object>) (c3, ch3) -> {
                     Ui.text(c3, 8217, "Title", "Unbind WeChat?", null);
-                    button(c3, 8218, "Unbind", () -> {
+                    Ui.button(c3, 8218, "Unbind", () -> {
                         send(viewModel, ActionKind.OCTONARY);
                         return send(viewModel, ActionKind.TERTIARY);
                     });
-                    button(c3, 8219, "Cancel", () -> send(viewModel, ActionKind.TERTIARY));
+                    Ui.button(c3, 8219, "Cancel", () -> send(viewModel, ActionKind.TERTIARY));
                     return Unit.INSTANCE;
                 });
             }
@@ -121,12 +121,5 @@ public final class AccountScreen {
             clipboard.setPrimaryClip(ClipData.newPlainText("ID", id));
         }
         return Unit.INSTANCE;
-    }
-
-    private static void button(Object composer, int key, String label, Function0<?> onClick) {
-        Ui.container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(c, key + 1000, "Text", label, null);
-            return Unit.INSTANCE;
-        });
     }
 }

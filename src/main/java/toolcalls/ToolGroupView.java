@@ -9,7 +9,6 @@ import chat.tools.ToolLink;
 import chat.tools.ToolQueryItem;
 import chat.tools.ToolResult;
 import flipped.compat.SettingsStore;
-import kotlin.Unit;
 import standin.compose.ComposerCore;
 import standin.compose.Flows;
 import standin.compose.Ui;
@@ -72,11 +71,7 @@ public final class ToolGroupView {
             ToolLink link = (ToolLink) links.get(k);
             String text = (k + 1) + ". " + (link.title == null ? link.url : link.title);
             ((ComposerCore) composer).startGroup(2001 + k);
-            Ui.container(composer, 1, "Button", standin.compose.Mod.clickable(() -> { new standin.compose.Uris().a(link.url); return Unit.INSTANCE; }),
-                    null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        Ui.text(c, 1, "Text", text, null);
-                        return Unit.INSTANCE;
-                    });
+            Ui.button(composer, 1, text, () -> new standin.compose.Uris().a(link.url));
             ((ComposerCore) composer).endGroup();
         }
     }

@@ -29,11 +29,7 @@ public final class HeaderItemContent implements Function3<Object, Object, Object
         standin.compose.Ui.container(composer, 4601, "Row", modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             standin.compose.Ui.text(c, 4602, "Text", key.getKey() + " (" + size + ")", null);
             if (size > 10) {
-                standin.compose.Ui.container(c, 4603, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> toggle.k(!isCollapsed), null,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            standin.compose.Ui.text(c2, 4604, "Text", isCollapsed ? "Expand" : "Collapse", null);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                standin.compose.Ui.button(c, 4603, isCollapsed ? "Expand" : "Collapse", () -> toggle.k(!isCollapsed));
             }
             return kotlin.Unit.INSTANCE;
         });

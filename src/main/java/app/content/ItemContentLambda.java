@@ -35,7 +35,7 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         String link = links.LinkBuilder.INSTANCE.build(item.target, true);
         Object uriHandler = c.k(O0.s0_2.r);
         standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
-        button(composer, 4723, "Copy link", () -> {
+        standin.compose.Ui.button(composer, 4723, "Copy link", () -> {
             android.content.Context context = hostContext(composer);
             if (context != null) {
                 androidx.compose.ui.platform.Clipboard clipboard = new androidx.compose.ui.platform.AndroidClipboard(
@@ -51,25 +51,18 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
             ((c0.W_2) menuItem).setValue(null);
             return kotlin.Unit.INSTANCE;
         });
-        button(composer, 4724, "Open", () -> {
+        standin.compose.Ui.button(composer, 4724, "Open", () -> {
             // The tree's open (TaskDispatcher kind 6) builds the same link and hands it to the UriHandler.
             new app.tasks.TaskDispatcher(6, item, (platform.Navigator) ((O0.b1_2) uriHandler)::a).invoke();
             ((c0.W_2) menuItem).setValue(null);
             return kotlin.Unit.INSTANCE;
         });
-        button(composer, 4725, "Delete", () -> {
+        standin.compose.Ui.button(composer, 4725, "Delete", () -> {
             dialogItem.setValue(item);
             ((c0.W_2) menuItem).setValue(null);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void button(Object composer, int key, String label, Function0<Object> onClick) {
-        standin.compose.Ui.container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            standin.compose.Ui.text(c, key + 100, "Text", label, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     private static android.content.Context hostContext(Object composer) {

@@ -16,8 +16,7 @@ public final class ChatBottomBarKt {
     public static void ChatBottomBar(boolean showButtonAbove, app.sheet.SheetState sheet, nd.a_2 onNewChat, nd.a_2 onInputClick,
             boolean inputActive, boolean overflow, Object modifier, Object unused, Object composer, int changed) {
         Function2 newChat = (c, ch) -> {
-            standin.compose.Ui.container(c, 2, "Button", standin.compose.Mod.clickable(onNewChat), null, null,
-                    (Function2) (c2, ch2) -> { standin.compose.Ui.text(c2, 1, "Text", "New chat", null); return Unit.INSTANCE; });
+            standin.compose.Ui.button(c, 2, "New chat", onNewChat);
             return Unit.INSTANCE;
         };
         Function2 bar = (c, ch) -> {

@@ -59,14 +59,9 @@ public final class SessionItems {
                 new app.chat.ChatFlowStarter(repository.getEvents(), listState, new standin.compose.DerivedCell(grouping))
                         .run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) cont));
         if (!repository.getSessions().isEmpty() && loadState != app.search.LoadState.PAGINATION_EXHAUST && loadState != app.search.LoadState.LOADING) {
-            standin.compose.Ui.container(composer, 4651, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> repository.loadNextPage((kotlin.coroutines.Continuation) cont));
-                return kotlin.Unit.INSTANCE;
-            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
-                standin.compose.Ui.text(c2, 4652, "Text", "Load more", null);
-                return kotlin.Unit.INSTANCE;
-            });
+            standin.compose.Ui.button(composer, 4651, "Load more", () -> kotlinx.coroutines.BuildersKt.launch(scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, cont) -> repository.loadNextPage((kotlin.coroutines.Continuation) cont)));
         }
         c.endGroup();
     }

@@ -67,7 +67,7 @@ public final class SessionListScreen {
         };
         SessionItems.sessionList(repository, (String) current.getValue(), onOpen, onMenu, composer);
         if (!repository.getSessions().isEmpty()) {
-            button(composer, 4701, "Clear all", () -> launch(scope, changes, cont -> actions.clearAll(cont)));
+            Ui.button(composer, 4701, "Clear all", () -> launch(scope, changes, cont -> actions.clearAll(cont)));
         }
         Object message = notice.getValue();
         if (message != null) {
@@ -84,21 +84,21 @@ public final class SessionListScreen {
                     title.setValue(v);
                     return Unit.INSTANCE;
                 }, null);
-                button(d, 4711, "Rename", () -> {
+                Ui.button(d, 4711, "Rename", () -> {
                     String name = String.valueOf(title.getValue());
                     launch(scope, changes, cont -> actions.rename(open, name, cont));
                     dismiss.invoke();
                 });
                 boolean pinned = open.isPinned();
-                button(d, 4712, pinned ? "Unpin" : "Pin", () -> {
+                Ui.button(d, 4712, pinned ? "Unpin" : "Pin", () -> {
                     launch(scope, changes, cont -> actions.setPinned(open, !pinned, cont));
                     dismiss.invoke();
                 });
-                button(d, 4713, "Delete", () -> {
+                Ui.button(d, 4713, "Delete", () -> {
                     launch(scope, changes, cont -> actions.delete(open, cont));
                     dismiss.invoke();
                 });
-                button(d, 4714, "Cancel", dismiss::invoke);
+                Ui.button(d, 4714, "Cancel", dismiss::invoke);
                 return Unit.INSTANCE;
             });
         }
@@ -112,15 +112,5 @@ public final class SessionListScreen {
                     changes.setValue((Integer) changes.getValue() + 1);
                     return Unit.INSTANCE;
                 });
-    }
-
-    private static void button(Object composer, int key, String label, Runnable onClick) {
-        Ui.container(composer, key, "Button", null, (Function0<Object>) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, (Function2<Object, Object, Object>) (c2, ch) -> {
-            Ui.text(c2, key + 100, "Text", label, null);
-            return Unit.INSTANCE;
-        });
     }
 }

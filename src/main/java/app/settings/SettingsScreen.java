@@ -28,7 +28,7 @@ public final class SettingsScreen {
         UiStateHolder holder = (UiStateHolder) standin.compose.Flows.collect(viewModel.uiState, composer).getValue();
         Boolean checked = holder.state.a;
         Ui.container(composer, 4902, "Column", null, null, standin.compose.Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
-            link(c2, 4903, "Back", new LifecycleActions(nav, 1));
+            Ui.button(c2, 4903, "Back", new LifecycleActions(nav, 1));
             Ui.text(c2, 4904, "Title", "Settings", null);
             Ui.container(c2, 4905, "Row", null, null, standin.compose.Scopes.ROW, (Function2<Object, Object, Object>) (c3, ch3) -> {
                 Ui.text(c3, 4906, "Text", "Data controls", null);
@@ -45,12 +45,12 @@ public final class SettingsScreen {
             darkModeRows(c2, themeStore, theme);
             languageRow(c2);
             fontSizeRows(c2, themeStore, theme);
-            link(c2, 4907, "Profile", new LifecycleActions(nav, 9));
-            link(c2, 4908, "About", new LifecycleActions(nav, 3));
-            link(c2, 4909, "Privacy policy", new LifecycleActions(nav, 4));
-            link(c2, 4910, "Terms of use", new LifecycleActions(nav, 5));
-            link(c2, 4911, "Licences", new LifecycleActions(nav, 7));
-            link(c2, 4912, "Check for updates", () -> {
+            Ui.button(c2, 4907, "Profile", new LifecycleActions(nav, 9));
+            Ui.button(c2, 4908, "About", new LifecycleActions(nav, 3));
+            Ui.button(c2, 4909, "Privacy policy", new LifecycleActions(nav, 4));
+            Ui.button(c2, 4910, "Terms of use", new LifecycleActions(nav, 5));
+            Ui.button(c2, 4911, "Licences", new LifecycleActions(nav, 7));
+            Ui.button(c2, 4912, "Check for updates", () -> {
                 app.telemetry.ClientUpdates.checkFromProfile((kotlinx.coroutines.CoroutineScope) androidx.lifecycle.T_2.h(viewModel));
                 return kotlin.Unit.INSTANCE;
             });
@@ -68,7 +68,7 @@ public final class SettingsScreen {
                 "setDarkMode(Lapp/appearance/ThemeEvent;)V", 0, 0, 0);
         for (int mode = 0; mode < MODES.length; mode++) {
             ThemeEvent event = new ThemeEvent(mode);
-            link(composer, 4914 + mode, "Theme: " + MODES[mode], () -> setMode.k(event));
+            Ui.button(composer, 4914 + mode, "Theme: " + MODES[mode], () -> setMode.k(event));
         }
     }
 
@@ -79,7 +79,7 @@ public final class SettingsScreen {
         Ui.text(composer, 4918, "Text", "Font size: " + FONT_SIZES[theme.fontSize], null);
         for (int step = 0; step < FONT_SIZES.length; step++) {
             int chosen = step;
-            link(composer, 4930 + step, "Font: " + FONT_SIZES[step], () -> {
+            Ui.button(composer, 4930 + step, "Font: " + FONT_SIZES[step], () -> {
                 themeStore.setFontSize(chosen);
                 return kotlin.Unit.INSTANCE;
             });
@@ -95,7 +95,7 @@ public final class SettingsScreen {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         standin.compose.StateCell showDialog = (standin.compose.StateCell) c.remember(new Object[0],
                 () -> new standin.compose.StateCell(Boolean.FALSE));
-        link(composer, 4917, "Language", () -> {
+        Ui.button(composer, 4917, "Language", () -> {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
@@ -109,12 +109,5 @@ public final class SettingsScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    private static void link(Object composer, int key, String label, Function0 onClick) {
-        Ui.container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(c, key + 100, "Text", label, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -37,18 +37,18 @@ public final class ContentViews {
         field(composer, 1810, "Phone number or e-mail", f.account);
         field(composer, 1811, "Password", f.password);
         field(composer, 1812, "Code", f.code);
-        button(composer, 1813, "Sign in", () -> {
+        Ui.button(composer, 1813, "Sign in", () -> {
             f.captcha.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
-        button(composer, 1814, "Send code", () -> vm.sendCode(f.account(), "login"));
-        button(composer, 1815, "Check code", () -> vm.checkEmailCode(f.account(), f.code(), ok -> {
+        Ui.button(composer, 1814, "Send code", () -> vm.sendCode(f.account(), "login"));
+        Ui.button(composer, 1815, "Check code", () -> vm.checkEmailCode(f.account(), f.code(), ok -> {
             f.codeChecked.setValue(ok);
             return Unit.INSTANCE;
         }));
-        button(composer, 1816, "Sign in with code", () -> vm.loginWithCode(f.account(), f.code()));
-        button(composer, 1817, "Register", () -> vm.register(f.account(), f.password(), f.code()));
-        button(composer, 1818, "Reset password", () -> {
+        Ui.button(composer, 1816, "Sign in with code", () -> vm.loginWithCode(f.account(), f.code()));
+        Ui.button(composer, 1817, "Register", () -> vm.register(f.account(), f.password(), f.code()));
+        Ui.button(composer, 1818, "Reset password", () -> {
             Function1<Boolean, Unit> done = ok -> {
                 f.codeChecked.setValue(null);
                 if (ok) f.password.setValue("");
@@ -59,9 +59,9 @@ public final class ContentViews {
             }
             return vm.resetPasswordByEmail(f.account(), f.password(), f.code(), done);
         });
-        button(composer, 1819, "Sign in with WeChat", () -> vm.loginWithWechat(
+        Ui.button(composer, 1819, "Sign in with WeChat", () -> vm.loginWithWechat(
                 (app.wechat.WeChatAuthClient) org.koin.java.KoinJavaComponent.get(app.wechat.WeChatAuthClient.class)));
-        button(composer, 1820, "Sign in with Google", vm::loginWithOneTap);
+        Ui.button(composer, 1820, "Sign in with Google", vm::loginWithOneTap);
         Object checked = f.codeChecked.getValue();
         if (checked != null) Ui.text(composer, 1821, "Text", Boolean.TRUE.equals(checked) ? "Code is right" : "Code is wrong", null);
     }
@@ -72,16 +72,6 @@ public final class ContentViews {
             return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Ui.text(c, key + 100, "Label", label, null);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static void button(Object composer, int key, String label, Function0<?> onClick) {
-        Ui.container(composer, key, "Button", null, (Function0<Unit>) () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(c, key + 100, "Text", label, null);
             return Unit.INSTANCE;
         });
     }

@@ -60,13 +60,7 @@ public final class SignInRoute {
                 };
                 new app.captcha.CaptchaContent(close, solved).invoke(c2, 0);
             }
-            Ui.container(c2, 1853, "Button", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.close();
-                return Unit.INSTANCE;
-            }, null, (Function2<Object, Object, Object>) (c3, ch3) -> {
-                Ui.text(c3, 1854, "Text", "Close", null);
-                return Unit.INSTANCE;
-            });
+            Ui.button(c2, 1853, "Close", viewModel::close);
             if (session instanceof UserProfile) Ui.text(c2, 1852, "Text", "Signed in as " + ((UserProfile) session).label, null);
             account.NavigatorMessages.show(c2);
             return Unit.INSTANCE;

@@ -28,23 +28,16 @@ public final class UpdateDialog {
             Ui.dialog(composer, later, (Function2<Object, Object, Object>) (c2, ch) -> {
                 Ui.text(c2, 4952, "Title", state.title, null);
                 Ui.text(c2, 4953, "Text", state.content, null);
-                button(c2, 4954, "Download", () -> {
+                Ui.button(c2, 4954, "Download", () -> {
                     new standin.compose.Uris().a(state.link);
                     return kotlin.Unit.INSTANCE;
                 });
                 if (later != null) {
-                    button(c2, 4955, "Later", later);
+                    Ui.button(c2, 4955, "Later", later);
                 }
                 return kotlin.Unit.INSTANCE;
             });
         }
         c.endGroup();
-    }
-
-    private static void button(Object composer, int key, String label, Function0<Object> onClick) {
-        Ui.container(composer, key, "Button", null, onClick, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(c, key + 100, "Text", label, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.ComposerCore;
 import standin.compose.Effects;
 import standin.compose.Flows;
-import standin.compose.Mod;
 import standin.compose.StateCell;
 import standin.compose.Ui;
 
@@ -193,13 +192,13 @@ public final class UtilBase {
                 // message for the menu actions, 2 hands on an intent, 9 is the delete (true) / edit (false) choice.
                 app.chat.ui.ChatEventHandler select = new app.chat.ui.ChatEventHandler(vm, 0);
                 app.chat.ui.ChatEventHandler intent = new app.chat.ui.ChatEventHandler(vm, 2);
-                button(c3, 1, "Copy", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
-                button(c3, 2, "Share", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
+                Ui.button(c3, 1, "Copy", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.copy); });
+                Ui.button(c3, 2, "Share", () -> { select.accept(m); vm.handleEvent(app.chat2.ChatActionKind.share); });
                 if (user) {
-                    button(c3, 3, "Edit", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.FALSE); });
+                    Ui.button(c3, 3, "Edit", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.FALSE); });
                 } else {
-                    button(c3, 4, "Regenerate", () -> intent.accept(new app.chat2.ChatRetryEvent(m)));
-                    button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
+                    Ui.button(c3, 4, "Regenerate", () -> intent.accept(new app.chat2.ChatRetryEvent(m)));
+                    Ui.button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
                             () -> intent.accept(feedback == MessageFeedbackType.GOOD ? new app.chat2.ChatEventWithPayload(m)
                                     : new app.chat2.ChatTrackedEvent(m)));
                     // The bad-feedback toggle (messageactions.StateCollectLambda 0): open the dialog, or clear it when set.
@@ -207,19 +206,19 @@ public final class UtilBase {
                     nd.a_2 openDialog = () -> { feedbackFor.setValue(m); return Unit.INSTANCE; };
                     messageactions.StateCollectLambda toggleBad = new messageactions.StateCollectLambda(openDialog, sink, m,
                             new app.chat.ui.ActionHandler(session == null ? null : session.id, null), new StateCell(feedback == MessageFeedbackType.BAD));
-                    button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
-                    button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
+                    Ui.button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
+                    Ui.button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
                     // An answer stopped short continues; one still being written (a session opened meanwhile) is resumed by the same call.
                     if (!streaming && ("INCOMPLETE".equals(status) || "WIP".equals(status))) {
-                        button(c3, 8, "Continue", () -> vm.continueAnswer(m));
+                        Ui.button(c3, 8, "Continue", () -> vm.continueAnswer(m));
                     }
-                    button(c3, 10, "Share image", () -> {
+                    Ui.button(c3, 10, "Share image", () -> {
                         if (((ComposerCore) c3).host() != null && ((ComposerCore) c3).host().owner instanceof android.content.Context) {
                             vm.shareImage(m, (android.content.Context) ((ComposerCore) c3).host().owner);
                         }
                     });
                 }
-                button(c3, 9, "Delete", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.TRUE); });
+                Ui.button(c3, 9, "Delete", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.TRUE); });
                 branches(vm, session, m, c3);
                 return Unit.INSTANCE;
             };
@@ -239,8 +238,8 @@ public final class UtilBase {
         if (siblings.size() < 2) return;
         int at = siblings.indexOf(m);
         Ui.text(cmp, 10, "Branch", (at + 1) + "/" + siblings.size(), null);
-        if (at > 0) button(cmp, 11, "Previous", () -> vm.switchBranch(siblings.get(at - 1).getIndex()));
-        if (at >= 0 && at < siblings.size() - 1) button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
+        if (at > 0) Ui.button(cmp, 11, "Previous", () -> vm.switchBranch(siblings.get(at - 1).getIndex()));
+        if (at >= 0 && at < siblings.size() - 1) Ui.button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
     }
 
     /** The input: a field holding the prompt (or the message being edited), send or stop, and cancel while editing. */
@@ -251,9 +250,9 @@ public final class UtilBase {
             Ui.field(c2, 1, field.getText(), (Function1) v -> { field.setText((String) v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Message", null); return Unit.INSTANCE; });
             if (busy) {
-                button(c2, 2, "Stop", () -> new app.chat.ui.ChatEventHandler(vm, 6).accept(app.chat2.ChatStopEvent.instance));
+                Ui.button(c2, 2, "Stop", () -> new app.chat.ui.ChatEventHandler(vm, 6).accept(app.chat2.ChatStopEvent.instance));
             } else {
-                button(c2, 3, "Send", () -> {
+                Ui.button(c2, 3, "Send", () -> {
                     String text = field.getText();
                     if (text.trim().isEmpty()) return;
                     if (editing) {
@@ -264,7 +263,7 @@ public final class UtilBase {
                     }
                 });
             }
-            if (editing) button(c2, 4, "Cancel edit", vm::cancelEdit);
+            if (editing) Ui.button(c2, 4, "Cancel edit", vm::cancelEdit);
             return Unit.INSTANCE;
         };
         Ui.container(cmp, 6, "Input", null, null, null, row);
@@ -274,11 +273,11 @@ public final class UtilBase {
     private static void shareSheet(ChatSessionViewModel vm, Object cmp) {
         Function2 body = (c2, ch) -> {
             Ui.text(c2, 1, "Title", "Share image", null);
-            button(c2, 2, "Save image", () -> {
+            Ui.button(c2, 2, "Save image", () -> {
                 Object navigator = org.koin.java.KoinJavaComponent.getOrNull(navigation.Navigator.class);
                 if (navigator != null) vm.saveShareImage((app.navigation.Navigator) navigator);
             });
-            button(c2, 3, "Close", () -> vm.selectShareContent(null));
+            Ui.button(c2, 3, "Close", () -> vm.selectShareContent(null));
             return Unit.INSTANCE;
         };
         Ui.container(cmp, 7, "ShareSheet", null, null, null, body);
@@ -293,11 +292,11 @@ public final class UtilBase {
         Function2 body = (c2, ch) -> {
             Ui.text(c2, 1, "Title", "Feedback", null);
             for (MessageFeedbackTag t : MessageFeedbackTag.values()) {
-                button(c2, 10 + t.ordinal(), (t == tag.getValue() ? "● " : "") + t.name().toLowerCase(), () -> tag.setValue(t));
+                Ui.button(c2, 10 + t.ordinal(), (t == tag.getValue() ? "● " : "") + t.name().toLowerCase(), () -> tag.setValue(t));
             }
             Ui.field(c2, 2, text.getValue(), (Function1) v -> { text.setValue(v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Tell us more", null); return Unit.INSTANCE; });
-            button(c2, 3, "Submit", () -> {
+            Ui.button(c2, 3, "Submit", () -> {
                 new app.chat.ui.ChatEventHandler(vm, 2).accept(new app.chat2.ChatEventWithPayload((ChatMessage) feedbackFor.getValue(),
                         (MessageFeedbackTag) tag.getValue(), (String) text.getValue()));
                 feedbackFor.setValue(null);
@@ -305,14 +304,6 @@ public final class UtilBase {
             return Unit.INSTANCE;
         };
         Ui.dialog(cmp, dismiss, body);
-    }
-
-    private static void button(Object cmp, int key, String text, Runnable onClick) {
-        Ui.container(cmp, key, "Button", Mod.clickable(() -> { onClick.run(); return Unit.INSTANCE; }), null, null, label(text));
-    }
-
-    private static Function2 label(String text) {
-        return (c, ch) -> { Ui.text(c, 1, "Text", text, null); return Unit.INSTANCE; };
     }
 
     /** The headerBar composable in its plainest form: a "headerBar" node; a Function0 argument becomes a clickable child, a content lambda runs. */
