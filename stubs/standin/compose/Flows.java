@@ -59,10 +59,8 @@ public final class Flows {
 
     /** stringResource(id, args...): from the host's Context (the activity), else "#id". */
     public static String string(int id, Object composer, Object... args) {
-        ComposerCore c = (ComposerCore) composer;
-        Object owner = c.host != null ? c.host.owner : null;
-        if (owner instanceof android.content.Context) {
-            android.content.Context ctx = (android.content.Context) owner;
+        android.content.Context ctx = Ui.context(composer);
+        if (ctx != null) {
             return args.length == 0 ? ctx.getString(id) : ctx.getString(id, args);
         }
         return "#" + Integer.toHexString(id);

@@ -97,4 +97,10 @@ public final class Ui {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The Context the composition runs in (the host's owner, the activity), or null when there is none. */
+    public static android.content.Context context(Object composer) {
+        Host host = core(composer).host();
+        return host != null && host.owner instanceof android.content.Context ? (android.content.Context) host.owner : null;
+    }
 }

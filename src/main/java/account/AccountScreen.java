@@ -11,7 +11,6 @@ import network.common.model.UserIdProfile;
 import network.common.model.UserOauthProvider;
 import profile.UserProfile;
 import standin.compose.Flows;
-import standin.compose.Host;
 import standin.compose.Scopes;
 import standin.compose.Ui;
 
@@ -115,9 +114,9 @@ public final class AccountScreen {
 
     /** Copy ID: the account ID goes to the clipboard. */
     private static Unit copy(Object composer, String id) {
-        Host host = Ui.core(composer).host();
-        if (host != null && host.owner instanceof Context) {
-            ClipboardManager clipboard = (ClipboardManager) ((Context) host.owner).getSystemService(Context.CLIPBOARD_SERVICE);
+        Context context = Ui.context(composer);
+        if (context != null) {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("ID", id));
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package account;
 import app.navigation.Navigator;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Flows;
-import standin.compose.Host;
 import standin.compose.Ui;
 
 /**
@@ -24,9 +23,9 @@ public final class NavigatorMessages {
         String text;
         if (event instanceof Navigator.Message) {
             Navigator.Message message = (Navigator.Message) event;
-            Host host = Ui.core(composer).host();
-            if (host == null || !(host.owner instanceof android.content.Context)) return;
-            String body = message.text((android.content.Context) host.owner);
+            android.content.Context context = Ui.context(composer);
+            if (context == null) return;
+            String body = message.text(context);
             text = message.title == null ? body : message.title + ": " + body;
         } else if (event instanceof app.setup.DialogAction && ((app.setup.DialogAction) event).kind == 12) {
             text = "WeChat is not installed";

@@ -11,7 +11,6 @@ import java.util.UUID;
 import c0.Composer;
 import nd.Consumer1;
 import nd.Function0;
-import standin.compose.Host;
 import standin.compose.Ui;
 
 /**
@@ -29,9 +28,8 @@ public final class ActionKindMarker {
     public static void show(Consumer1 onResult, Function0 onLoad, Function0 onError, Object modifier, Composer composer, int changed) {
         // One captcha session per place in the composition: its id and start time, and its view.
         Object view = Ui.core(composer).remember(null, () -> {
-            Host host = Ui.core(composer).host();
-            Object owner = host == null ? null : host.owner;
-            if (!(owner instanceof Context)) {
+            Context owner = Ui.context(composer);
+            if (owner == null) {
                 return null;
             }
             SmCaptchaWebView.SmOption option = new SmCaptchaWebView.SmOption();

@@ -36,7 +36,7 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         Object uriHandler = c.k(O0.s0_2.r);
         standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
         standin.compose.Ui.button(composer, 4723, "Copy link", () -> {
-            android.content.Context context = hostContext(composer);
+            android.content.Context context = standin.compose.Ui.context(composer);
             if (context != null) {
                 androidx.compose.ui.platform.Clipboard clipboard = new androidx.compose.ui.platform.AndroidClipboard(
                         (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
@@ -63,10 +63,5 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static android.content.Context hostContext(Object composer) {
-        standin.compose.Host host = ((standin.compose.ComposerCore) composer).host();
-        return host != null && host.owner instanceof android.content.Context ? (android.content.Context) host.owner : null;
     }
 }

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsScreenLambdas {
     public static final k0.b_2 content = new k0.b_2(-402915873,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                standin.compose.Host host = ((standin.compose.ComposerCore) composer).host();
+                android.content.Context context = standin.compose.Ui.context(composer);
                 String version = "";
-                if (host != null && host.owner instanceof android.content.Context) {
-                    android.content.Context context = (android.content.Context) host.owner;
+                if (context != null) {
                     try {
                         version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     } catch (android.content.pm.PackageManager.NameNotFoundException | RuntimeException e) {

@@ -26,7 +26,6 @@ public final class SignInRoute {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         c.startGroup(1850);
         ContentCallbacks callbacks = (ContentCallbacks) c.remember(new Object[] {viewModel}, () -> new ContentCallbacks(viewModel));
-        standin.compose.Host host = c.host();
         app.ui.ScreenNavigator navigator = new app.ui.ScreenNavigator(() -> {
             if (onClose != null) onClose.invoke();
             return Unit.INSTANCE;
@@ -35,7 +34,7 @@ public final class SignInRoute {
             return Unit.INSTANCE;
         });
         LaunchFlowWorker worker = new LaunchFlowWorker(viewModel, new app.ui.SheetState(true),
-                host == null ? null : (android.content.Context) host.owner, new app.ui.LaunchArgs("launch", true), navigator);
+                Ui.context(composer), new app.ui.LaunchArgs("launch", true), navigator);
         standin.compose.Effects.launched(composer, new Object[] {viewModel},
                 (Function2<Object, Object, Object>) (scope, continuation) -> worker.invoke((kotlinx.coroutines.CoroutineScope) scope,
                         (kotlin.coroutines.Continuation) continuation));

@@ -68,9 +68,8 @@ public final class UtilBase {
             if (navigator == null) return Unit.INSTANCE;
             return kotlinx.coroutines.flow.FlowKt.collect(
                     kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
-                        if (event instanceof app.navigation.Navigator.Message && c.host() != null
-                                && c.host().owner instanceof android.content.Context) {
-                            notice.setValue(((app.navigation.Navigator.Message) event).text((android.content.Context) c.host().owner));
+                        if (event instanceof app.navigation.Navigator.Message && Ui.context(c) != null) {
+                            notice.setValue(((app.navigation.Navigator.Message) event).text(Ui.context(c)));
                         }
                         return Unit.INSTANCE;
                     }), (kotlin.coroutines.Continuation) cont);
@@ -142,8 +141,7 @@ public final class UtilBase {
 
     /** The effects of the view model's one-off events: copy, share, toast, close. */
     private static void onUiEvent(ComposerCore c, StateCell notice, Object event) {
-        android.content.Context context = c.host() != null && c.host().owner instanceof android.content.Context
-                ? (android.content.Context) c.host().owner : null;
+        android.content.Context context = Ui.context(c);
         if (event instanceof ChatUiEvent.Copy) {
             String text = ((ChatUiEvent.Copy) event).getText();
             if (context != null) {
@@ -213,9 +211,7 @@ public final class UtilBase {
                         Ui.button(c3, 8, "Continue", () -> vm.continueAnswer(m));
                     }
                     Ui.button(c3, 10, "Share image", () -> {
-                        if (((ComposerCore) c3).host() != null && ((ComposerCore) c3).host().owner instanceof android.content.Context) {
-                            vm.shareImage(m, (android.content.Context) ((ComposerCore) c3).host().owner);
-                        }
+                        if (Ui.context(c3) != null) vm.shareImage(m, Ui.context(c3));
                     });
                 }
                 Ui.button(c3, 9, "Delete", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.TRUE); });
