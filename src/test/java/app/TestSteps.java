@@ -44,6 +44,23 @@ public final class TestSteps {
         }
     }
 
+    /** Runs block (a suspend lambda taking the scope and the continuation) on the IO dispatcher, asserts it completes within 10 s and returns its value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object await(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+        assertTrue(Host.idleUntil(result::isCompleted, 10_000));
+        return result.getCompleted();
+    }
+
+    /** Creates a share link of all of chat's messages through the app's share-links API and waits until it is made. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void shareLink(ServerState.Session chat) {
+        app.share.ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
+        await((s, c) -> api.create(new app.share.model.ShareCreateRequest(chat.id, new java.util.ArrayList<>(chat.messages.keySet())),
+                (Continuation) c));
+    }
+
     /** Adds to texts the text of each message the navigator is asked to show, until the returned job is cancelled. */
     @SuppressWarnings("unchecked")
     public static Job collectMessages(app.navigation.Navigator navigator, List<String> texts) {

@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.TestSteps;
-import app.share.ShareLinksApi;
-import app.share.model.ShareCreateRequest;
 import app.share.model.SharedItem;
 import com.deepseek.chat.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.After;
@@ -63,13 +55,7 @@ public class SharedLinksTest {
     public void linksPageOnAndDeleteKeepsTheItemWhenRefused() {
         // 21 links of one chat, made as the app makes them
         ServerState.Session chat = TestSteps.answeredChat(server);
-        ShareLinksApi api = ((store.Store) KoinJavaComponent.get(store.Store.class)).getApi();
-        for (int i = 0; i < 21; i++) {
-            Deferred<Object> made = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (Function2) (s, c) -> api.create(new ShareCreateRequest(chat.id, new ArrayList<>(chat.messages.keySet())),
-                            (kotlin.coroutines.Continuation) c));
-            assertTrue(Host.idleUntil(made::isCompleted, 10_000));
-        }
+        for (int i = 0; i < 21; i++) TestSteps.shareLink(chat);
         List<String> newestFirst = new ArrayList<>(server.state.shares.keySet());
         java.util.Collections.reverse(newestFirst);
 

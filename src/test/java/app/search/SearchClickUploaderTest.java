@@ -3,17 +3,12 @@ package app.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.TestSteps;
 import app.logging.SearchResultItemClickRequest;
 import app.result.Holder;
 import com.deepseek.chat.MainActivity;
 
 import java.util.Map;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
-import standin.compose.Host;
 
 /** A click on a search result is uploaded to the click log (SearchClickUploader on the app's SearchService). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +42,8 @@ public class SearchClickUploaderTest {
     public void searchResultClickReachesTheClickLog() {
         SearchService service = KoinJavaComponent.get(SearchService.class);
         SearchResultItemClickRequest click = new SearchResultItemClickRequest("chat-1", 2, "https://example.org/a");
-        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> new SearchClickUploader(service, click).upload((kotlin.coroutines.Continuation) c));
-        Host.idleUntil(result::isCompleted, 10_000);
-        assertTrue(String.valueOf(result.getCompleted()), result.getCompleted() instanceof Holder.Cache);
+        Object result = TestSteps.await((scope, c) -> new SearchClickUploader(service, click).upload((kotlin.coroutines.Continuation) c));
+        assertTrue(String.valueOf(result), result instanceof Holder.Cache);
         assertEquals(1, server.state.clickLog.size());
         Map<String, Object> entry = server.state.clickLog.get(0);
         assertEquals("search_result_click", entry.get("event"));

@@ -2,18 +2,13 @@ package app.search;
 
 import static org.junit.Assert.assertTrue;
 
+import app.TestSteps;
 import app.dispatch.DispatchHolder;
 import app.result.Holder;
 import app.share.model.ShareCreateRequest;
 import com.deepseek.chat.MainActivity;
 
 import java.util.List;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
-import standin.compose.Host;
 
 /** SearchFetcher's failure kinds: no answer is a RequestError; a holder without the session list is a Failure. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +39,7 @@ public class SearchFetcherTest {
 
     private static Object fetch(DispatchHolder holder) {
         SearchFetcher fetcher = new SearchFetcher(holder, new ShareCreateRequest("chat-1", List.of(1)));
-        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c));
-        Host.idleUntil(result::isCompleted, 10_000);
-        return result.getCompleted();
+        return TestSteps.await((scope, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c));
     }
 
     @Test

@@ -14,11 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 import server.ServerState;
-import standin.compose.Host;
 
 /** The account's chat database (issue 9 job 4) and the session list's paging merge. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +44,7 @@ public class SessionStoreAndPagingTest {
     }
 
     private static void run(Function2<Object, Object, Object> block) {
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-        assertTrue(Host.idleUntil(job::isCompleted, 10_000));
+        TestSteps.await(block);
     }
 
     /** A session's opened history is written to the account's database and read back; the launch cleaning drops it once stale. */

@@ -18,10 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.After;
@@ -34,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 import server.ServerState;
-import standin.compose.Host;
 
 /** Share links (issue 10 jobs 1 and 2): made for a chat, with the codes' messages; a shared chat read and forked. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +58,7 @@ public class ShareLinksTest {
     }
 
     private static Request call(Function2<Object, Object, Object> block) {
-        kotlinx.coroutines.Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
-        Host.idleUntil(result::isCompleted, 10_000);
-        return (Request) result.getCompleted();
+        return (Request) TestSteps.await(block);
     }
 
     private List<Integer> messageIds() {
