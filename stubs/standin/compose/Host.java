@@ -85,6 +85,11 @@ public final class Host {
         return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
     }
 
+    /** Disposes every live host, the screens earlier tests left among them. */
+    public static void disposeAll() {
+        for (Host left = current(); left != null; left = current()) left.dispose();
+    }
+
     /** A state that a composition read changed: every live host recomposes soon. */
     static void invalidateAll() {
         for (Host h : LIVE) h.invalidate();

@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import chat.message.ChatMessage;
 import chat.model.MessageFeedbackTag;
 import chat.model.MessageFeedbackType;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 import server.ApiServer;
@@ -39,7 +37,7 @@ import server.ServerState;
 public class ChatJobsTest {
     private final ApiServer server = new ApiServer();
     private ChatSessionViewModel vm;
-    private final List<Object> posted = new CopyOnWriteArrayList<>();
+    private final List<String> posted = new CopyOnWriteArrayList<>();
     private Job collector;
 
     @Before
@@ -49,13 +47,7 @@ public class ChatJobsTest {
         server.pointClientsHere();
         vm = (ChatSessionViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null);
         // What the app's navigator is asked to show (messages of error codes, of the image save).
-        collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collect(
-                        kotlinx.coroutines.flow.FlowKt.onEach(navigator().events, (Function2) (event, c2) -> {
-                            posted.add(event);
-                            return Unit.INSTANCE;
-                        }), (kotlin.coroutines.Continuation) cont));
+        collector = app.TestSteps.collectMessages(navigator(), posted);
     }
 
     @After
@@ -87,13 +79,6 @@ public class ChatJobsTest {
 
     private ServerState.Session serverSession() {
         return server.state.sessions.get(vm.currentSession().id);
-    }
-
-    private List<String> postedTexts() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<String> out = new CopyOnWriteArrayList<>();
-        for (Object e : posted) if (e instanceof app.navigation.Navigator.Message) out.add(((app.navigation.Navigator.Message) e).text(context));
-        return out;
     }
 
     @Test
@@ -236,8 +221,8 @@ public class ChatJobsTest {
         // The server no longer has the chat: biz_code 6, shown as the feedback code's message.
         server.state.sessions.clear();
         run(vm.sendFeedback(answer, MessageFeedbackType.GOOD, null, null));
-        await("the refusal's message", () -> !postedTexts().isEmpty());
-        assertTrue(postedTexts().toString(), postedTexts().get(0).contains("(6)"));
+        await("the refusal's message", () -> !posted.isEmpty());
+        assertTrue(posted.toString(), posted.get(0).contains("(6)"));
         assertNotEquals(null, vm.errors.getValue());
     }
 
@@ -259,7 +244,7 @@ public class ChatJobsTest {
         ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
         assertTrue(insert.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("app_share_"));
-        await("the saved message", () -> !postedTexts().isEmpty());
-        assertEquals(RuntimeEnvironment.getApplication().getString(2131624269), postedTexts().get(0));
+        await("the saved message", () -> !posted.isEmpty());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131624269), posted.get(0));
     }
 }

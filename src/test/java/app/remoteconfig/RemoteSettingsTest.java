@@ -48,16 +48,11 @@ public class RemoteSettingsTest {
         server.state.settings.put("deep_think_button_suffix", mark);
         MMKV.h().clear().commit();
         // Screens left by earlier tests would read the new store (and memoise its values) mid-fetch.
-        for (standin.compose.Host left = standin.compose.Host.current(); left != null; left = standin.compose.Host.current()) {
-            left.dispose();
-        }
+        standin.compose.Host.disposeAll();
         new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
         MMKV kv = MMKV.h();
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
-                && !(mark.equals(kv.getString("kv_remote_settings_deep_think_button_suffix", null))
-                        && kv.contains("kv_remote_settings_ds_settings_enabled")); ) {
-            Thread.sleep(20);
-        }
+        standin.compose.Host.idleUntil(() -> mark.equals(kv.getString("kv_remote_settings_deep_think_button_suffix", null))
+                && kv.contains("kv_remote_settings_ds_settings_enabled"), 15_000);
         assertEquals(mark, MMKV.h().getString("kv_remote_settings_deep_think_button_suffix", null));
         // Getters keep their first read, and start-up code may read before the fetch lands: the next
         // start reads what this one stored.

@@ -29,7 +29,7 @@ public class SessionListScreenTest {
     public void startServer() throws Exception {
         // Screens left by earlier tests would compose against this test's app: their session list's load would
         // run beside this one's, and the later load returns at once while the first is LOADING.
-        for (Host left = Host.current(); left != null; left = Host.current()) left.dispose();
+        Host.disposeAll();
         server.start();
         server.pointClientsHere();
     }

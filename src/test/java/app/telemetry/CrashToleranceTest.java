@@ -34,9 +34,7 @@ public class CrashToleranceTest {
         worker.post(ran::countDown);
         assertTrue("the task after the failing one runs", ran.await(10, TimeUnit.SECONDS));
         // Under Robolectric the failure leaves Looper.loop() only after the queued task has run.
-        for (long end = System.currentTimeMillis() + 10_000; worker.thread.errorCount == 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
+        standin.compose.Host.idleUntil(() -> worker.thread.errorCount != 0, 10_000);
         assertEquals(1, worker.thread.errorCount);
         assertTrue(worker.thread.isAlive());
     }

@@ -40,10 +40,15 @@ public class UpdateDialogTest {
         com.tencent.mmkv.MMKV.h().clear().commit();
     }
 
-    /** Starts the app's container again and opens the main screen; waits up to ms for text to show. */
-    private Host startAndShow(long ms, String text) {
+    /** Starts the app's container again and opens the main screen. */
+    private static Host start() {
         new AppStartup().invoke((App) RuntimeEnvironment.getApplication());
-        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        return Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+    }
+
+    /** start(), then waits up to ms for text to show. */
+    private static Host startAndShow(long ms, String text) {
+        Host host = start();
         host.waitUntil(s -> s.contains(text), ms);
         return host;
     }
@@ -61,7 +66,7 @@ public class UpdateDialogTest {
 
         // the next start offers the same update: not shown again; a new update id is
         int checks = server.state.updateChecks.get();
-        Host again = startAndShow(1_500, "Version 2");
+        Host again = start();
         // This start's check is answered (u1) before the offer changes.
         assertTrue(Host.idleUntil(() -> server.state.updateChecks.get() > checks, 10_000));
         again.settle(200);

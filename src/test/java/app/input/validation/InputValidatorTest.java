@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import app.TestSteps;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import navigation.Navigator;
@@ -26,12 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The account input checks (issue 7): what passes, and the message each failure shows through the navigator. */
 @RunWith(RobolectricTestRunner.class)
 public class InputValidatorTest {
-    private final List<String> shown = new ArrayList<>();
+    private final List<String> shown = new CopyOnWriteArrayList<>();
 
     @After
     public void stopKoin() {
@@ -49,12 +44,7 @@ public class InputValidatorTest {
             app.modules(module.module);
             return Unit.INSTANCE;
         });
-        Context context = RuntimeEnvironment.getApplication();
-        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (scope, cont) -> InputValidator.getToaster().events.collect((event, c) -> {
-                    shown.add(((app.navigation.Navigator.Message) event).text(context));
-                    return Unit.INSTANCE;
-                }, (Continuation<? super Unit>) cont));
+        Job collector = TestSteps.collectMessages(InputValidator.getToaster(), shown);
         try {
             // empty field, phone and e-mail patterns
             assertNull(InputValidator.checkInput("", false, true));
