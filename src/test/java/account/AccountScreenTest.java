@@ -135,8 +135,8 @@ public class AccountScreenTest {
         assertTrue(host.click("Unbind WeChat"));
         host.waitFor("Unbind WeChat?", 10_000);
         assertTrue(host.click("Unbind"));
-        host.waitUntil(s -> !s.contains("Unbind WeChat"), 10_000);
-        assertFalse(host.dump().contains("Unbind WeChat"));
+        String screen = host.waitUntil(s -> !s.contains("Unbind WeChat"), 10_000);
+        assertFalse(screen.contains("Unbind WeChat"));
         assertEquals(Map.of(), account.oauth);
     }
 

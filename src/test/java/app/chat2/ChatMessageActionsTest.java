@@ -140,7 +140,8 @@ public class ChatMessageActionsTest {
         assertEquals("{feedback_type=BAD, feedback_tag=fake, content=four is right, but}", String.valueOf(feedback));
         // The toggle clears it again.
         assertTrue(host.click("Bad ✓"));
-        host.waitFor("Bad", 20_000);
+        String screen = host.waitUntil(s -> !s.contains("Bad ✓"), 20_000);
+        assertTrue(screen, screen.contains("Bad") && !screen.contains("Bad ✓"));
         Host.idleUntil(() -> session.messages.get(2).feedback == null, 10_000);
         assertEquals(null, session.messages.get(2).feedback);
     }

@@ -219,8 +219,8 @@ public class SessionListScreenTest {
 
         assertTrue(host.click("⋯"));
         assertTrue(host.click("Delete"));
-        host.waitUntil(d -> !d.contains("Beta"), 10_000);
-        assertFalse(host.dump(), host.dump().contains("Beta"));
+        screen = host.waitUntil(d -> !d.contains("Beta"), 10_000);
+        assertFalse(screen, screen.contains("Beta"));
         assertTrue(title(beta.id) == null);
 
         assertTrue(host.click("⋯"));
@@ -240,8 +240,8 @@ public class SessionListScreenTest {
 
         alpha = server.state.newSession("guest");
         assertTrue(host.click("Clear all"));
-        host.waitUntil(d -> !d.contains("Renamed"), 10_000);
-        assertFalse(host.dump(), host.dump().contains("Renamed"));
+        screen = host.waitUntil(d -> !d.contains("Renamed"), 10_000);
+        assertFalse(screen, screen.contains("Renamed"));
         assertTrue(server.state.sessions.isEmpty());
     }
 }
