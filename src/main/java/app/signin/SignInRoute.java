@@ -26,18 +26,20 @@ public final class SignInRoute {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         c.startGroup(1850);
         ContentCallbacks callbacks = (ContentCallbacks) c.remember(new Object[] {viewModel}, () -> new ContentCallbacks(viewModel));
-        app.ui.ScreenNavigator navigator = new app.ui.ScreenNavigator(() -> {
-            if (onClose != null) onClose.invoke();
-            return Unit.INSTANCE;
-        }, () -> {
-            if (onSignedIn != null) onSignedIn.invoke();
-            return Unit.INSTANCE;
+        android.content.Context context = Ui.context(composer);
+        // The launch flow runs once per view model: its navigator and worker are made when it starts.
+        standin.compose.Effects.launched(composer, new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            app.ui.ScreenNavigator navigator = new app.ui.ScreenNavigator(() -> {
+                if (onClose != null) onClose.invoke();
+                return Unit.INSTANCE;
+            }, () -> {
+                if (onSignedIn != null) onSignedIn.invoke();
+                return Unit.INSTANCE;
+            });
+            LaunchFlowWorker worker = new LaunchFlowWorker(viewModel, new app.ui.SheetState(true),
+                    context, new app.ui.LaunchArgs("launch", true), navigator);
+            return worker.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         });
-        LaunchFlowWorker worker = new LaunchFlowWorker(viewModel, new app.ui.SheetState(true),
-                Ui.context(composer), new app.ui.LaunchArgs("launch", true), navigator);
-        standin.compose.Effects.launched(composer, new Object[] {viewModel},
-                (Function2<Object, Object, Object>) (scope, continuation) -> worker.invoke((kotlinx.coroutines.CoroutineScope) scope,
-                        (kotlin.coroutines.Continuation) continuation));
         repository.Repository repository = org.koin.java.KoinJavaComponent.get(repository.Repository.class);
         Object session = Flows.collect(repository.currentSession, composer).getValue();
         Ui.container(composer, 1851, "Column", null, null, standin.compose.Scopes.COLUMN, (Function2<Object, Object, Object>) (c2, ch) -> {
