@@ -1,5 +1,6 @@
 // Stand-in for the ActivityResultLauncher<String> that ComponentActivity.registerForActivityResult(
-// ActivityResultContracts.RequestPermission(), callback) returns (AndroidX Activity; not on the class path).
+// ActivityResultContracts.RequestPermission(), callback) returns (AndroidX Activity; not on the class path),
+// and for the ActivityResultLauncher<Intent> of StartActivityForResult (launch).
 package launcher;
 
 import android.app.Activity;
@@ -28,9 +29,28 @@ public final class PermissionLauncher extends Requester {
 
     @Override
     public void request(String permission) {
+        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[] {permission}, pending());
+    }
+
+    /**
+     * As the launcher of ActivityResultContracts.StartActivityForResult: starts intent for its result; the
+     * activity's onActivityResult hands it to dispatchResult, which gives callback the ActivityResult (g.a_2).
+     */
+    public void launch(android.content.Intent intent) {
+        activity.startActivityForResult(intent, pending());
+    }
+
+    private int pending() {
         int code = NEXT_CODE.incrementAndGet() & 0xffff;
         PENDING.put(code, this);
-        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[] {permission}, code);
+        return code;
+    }
+
+    public static boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        PermissionLauncher launcher = PENDING.remove(requestCode);
+        if (launcher == null) return false;
+        launcher.callback.invoke(new g.a_2(resultCode, data));
+        return true;
     }
 
     /** An activity's permission result: the launcher that asked with requestCode gets it (false when there is none). */

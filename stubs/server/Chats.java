@@ -162,7 +162,7 @@ final class Chats {
             session.version++;
             session.interrupted = null;
         }
-        String answer = answer(prompt, fileIds.size());
+        String answer = answer(prompt, names(s, fileIds));
         return new ApiServer.Answer(200, null, out -> stream(s, session, request, response, answer, first, out));
     }
 
@@ -285,7 +285,7 @@ final class Chats {
                 return ApiServer.biz(9, "The answer is still being written");
             }
             if (!response.status.equals("INCOMPLETE")) return ApiServer.biz(9, "The answer is complete");
-            String full = answer(request.content, request.fileIds.size());
+            String full = answer(request.content, names(s, request.fileIds));
             rest = full.startsWith(response.content) ? full.substring(response.content.length()) : "";
             response.status = "WIP";
             session.currentMessageId = response.id;
@@ -368,11 +368,20 @@ final class Chats {
 
     private static final Pattern ARITHMETIC = Pattern.compile("(-?\\d+(?:\\.\\d+)?)\\s*([-+*/x×])\\s*(-?\\d+(?:\\.\\d+)?)");
 
+    /** The names of the files with ids. */
+    private static List<String> names(ApiServer s, List<String> ids) {
+        List<String> names = new ArrayList<>();
+        synchronized (s.state) {
+            for (String id : ids) names.add(s.state.file(id).name);
+        }
+        return names;
+    }
+
     /**
      * The answer to a prompt: the result of the first arithmetic expression in it (a + b, a - b,
      * a * b, a / b), else what the prompt was, counted.
      */
-    static String answer(String prompt, int files) {
+    static String answer(String prompt, List<String> files) {
         Matcher m = ARITHMETIC.matcher(prompt);
         if (m.find()) {
             double a = Double.parseDouble(m.group(1));
@@ -393,7 +402,7 @@ final class Chats {
         int words = trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
         String text = "You wrote: \"" + trimmed + "\" (" + words + (words == 1 ? " word" : " words") + ", "
                 + trimmed.length() + " characters).";
-        if (files > 0) text += " " + files + (files == 1 ? " file was" : " files were") + " attached.";
+        if (!files.isEmpty()) text += " " + files.size() + (files.size() == 1 ? " file was" : " files were") + " attached: " + String.join(", ", files) + ".";
         return text;
     }
 

@@ -70,6 +70,9 @@ sealed class ChatUiEvent {
 
     /** The answer ended with a close event; clickBehavior e.g. "retry". */
     class Closed(val clickBehavior: String?) : ChatUiEvent()
+
+    /** Take a photo for the input (ChatActionKind.CAMERA: the camera permission is granted). */
+    object TakePhoto : ChatUiEvent()
 }
 
 /** The model switch: level 0 answers directly, another level thinks first. */
@@ -380,8 +383,12 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         selectedMessage = message
     }
 
-    /** A menu action on the selected message: copy, share (as text), edit, regenerate; delete has no server call. */
+    /** A menu action on the selected message: copy, share (as text), edit, regenerate; delete has no server call. CAMERA: a photo for the input. */
     override fun handleEvent(chatAction: ChatAction) {
+        if (chatAction === ChatActionKind.CAMERA) {
+            uiEvents.tryEmit(ChatUiEvent.TakePhoto)
+            return
+        }
         val message = selectedMessage ?: return
         when (chatAction) {
             ChatActionKind.copy -> uiEvents.tryEmit(ChatUiEvent.Copy(message.text()))

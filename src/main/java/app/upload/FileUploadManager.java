@@ -168,6 +168,10 @@ public final class FileUploadManager extends app.loading.UploadController implem
      * in between.
      */
     public final void clearAll() {
+        // Uploads still running are cancelled, as removeUpload does for one file.
+        for (Object job : this.uploadCoordinator.pendingRequests.values()) {
+            ((f0_2) job).d(null);
+        }
         Object oldState;
         ChatUiState currentUiState;
         do {

@@ -247,16 +247,18 @@ public final class UtilBase {
         if (at >= 0 && at < siblings.size() - 1) Ui.button(cmp, 12, "Next", () -> vm.switchBranch(siblings.get(at + 1).getIndex()));
     }
 
-    /** The input: a field holding the prompt (or the message being edited), send or stop, and cancel while editing. */
+    /** The input: a field holding the prompt (or the message being edited), the attachments, send or stop, and cancel while editing. */
     private static void input(ChatSessionViewModel vm, app.chat2.ChatUiState state, boolean busy, Object cmp) {
         P.g_2 field = state.messages;
         boolean editing = state.selectedMessage instanceof chatinput.EditTarget;
         Function2 row = (c2, ch) -> {
             Ui.field(c2, 1, field.getText(), (Function1) v -> { field.setText((String) v); return Unit.INSTANCE; }, null,
                     (Function2) (c3, ch3) -> { Ui.text(c3, 1, "Placeholder", "Message", null); return Unit.INSTANCE; });
+            // Send waits for the attached files: it is offered once none is still uploading or parsing.
+            boolean filesReady = InputAttachments.render(vm, c2);
             if (busy) {
                 Ui.button(c2, 2, "Stop", () -> new app.chat.ui.ChatEventHandler(vm, 6).accept(app.chat2.ChatStopEvent.instance));
-            } else {
+            } else if (filesReady) {
                 Ui.button(c2, 3, "Send", () -> {
                     String text = field.getText();
                     if (text.trim().isEmpty()) return;

@@ -2,15 +2,22 @@ package app.setup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
 
 import com.deepseek.chat.MainActivity;
 
-import java.lang.reflect.Proxy;
+import java.io.File;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,18 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.chat2.ChatActionKind;
-import app.chat2.ChatSessionApi;
 import app.telemetry.SessionHolder;
 import app.telemetry.SettingsHolder;
 import kotlin.Unit;
 import launcher.PermissionLauncher;
 import server.ApiServer;
+import standin.compose.Host;
 import storage.KeyValueStore;
 
 /**
- * Camera and storage permissions (issue 11) on the main activity under Robolectric's permission
+ * Camera and storage permissions (issues 11, 21) on the main activity under Robolectric's permission
  * shadows: asked through the activity's permission launcher, the answer handed on by ChatAction
  * cases 0 and 1, a refusal leading to the settings prompt whose buttons are ClickEventRunner kinds 0 and 1.
  */
@@ -45,12 +52,6 @@ public class PermissionsTest {
     private final KeyValueStore store = new KeyValueStore();
     private final SessionHolder asking = new SessionHolder();
     private final SettingsHolder settingsPrompt = new SettingsHolder();
-    private final List<Object> sessionEvents = new ArrayList<>();
-    private final ChatSessionApi session = (ChatSessionApi) Proxy.newProxyInstance(ChatSessionApi.class.getClassLoader(),
-            new Class<?>[] {ChatSessionApi.class}, (proxy, method, args) -> {
-                if (method.getName().equals("handleEvent")) sessionEvents.add(args[0]);
-                return null;
-            });
 
     @Before
     public void start() throws Exception {
@@ -72,41 +73,56 @@ public class PermissionsTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {permission}, request.requestedPermissions);
         if (granted) shadowOf(activity.getApplication()).grantPermissions(permission);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        // As the system answers: the request ends (a next one is asked), then onRequestPermissionsResult.
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                        new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, answer));
     }
 
-    /** The camera button: asks for the permission first; once granted, the click is run again (ChatAction 0 then 1). */
-    private PermissionRequester cameraButton(int[] clicks, List<Object> declined) {
-        PermissionRequester[] button = new PermissionRequester[1];
-        ChatAction onAnswer = new ChatAction(1, (kotlin.jvm.functions.Function0<Object>) () -> button[0].invoke(),
-                (kotlin.jvm.functions.Function1<Object, Object>) event -> { declined.add(event); return Unit.INSTANCE; });
-        PermissionLauncher launcher = new PermissionLauncher(activity, new ChatAction(0, asking, onAnswer));
-        functions.Function0 onClick = new functions.Function0() {
-            @Override
-            public Object invoke() {
-                clicks[0]++;
-                return Unit.INSTANCE;
-            }
-        };
-        button[0] = new PermissionRequester(onClick, activity, session, store, asking, launcher, settingsPrompt);
-        return button[0];
-    }
-
+    /**
+     * Take photo on the chat input: the camera permission is asked; refused, nothing opens and the next tap shows the
+     * go-to-settings prompt (Cancel closes it, Open settings opens the app's settings); with a rationale the dialog comes
+     * again and, granted, the camera takes a photo into an AppFileProvider file, attached as a camera file (deleted once
+     * uploaded).
+     */
     @Test
-    public void cameraIsAskedForAndOpensOnceGranted() {
-        int[] clicks = {0};
-        PermissionRequester camera = cameraButton(clicks, new ArrayList<>());
-        camera.invoke();
-        assertEquals(CAMERA, asking.task.getValue());
-        assertTrue(sessionEvents.isEmpty());
+    public void cameraIsAskedForFromTheInputAndItsPhotoAttached() throws Exception {
+        Host host = activity.composeHost;
+        assertTrue(host.click("Take photo"));
+        answer(CAMERA, false);
+        ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(host.click("Take photo"));
+        host.waitFor("Open settings", 5_000);
+        assertTrue(first == shadowOf(activity).getLastRequestedPermission());
+        assertTrue(host.click("Cancel"));
+        assertFalse(host.waitUntil(s -> !s.contains("Open settings"), 5_000).contains("Open settings"));
+        assertTrue(host.click("Take photo"));
+        host.waitFor("Open settings", 5_000);
+        shadowOf(activity).clearNextStartedActivities();
+        assertTrue(host.click("Open settings"));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
+        assertTrue(host.click("Take photo"));
         answer(CAMERA, true);
-        assertNull(asking.task.getValue());
-        assertEquals(List.of(ChatActionKind.CAMERA), sessionEvents);
-        assertEquals(2, clicks[0]);
-        // Granted: the camera opens at once.
-        camera.invoke();
-        assertEquals(List.of(ChatActionKind.CAMERA, ChatActionKind.CAMERA), sessionEvents);
+        // The activities started for a result come in order: the permission dialogs, the settings, then the camera.
+        ShadowActivity.IntentForResult[] capture = new ShadowActivity.IntentForResult[1];
+        assertTrue(Host.idleUntil(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) capture[0] = next;
+            return capture[0] != null;
+        }, 5_000));
+        Uri photo = capture[0].intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(activity.getPackageName() + ".fileprovider", photo.getAuthority());
+        try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff});
+        }
+        shadowOf(activity).receiveResult(capture[0].intent, Activity.RESULT_OK, null);
+        File file = new File(activity.getCacheDir(), "camera/" + photo.getLastPathSegment());
+        assertTrue(host.waitUntil(s -> s.contains("\"parsed\""), 20_000).contains(file.getName()));
+        assertTrue(Host.idleUntil(() -> !file.exists(), 5_000));
     }
 
     @Test
@@ -125,33 +141,5 @@ public class PermissionsTest {
         assertEquals(List.of(StateTokens.GRANTED), saved);
         save.invoke();
         assertEquals(List.of(StateTokens.GRANTED, StateTokens.GRANTED), saved);
-    }
-
-    @Test
-    public void refusedPermissionIsAskedAgainOnlyWithARationaleElseSettingsArePrompted() {
-        int[] clicks = {0};
-        List<Object> declined = new ArrayList<>();
-        PermissionRequester camera = cameraButton(clicks, declined);
-        camera.invoke();
-        answer(CAMERA, false);
-        assertNull(asking.task.getValue());
-        assertTrue(sessionEvents.isEmpty());
-        assertEquals(1, clicks[0]);
-        // Asked before, no rationale to show: the settings prompt instead of a dialog.
-        ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
-        camera.invoke();
-        assertEquals(CAMERA, settingsPrompt.state.getValue());
-        assertTrue(first == shadowOf(activity).getLastRequestedPermission());
-        // With a rationale the dialog comes again.
-        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
-        camera.invoke();
-        assertTrue(first != shadowOf(activity).getLastRequestedPermission());
-        // The settings prompt's buttons: confirm (kind 0) runs the action, cancel (kind 1) reaches the callback.
-        List<Object> prompt = new ArrayList<>();
-        ChatAction buttons = new ChatAction(1, (kotlin.jvm.functions.Function0<Object>) () -> prompt.add("settings"),
-                (kotlin.jvm.functions.Function1<Object, Object>) event -> prompt.add(event));
-        new ClickEventRunner(buttons, 0).invoke();
-        new ClickEventRunner(buttons, 1).invoke();
-        assertEquals(List.of("settings", StateTokens.DENIED), prompt);
     }
 }

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -30,12 +33,13 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.deepseek.chat.MainActivity;
 
 import app.chat2.ChatConfig;
 import app.chat2.ChatSessionViewModel;
-import app.chat2.ChatSessionViewModelKt;
 import attachment.UploadState;
-import chat.message.ChatMessage;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 import model.RemoteUIData;
@@ -136,26 +140,30 @@ public class AttachmentsTest {
         return item.attachment.uploadState.getValue();
     }
 
+    /**
+     * From the screen: two files picked (the picker's result through MainActivity), uploaded and parsed; Send waits
+     * for them; one removed, the prompt goes with the other, which the answer names.
+     */
     @Test
-    public void attachedFilesAreUploadedOneEachAndSentWithTheNextPrompt() {
-        viewModel.getUploads().handleNewFiles(0, "", List.of(file("notes.txt", "Six times seven."), file("table.csv", "a,b\n6,7\n")));
-        List<RemoteUIData> items = items();
-        assertEquals(2, items.size());
-        assertEquals("notes.txt", items.get(0).name);
-        assertEquals(16, items.get(0).size);
-        assertEquals(2, viewModel.getUploads().uploadCoordinator.pendingRequests.size());
-        assertTrue("both files parsed", Host.idleUntil(() -> items.stream().allMatch(i -> uploadState(i) instanceof UploadState.Parsed), 20_000));
-        for (RemoteUIData item : items) {
-            assertEquals(1f, (Float) item.progress.getValue(), 0f);
-            assertEquals(item.name, server.state.file(item.remoteId()).name);
-        }
-        assertFalse(items.get(0).remoteId().equals(items.get(1).remoteId()));
-
-        viewModel.send("What do the files say?", false, false);
-        assertTrue("the answer", Host.idleUntil(() -> viewModel.messages().stream().anyMatch(m -> ChatSessionViewModelKt.text(m).contains("2 files were attached")), 20_000));
-        assertTrue(items().isEmpty());
-        ChatMessage prompt = viewModel.messages().get(0);
-        assertEquals("What do the files say?", ChatSessionViewModelKt.text(prompt));
+    public void pickedFilesAreParsedThenSentFromTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host host = activity.composeHost;
+        assertTrue(host.click("Attach files"));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        ClipData picked = ClipData.newRawUri("files", file("notes.txt", "Six times seven."));
+        picked.addItem(new ClipData.Item(file("table.csv", "a,b\n6,7\n")));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        String screen = host.waitUntil(s -> s.contains("table.csv"), 5_000);
+        assertTrue(screen, screen.contains("notes.txt") && !screen.contains("\"Send\""));
+        host.waitUntil(s -> s.split("\"parsed\"", -1).length == 3, 20_000);
+        assertTrue(host.click("Remove"));
+        assertTrue(host.type(null, "Summarise the file"));
+        assertTrue(host.click("Send"));
+        screen = host.waitUntil(s -> s.contains("attached:"), 20_000);
+        assertTrue(screen, screen.contains("1 file was attached: notes.txt.") && !screen.contains("Attachment"));
     }
 
     @Test
@@ -222,13 +230,20 @@ public class AttachmentsTest {
     }
 
     @Test
-    public void clearingTheInputEmptiesTextAndFiles() {
+    public void clearingTheInputEmptiesTextAndFilesAndCancelsRunningUploads() {
         FileUploadManager uploads = viewModel.getUploads();
         uploads.getState().messages.setText("draft");
-        uploads.handleNewFiles(0, "", List.of(file("a.txt", "a"), file("b.txt", "b")));
-        assertEquals(2, items().size());
-        uploads.clearAll();
+        List<Object> jobs;
+        // The server answers no upload while the test holds its state: both are still running when cleared.
+        synchronized (server.state) {
+            uploads.handleNewFiles(0, "", List.of(file("a.txt", "a"), file("b.txt", "b")));
+            assertEquals(2, items().size());
+            jobs = new ArrayList<>(uploads.uploadCoordinator.pendingRequests.values());
+            uploads.clearAll();
+        }
         assertTrue(items().isEmpty());
         assertEquals("", uploads.getState().messages.getText());
+        assertEquals(2, jobs.size());
+        for (Object job : jobs) assertTrue(((Ke.D_2.Handle) job).job.isCancelled());
     }
 }

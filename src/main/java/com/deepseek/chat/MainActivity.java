@@ -30,6 +30,12 @@ public class MainActivity extends Activity {
         launcher.PermissionLauncher.dispatch(requestCode, grantResults);
     }
 
+    /** The results of activities started for one (the picker, the camera) go to the launcher that started them (launcher.PermissionLauncher). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        launcher.PermissionLauncher.dispatchResult(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         // The composition ends with the activity: its effects are cancelled.
