@@ -58,7 +58,15 @@ final class InputAttachments {
     private InputAttachments(ChatSessionViewModel vm, Activity activity) {
         this.vm = vm;
         this.activity = activity;
-        picker = new PermissionLauncher(activity, new app.chat.ResultCallbackHandler(4, chooser));
+        app.chat.ResultCallbackHandler picked = new app.chat.ResultCallbackHandler(4, chooser);
+        picker = new PermissionLauncher(activity, (Function1) result -> {
+            // One file comes as the Intent's data; as clip data it is read without the WebView's parser (the host has no WebView).
+            Intent data = ((g.a_2) result).b;
+            if (data != null && data.getClipData() == null && data.getData() != null) {
+                data.setClipData(android.content.ClipData.newRawUri(null, data.getData()));
+            }
+            return picked.k(result);
+        });
         camera = new PermissionLauncher(activity, (Function1) result -> tookPhoto((g.a_2) result));
         SessionHolder asking = new SessionHolder();
         PermissionRequester[] ask = new PermissionRequester[1];
