@@ -7,6 +7,9 @@ import java.util.TimeZone
 /** The key of one section of the session list; key is also the section header's lazy-list key. */
 abstract class GroupKey {
     abstract val key: String
+
+    /** The section header's words. */
+    open val title: String get() = key
 }
 
 /** The pinned sessions: the one section with a collapse toggle in its header. */
@@ -19,6 +22,15 @@ object HeaderKey : GroupKey() {
  * before), "30Days" (the rest of the last 30 days), else the month as "yyyy-MM".
  */
 class DateKey(override val key: String) : GroupKey() {
+    /** Today, Yesterday, Previous 7 days, Previous 30 days, or the month's name and year. */
+    override val title: String
+        get() = when (key) {
+            "7Days" -> "Previous 7 days"
+            "30Days" -> "Previous 30 days"
+            "Today", "Yesterday" -> key
+            else -> java.time.YearMonth.parse(key).format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        }
+
     override fun equals(other: Any?): Boolean = other is DateKey && other.key == key
     override fun hashCode(): Int = key.hashCode()
     override fun toString(): String = key

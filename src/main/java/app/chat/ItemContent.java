@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.jvm.functions.Function3;
 
-/** A date section's header (a lazy item): the section's name (Today, Yesterday, 7Days, 30Days or yyyy-MM). */
+/** A date section's header (a lazy item): the section's name (Today, Yesterday, Previous 7 days, Previous 30 days or the month and year). */
 public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final Object modifier;
     public final long spacing;
@@ -16,7 +16,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        standin.compose.Ui.text(composer, 4611, "Header", key.getKey(), modifier);
+        standin.compose.Ui.text(composer, 4611, "Header", key.getTitle(), modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

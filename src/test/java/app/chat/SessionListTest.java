@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The session list (issue 9): its sections by date and its store in the account's database. */
+/** The session list (issue 9): its sections by date (headers in words) and its store in the account's database. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionListTest {
     private static final TimeZone ZONE = TimeZone.getTimeZone("UTC");
@@ -50,17 +50,17 @@ public class SessionListTest {
         for (Map.Entry<GroupKey, List<ChatSession>> e : GroupedState.of(sessions, (long) NOW * 1000, ZONE).groups.entrySet()) {
             List<String> ids = new ArrayList<>();
             for (ChatSession s : e.getValue()) ids.add(s.getSessionId());
-            sections.put(e.getKey().getKey(), ids);
+            sections.put(e.getKey().getTitle(), ids);
         }
         Map<String, List<String>> expected = new LinkedHashMap<>();
         expected.put("Pinned", List.of("pinned-old"));
         expected.put("Today", List.of("today", "today-start"));
         expected.put("Yesterday", List.of("yesterday-end", "yesterday-start"));
-        expected.put("7Days", List.of("week-end", "week-start"));
-        expected.put("30Days", List.of("month-end", "month-start"));
-        expected.put("2026-02", List.of("feb"));
-        expected.put("2026-01", List.of("2026-01"));
-        expected.put("2025-12", List.of("2025-12"));
+        expected.put("Previous 7 days", List.of("week-end", "week-start"));
+        expected.put("Previous 30 days", List.of("month-end", "month-start"));
+        expected.put("February 2026", List.of("feb"));
+        expected.put("January 2026", List.of("2026-01"));
+        expected.put("December 2025", List.of("2025-12"));
         assertEquals(expected, sections);
     }
 
