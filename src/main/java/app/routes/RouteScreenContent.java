@@ -81,10 +81,10 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     RoutePages.back(c, nav::popBackStack);
                     standin.compose.Ui.text(c, 1321, "Title", RoutePages.TITLES[1], null);
-                    app.sessionlist.SessionListScreen.show(picked -> {
+                    app.sessionlist.SessionListScreen.show(chat, picked -> {
                         // The list hands the session on each time it has more of it (the stored copy,
                         // then the server's): each goes to the chat, and the page goes back once.
-                        if (chat != null) app.search.SessionActionsKt.showInChat(chat, (chat.session.ChatSession) picked);
+                        app.search.SessionActionsKt.showInChat(chat, (chat.session.ChatSession) picked);
                         nav.BackStackEntry top = (nav.BackStackEntry) nav.currentEntry();
                         if (top != null && standin.compose.NavCore.javaClass(top.destination.route) == MainListRoute.class) {
                             nav.popBackStack();

@@ -46,9 +46,18 @@ class SessionActions(val repository: SessionRepository, private val history: Sea
         return result
     }
 
-    suspend fun delete(session: ChatSession): Request<*> = repository.deleteSession(session)
+    /** Deletes the session; when chat shows it, chat starts a new chat. */
+    suspend fun delete(session: ChatSession, chat: app.chat2.ChatSessionViewModel): Request<*> =
+        repository.deleteSession(session).also { closeIn(chat, it, session.sessionId) }
 
-    suspend fun clearAll(): Request<*> = repository.refresh()
+    /** Deletes every session; chat starts a new chat. */
+    suspend fun clearAll(chat: app.chat2.ChatSessionViewModel): Request<*> = repository.refresh().also { closeIn(chat, it, null) }
+
+    /** After a delete the server took of session id (null: all), chat showing a deleted session starts a new chat (reset). */
+    private suspend fun closeIn(chat: app.chat2.ChatSessionViewModel, result: Request<*>, id: String?) {
+        val open = chat.currentSession()?.id ?: return
+        if (result is Success<*> && (id == null || id == open)) withContext(Dispatchers.Main) { chat.reset() }
+    }
 
     private suspend fun store(session: ChatSession) = withContext(repository.dispatcher) {
         repository.store.insertAll(listOf(SessionEntity(session.sessionId, session.name.value, session.path, session.messageCount,

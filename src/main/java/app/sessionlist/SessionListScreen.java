@@ -22,13 +22,15 @@ import standin.compose.Ui;
  * session (its history, stored copy first: onOpened gets the chat session, chat.session.ChatSession, each time it
  * has more); a row's "⋯" opens its menu: a title field with "Rename", "Pin" or "Unpin", "Delete", "Cancel".
  * "Clear all" deletes every session. The last message the navigator was given (a refused call's) shows under
- * the list. Called as SessionListScreen.show(onOpened, composer).
+ * the list. The list's loads run in the chat view model's scope, so leaving the page does not cancel them; a
+ * deleted or cleared session open in that chat makes it start a new chat. Called as
+ * SessionListScreen.show(chat, onOpened, composer).
  */
 public final class SessionListScreen {
     private SessionListScreen() {
     }
 
-    public static void show(Function1<Object, Object> onOpened, Object composer) {
+    public static void show(app.chat2.ChatSessionViewModel chat, Function1<Object, Object> onOpened, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroup(4700);
         SessionRepository repository = KoinJavaComponent.get(SessionRepository.class);
@@ -43,7 +45,8 @@ public final class SessionListScreen {
         StateCell changes = (StateCell) c.remember(new Object[0], () -> new StateCell(0));
         changes.getValue();
         CompositionScope scope = Effects.rememberScope(composer);
-        Effects.launched(composer, new Object[]{repository}, (Function2) (s, cont) -> actions.load((Continuation) cont));
+        Effects.launched(composer, new Object[]{repository}, (Function2) (s, cont) -> kotlinx.coroutines.BuildersKt.launch(chat.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> actions.load(c2)));
         Effects.launched(composer, new Object[]{navigator}, (Function2) (s, cont) ->
                 kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
                     if (event instanceof app.navigation.Navigator.Message) {
@@ -67,7 +70,7 @@ public final class SessionListScreen {
         };
         SessionItems.sessionList(repository, (String) current.getValue(), onOpen, onMenu, composer);
         if (!repository.getSessions().isEmpty()) {
-            Ui.button(composer, 4701, "Clear all", () -> launch(scope, changes, cont -> actions.clearAll(cont)));
+            Ui.button(composer, 4701, "Clear all", () -> launch(scope, changes, cont -> actions.clearAll(chat, cont)));
         }
         Object message = notice.getValue();
         if (message != null) {
@@ -95,7 +98,7 @@ public final class SessionListScreen {
                     dismiss.invoke();
                 });
                 Ui.button(d, 4713, "Delete", () -> {
-                    launch(scope, changes, cont -> actions.delete(open, cont));
+                    launch(scope, changes, cont -> actions.delete(open, chat, cont));
                     dismiss.invoke();
                 });
                 Ui.button(d, 4714, "Cancel", dismiss::invoke);

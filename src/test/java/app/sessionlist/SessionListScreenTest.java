@@ -40,8 +40,9 @@ public class SessionListScreenTest {
     }
 
     private static Host show(MainActivity activity, List<Object> opened) {
+        app.chat.ui.ChatSessionViewModel chat = org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         return Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            SessionListScreen.show(s -> {
+            SessionListScreen.show(chat, s -> {
                 opened.add(s);
                 return kotlin.Unit.INSTANCE;
             }, c);
@@ -70,8 +71,8 @@ public class SessionListScreenTest {
         // the server's first page: 11 pinned and 39 more, newest first, each under its section's header
         assertTrue(screen, screen.contains("Pinned (11)") && screen.contains("Pinned 10"));
         assertTrue(screen, screen.indexOf("Header \"Today\"") < screen.indexOf("\"Chat 0\"")
-                && screen.indexOf("\"Chat 0\"") < screen.indexOf("Header \"7Days\"")
-                && screen.indexOf("Header \"7Days\"") < screen.indexOf("\"Chat 1\""));
+                && screen.indexOf("\"Chat 0\"") < screen.indexOf("Header \"Previous 7 days\"")
+                && screen.indexOf("Header \"Previous 7 days\"") < screen.indexOf("\"Chat 1\""));
         assertFalse(screen, screen.contains("Chat 39"));
 
         assertTrue(host.click("Load more"));
@@ -87,6 +88,22 @@ public class SessionListScreenTest {
 
         assertTrue(host.click("Chat 2"));
         assertTrue(host.waitFor("▶ Chat 2", 10_000).contains("▶ Chat 2"));
+    }
+
+    /** Issue 20: Chat history left (from the start page) while its first load is out loads when opened again. */
+    @Test
+    public void historyLeftMidLoadLoadsWhenOpenedAgain() {
+        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        server.state.newSession("guest").title = "First";
+        server.state.newSession("guest").title = "Second";
+        synchronized (server.state) {
+            // the server answers nothing until the page is left
+            assertTrue(host.click("Chat history"));
+            assertTrue(host.back());
+        }
+        assertTrue(host.click("Chat history"));
+        String screen = host.waitUntil(s -> s.contains("First") && s.contains("Second"), 10_000);
+        assertTrue(screen, screen.contains("First") && screen.contains("Second"));
     }
 
     /** The session list's scroll position (its LazyColumn's state). */
@@ -151,11 +168,12 @@ public class SessionListScreenTest {
     private static Host showWithChat(MainActivity activity) {
         app.chat.ui.ChatSessionViewModel chat = org.koin.java.KoinJavaComponent.get(app.chat.ui.ChatSessionViewModel.class);
         return Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            SessionListScreen.show(record -> {
+            // the panel first: a click finds the list's menu (the last node showing its text) before the messages' actions
+            app.util.UtilBase.renderPanel(chat, null, c, 0);
+            SessionListScreen.show(chat, record -> {
                 app.search.SessionActionsKt.showInChat(chat, (chat.session.ChatSession) record);
                 return kotlin.Unit.INSTANCE;
             }, c);
-            app.util.UtilBase.renderPanel(chat, null, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -190,16 +208,19 @@ public class SessionListScreenTest {
         }
     }
 
-    /** Issue 9 job 3: rename, pin, delete, unpin from a session's menu, a refused call's code message, clear all. */
+    /**
+     * Issue 9 job 3: rename, pin, delete, unpin from a session's menu, a refused call's code message, clear all; the chat
+     * open in the panel, deleted, leaves it for a new chat (issue 20).
+     */
     @Test
     public void menuRenamesPinsDeletesAndClears() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         double now = System.currentTimeMillis() / 1000.0;
+        ServerState.Session beta = TestSteps.answeredChat(server);
+        beta.title = "Beta";
         ServerState.Session alpha = server.state.newSession("guest");
         alpha.title = "Alpha";
         alpha.updatedAt = now - 60;
-        ServerState.Session beta = server.state.newSession("guest");
-        beta.title = "Beta";
         Host host = showWithChat(activity);
         host.waitFor("Clear all", 10_000);
 
@@ -217,10 +238,13 @@ public class SessionListScreenTest {
         assertTrue(screen, screen.indexOf("Renamed") < screen.indexOf("Beta"));
         assertTrue(title(alpha.id), "Renamed (pinned)".equals(title(alpha.id)));
 
+        // Beta, open in the panel, is deleted: the panel starts a new chat
+        assertTrue(host.click("Beta"));
+        host.waitFor("42", 10_000);
         assertTrue(host.click("⋯"));
         assertTrue(host.click("Delete"));
-        screen = host.waitUntil(d -> !d.contains("Beta"), 10_000);
-        assertFalse(screen, screen.contains("Beta"));
+        screen = host.waitUntil(d -> !d.contains("Beta") && !d.contains("42"), 10_000);
+        assertFalse(screen, screen.contains("Beta") || screen.contains("42"));
         assertTrue(title(beta.id) == null);
 
         assertTrue(host.click("⋯"));
@@ -243,5 +267,8 @@ public class SessionListScreenTest {
         screen = host.waitUntil(d -> !d.contains("Renamed"), 10_000);
         assertFalse(screen, screen.contains("Renamed"));
         assertTrue(server.state.sessions.isEmpty());
+        assertTrue(host.type(null, "5 + 5"));
+        assertTrue(host.click("Send"));
+        host.waitFor("5 + 5 = 10", 10_000);
     }
 }
