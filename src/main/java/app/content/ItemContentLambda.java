@@ -24,6 +24,22 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
+    /** Puts link on the clipboard (CopyLinkTask), then the navigator shows its message. */
+    public static void copyLink(Object composer, kotlinx.coroutines.CoroutineScope scope, String link) {
+        android.content.Context context = standin.compose.Ui.context(composer);
+        if (context != null) {
+            androidx.compose.ui.platform.Clipboard clipboard = new androidx.compose.ui.platform.AndroidClipboard(
+                    (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
+            app.clipboard.CopyLinkTask task = new app.clipboard.CopyLinkTask(clipboard, link, text -> {
+                app.navigation.Navigator navigator = (app.navigation.Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null,
+                        od.x_2.a.b(app.navigation.Navigator.class));
+                app.navigation.Navigator.showMessage(navigator, null, text, 3);
+            });
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> task.run(cont));
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         c0.o_2 c = (c0.o_2) composer;
@@ -36,18 +52,7 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         Object uriHandler = c.k(O0.s0_2.r);
         standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
         standin.compose.Ui.button(composer, 4723, "Copy link", () -> {
-            android.content.Context context = standin.compose.Ui.context(composer);
-            if (context != null) {
-                androidx.compose.ui.platform.Clipboard clipboard = new androidx.compose.ui.platform.AndroidClipboard(
-                        (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
-                app.clipboard.CopyLinkTask task = new app.clipboard.CopyLinkTask(clipboard, link, text -> {
-                    app.navigation.Navigator navigator = (app.navigation.Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null,
-                            od.x_2.a.b(app.navigation.Navigator.class));
-                    app.navigation.Navigator.showMessage(navigator, null, text, 3);
-                });
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> task.run(cont));
-            }
+            copyLink(composer, scope, link);
             ((c0.W_2) menuItem).setValue(null);
             return kotlin.Unit.INSTANCE;
         });

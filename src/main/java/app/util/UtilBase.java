@@ -102,7 +102,7 @@ public final class UtilBase {
             }
             if (error.getValue() != null) Ui.text(cmp, 3, "Error", error.getValue(), null);
             if (notice.getValue() != null) Ui.text(cmp, 4, "Toast", notice.getValue(), null);
-            if (share.getValue() instanceof app.setup.ShareReadyState) shareSheet(viewModel, cmp);
+            if (share.getValue() instanceof app.setup.ShareReadyState) shareSheet(viewModel, ((app.setup.ShareReadyState) share.getValue()).content, cmp);
             input(viewModel, (app.chat2.ChatUiState) input.getValue(), busy, cmp);
             return Unit.INSTANCE;
         };
@@ -274,14 +274,25 @@ public final class UtilBase {
         Ui.container(cmp, 6, "Input", null, null, null, row);
     }
 
-    /** The share sheet of a share image: save it to the gallery (app.chat2.SaveImageJob), or close it. */
-    private static void shareSheet(ChatSessionViewModel vm, Object cmp) {
+    /**
+     * The share sheet of a message's share image: save it to the gallery (app.chat2.SaveImageJob), make a share link of
+     * the chat up to the message (shown, with Copy), or close it.
+     */
+    private static void shareSheet(ChatSessionViewModel vm, app.setup.ShareContent content, Object cmp) {
         Function2 body = (c2, ch) -> {
+            StateCell link = (StateCell) ((ComposerCore) c2).remember(new Object[]{content}, () -> new StateCell(null));
+            standin.compose.CompositionScope scope = Effects.rememberScope(c2);
             Ui.text(c2, 1, "Title", "Share image", null);
             Ui.button(c2, 2, "Save image", () -> {
                 Object navigator = org.koin.java.KoinJavaComponent.getOrNull(navigation.Navigator.class);
                 if (navigator != null) vm.saveShareImage((app.navigation.Navigator) navigator);
             });
+            Ui.button(c2, 4, "Share link", () -> ((app.chat.ui.ChatSessionViewModel) vm).shareLink((ChatMessage) content.messages.get(0),
+                    l -> { link.setValue(l); return Unit.INSTANCE; }));
+            if (link.getValue() != null) {
+                Ui.text(c2, 5, "Link", link.getValue(), null);
+                Ui.button(c2, 6, "Copy", () -> app.content.ItemContentLambda.copyLink(c2, scope, (String) link.getValue()));
+            }
             Ui.button(c2, 3, "Close", () -> vm.selectShareContent(null));
             return Unit.INSTANCE;
         };

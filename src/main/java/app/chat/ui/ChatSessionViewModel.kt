@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlinx.coroutines.launch
+
 /** The chat view model under the name the Koin module and the screens give it (the logic is app.chat2.ChatSessionViewModel). */
 class ChatSessionViewModel(resolver: Any?) : ChatViewModel(resolver) {
     private val panelState = kotlinx.coroutines.flow.MutableStateFlow(ChatSessionUiState())
@@ -10,6 +12,22 @@ class ChatSessionViewModel(resolver: Any?) : ChatViewModel(resolver) {
     /** What the share panel works with. */
     val shareRepository by lazy { app.share.ShareLinksApi() }
     val sessionStore: app.search.SessionRepository get() = org.koin.java.KoinJavaComponent.get(app.search.SessionRepository::class.java)
+
+    /**
+     * Makes a share link of the open chat up to message (its messages shown, through app.search.SearchFetcher); onLink
+     * gets the link's address (links.LinkBuilder). A refusal shows its code's message through the navigator.
+     */
+    fun shareLink(message: chat.message.ChatMessage, onLink: (String) -> Unit): kotlinx.coroutines.Job? {
+        val session = currentSession() ?: return null
+        val shown = messages()
+        val ids = shown.subList(0, shown.indexOf(message) + 1).map { it.index }
+        return scope.launch {
+            val result = shareRepository.create(app.share.model.ShareCreateRequest(session.id, ids))
+            if (result is app.request.Success) {
+                onLink(links.LinkBuilder.INSTANCE.build((result.value as app.share.model.ShareCreateResponseBizData).shareId, true))
+            }
+        }
+    }
 
     /** A shared chat forked into the user's own: it is opened. */
     fun onShareComponentForked(sessionId: String) {
