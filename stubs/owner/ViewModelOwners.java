@@ -5,7 +5,7 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 
 /**
- * LocalViewModelStoreOwner.current. With no view tree and no owner provided by the composition,
+ * LocalViewModelStoreOwner.current: the owner the composition provides (a NavHost its back stack entry); with none,
  * the current owner is the composition host's own (the hosting activity's store), so view models
  * live as long as the host; without a host, the one owner of the process.
  */
@@ -15,7 +15,12 @@ public final class ViewModelOwners {
     /** One store per composition host (the hosting activity), so a new activity gets new view models. */
     private static final java.util.Map<Object, e0_2> HOSTS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
+    /** LocalViewModelStoreOwner itself. */
+    public static final standin.compose.Local LOCAL = new standin.compose.Local(null);
+
     public static e0_2 current(Object composer) {
+        Object provided = composer instanceof standin.compose.ComposerCore ? ((standin.compose.ComposerCore) composer).consume(LOCAL) : null;
+        if (provided != null) return (e0_2) provided;
         Object host = composer instanceof standin.compose.ComposerCore ? ((standin.compose.ComposerCore) composer).host() : null;
         return host == null ? HOST : HOSTS.computeIfAbsent(host, h -> {
             d0_2 store = new d0_2();

@@ -2,6 +2,7 @@
 package standin.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -39,7 +40,9 @@ public final class Nav {
             UiNode screen = c.beginNode(1102, "Screen");
             screen.text = "[" + entry.destination.routeName() + "]";
             Object content = entry.destination.content;
-            if (content instanceof Function4) ((Function4) content).invoke(Scopes.ANIMATED, entry, composer, 0);
+            // The entry is the content's LocalViewModelStoreOwner, as NavHost provides it.
+            if (content instanceof Function4) c.provide(new Object[]{new Provided(owner.ViewModelOwners.LOCAL, entry)},
+                    (Function2) (cc, ch) -> ((Function4) content).invoke(Scopes.ANIMATED, entry, cc, 0));
             c.endNode();
             c.endGroup();
         }

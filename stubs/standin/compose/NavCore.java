@@ -65,7 +65,7 @@ public class NavCore {
             nav.BackStackEntry e = (nav.BackStackEntry) backStack.get(i);
             if (e.destination.id == destinationId) {
                 int keep = inclusive ? i : i + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                while (backStack.size() > keep) drop();
                 return;
             }
         }
@@ -76,13 +76,18 @@ public class NavCore {
         int screens = 0;
         for (Object o : backStack) if (!(((nav.BackStackEntry) o).destination instanceof navigation.GraphDestination)) screens++;
         if (screens <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        drop();
         while (!backStack.isEmpty() && currentEntry().destination instanceof navigation.GraphDestination) {
             // a graph entry whose start destination was popped goes too, unless a screen lies above it
-            backStack.remove(backStack.size() - 1);
+            drop();
         }
         StateCell.changedOutside();
         return true;
+    }
+
+    /** Pops the top entry: its view models are cleared, as AndroidX Navigation does. */
+    private void drop() {
+        ((navigation.NavEntry) backStack.remove(backStack.size() - 1)).f().clear();
     }
 
     /** The route class of a KClass, for matching. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * pages (0, 2, 3, 4) show the sign-in screen; welcome (5) the launch screen; the chat history (1) the session list screen, a session
  * picked there opening in the main page's chat; the settings (9) the settings screen with the entry's
  * SettingsViewModel, as AccountScreenContent case 5 does; the account (10) the account screen in the
- * frame of AccountScreenContent case 0; the shared links (11) PageListComponents.PageListRoute. View models are the entry's (RoutePages.viewModel). A page
+ * frame of AccountScreenContent case 0; the shared links (11) PageListComponents.PageListRoute with the navigator's messages. View models are the entry's (RoutePages.viewModel). A page
  * whose screen is not in the build shows its title, the pages it leads to and Back (RoutePages.page).
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -64,8 +64,10 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                         }, composer, 3072, 21);
                 break;
             case 11:
-                // The shared links: the page list route, its view model from the nearest owner.
+                // The shared links: the page list route, its view model from the nearest owner (the entry), and the
+                // navigator's messages (a copied or deleted link).
                 app.clipboard.PageListComponents.PageListRoute(nav, null, (c0.o_2) composer, 0);
+                account.NavigatorMessages.show(composer);
                 break;
             default:
                 RoutePages.page(composer, RoutePages.TITLES[this.index], nav, 1, 0);

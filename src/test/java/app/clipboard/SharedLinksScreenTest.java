@@ -69,6 +69,40 @@ public class SharedLinksScreenTest {
             return clipboard.hasPrimaryClip();
         }, 10_000));
         assertEquals(links.LinkBuilder.INSTANCE.build(id, true), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.waitFor("Link copied", 10_000);
+    }
+
+    /** Asks prompt from the main page, then makes a link from its answer's share sheet and waits until the server has shares links. */
+    private void linkFromShareSheet(standin.compose.Host host, String prompt, String answer, int shares) {
+        assertTrue(host.type(null, prompt));
+        assertTrue(host.click("Send"));
+        host.waitUntil(s -> s.contains(answer) && s.contains("Send"), 10_000);
+        assertTrue(host.click("Share image"));
+        host.waitFor("Share link", 10_000);
+        assertTrue(host.click("Share link"));
+        assertTrue(standin.compose.Host.idleUntil(() -> server.state.shares.size() == shares, 10_000));
+    }
+
+    /** Issue 20: a link made from an answer's share sheet shows with Copy and is listed; the page loads again on each visit. */
+    @Test
+    public void linkMadeFromTheShareSheetIsCopiedAndListedOnEachVisit() {
+        standin.compose.Host host = mainScreen();
+        linkFromShareSheet(host, "What is 2 + 3?", "2 + 3 = 5", 1);
+        String link = links.LinkBuilder.INSTANCE.build(server.state.shares.keySet().iterator().next(), true);
+        host.waitFor(link, 10_000);
+        assertTrue(host.click("Copy"));
+        host.waitFor("Link copied", 10_000);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(host.click("Close"));
+        showSharedLinks(host, "What is 2 + 3?");
+        assertTrue(host.back());
+
+        linkFromShareSheet(host, "What is 4 + 4?", "4 + 4 = 8", 2);
+        assertTrue(host.click("Close"));
+        assertTrue(host.click("Shared links"));
+        String screen = host.waitUntil(s -> s.split("Card").length == 3, 10_000);
+        assertEquals(screen, 3, screen.split("Card").length);
     }
 
     @Test
