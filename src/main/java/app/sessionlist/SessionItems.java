@@ -36,16 +36,15 @@ public final class SessionItems {
      * The session list: the repository's sessions in sections (GroupedState: pinned, then by date),
      * the open session (currentId) marked; a click opens a session (onOpen with it), its "⋯" opens its
      * menu (onMenu with it); the pinned header collapses a long pinned section; "Load more" asks the
-     * repository for the next page until it has no more; a session put at its place scrolls the list (to the top
-     * for a pinned one, else to the Today section: app.chat.ChatFlowStarter).
+     * repository for the next page until it has no more (in scope, which outlives the page); a session put at its
+     * place scrolls the list (to the top for a pinned one, else to the Today section: app.chat.ChatFlowStarter).
      */
     public static void sessionList(app.search.SessionRepository repository, String currentId, kotlin.jvm.functions.Function1 onOpen,
-            kotlin.jvm.functions.Function1 onMenu, Object composer) {
+            kotlin.jvm.functions.Function1 onMenu, kotlinx.coroutines.CoroutineScope scope, Object composer) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
         c.startGroup(4650);
         Object collapsed = c.remember(new Object[0], () -> new standin.compose.StateCell(Boolean.FALSE));
         Object menu = c.remember(new Object[0], () -> new standin.compose.StateCell(null));
-        standin.compose.CompositionScope scope = standin.compose.Effects.rememberScope(composer);
         Object loadState = standin.compose.Flows.collect(repository.getState(), composer).getValue();
         // The repository's sessions in sections as they are now.
         kotlin.jvm.functions.Function0<app.chat.GroupedState> grouping = () -> app.chat.GroupedState.of(

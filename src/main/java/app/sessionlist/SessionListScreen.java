@@ -68,7 +68,7 @@ public final class SessionListScreen {
             title.setValue(((ChatSession) item).getName().getValue());
             return Unit.INSTANCE;
         };
-        SessionItems.sessionList(repository, (String) current.getValue(), onOpen, onMenu, composer);
+        SessionItems.sessionList(repository, (String) current.getValue(), onOpen, onMenu, chat.scope, composer);
         if (!repository.getSessions().isEmpty()) {
             Ui.button(composer, 4701, "Clear all", () -> launch(scope, changes, cont -> actions.clearAll(chat, cont)));
         }
