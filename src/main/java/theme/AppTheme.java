@@ -27,10 +27,14 @@ public final class AppTheme {
         return LIGHT;
     }
 
-    /** Theme(darkTheme, extra, content, composer, changed): content sees the dark or light theme through LocalAppTheme. */
-    public static void Theme(boolean darkTheme, Object extra, Object content, Object composer, int changed) {
+    /**
+     * Theme(flag, extra, content, composer, changed): content sees the dark or light theme through LocalAppTheme,
+     * as the stored choice decides (ThemeStore.isDark); the tree passes false as the flag, which is not the dark mode.
+     */
+    public static void Theme(boolean flag, Object extra, Object content, Object composer, int changed) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
-        c.startGroup(darkTheme ? 1602 : 1601);
+        boolean darkTheme = app.appearance.ThemeStore.isDark(Ui.context(composer), composer);
+        c.startGroup(1601);
         c.provide(new Object[] {app.theme.LocalAppTheme.INSTANCE.provide(darkTheme ? DARK : LIGHT)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                     Ui.content(c2, content, null);

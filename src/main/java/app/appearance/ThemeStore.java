@@ -1,5 +1,7 @@
 package app.appearance;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import app.storage.KeyValueStore;
 
 /**
@@ -23,5 +25,18 @@ public final class ThemeStore {
         Object value;
         while (!state.h(value = state.getValue(), ThemeState.copy((ThemeState) value, 0, null, step, 3))) {
         }
+    }
+
+    /**
+     * Whether the screens are dark: the stored mode (2 dark, 1 light), or for 0 the system's night mode in
+     * context's configuration. The state is collected in composition, so a change recomposes the reader.
+     */
+    public static boolean isDark(Context context, Object composer) {
+        ThemeStore store = org.koin.java.KoinJavaComponent.get(ThemeStore.class);
+        int mode = ((ThemeState) standin.compose.Flows.collect(store.state, composer).getValue()).mode;
+        if (mode != 0) {
+            return mode == 2;
+        }
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

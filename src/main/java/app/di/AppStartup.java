@@ -21,7 +21,8 @@ import telemetry.TelemetryCollector;
  * The dependency-injection start of App.onCreate: starts Koin in the global context with the start-up
  * block (ChatAction 14), which installs the Koin logger, declares the application as the Android context
  * and loads the app module built here with the shared, chat and service modules. One process has one
- * App, so a Koin left by an earlier App (a test run) is stopped first. Then the remote settings are fetched.
+ * App, so a Koin left by an earlier App (a test run) is stopped first. Then the analytics SDK starts and the
+ * remote settings are fetched.
  */
 public final class AppStartup implements Function1<App, Unit> {
     @Override
@@ -32,6 +33,8 @@ public final class AppStartup implements Function1<App, Unit> {
             new ChatAction(14, app, withServices).invoke(new Wf.a_2(application));
             return Unit.INSTANCE;
         });
+        // The analytics SDK starts with the program (AppModuleFactory 1), so events reach it from the start.
+        org.koin.java.KoinJavaComponent.get(LogHolder.class);
         kotlinx.coroutines.Job settingsFetch = RemoteSettingsStartup.fetchAtStart(App.applicationScope);
         // The stored history of sessions not opened for long is dropped (launch_clean_session_interval_seconds, once fetched).
         SessionModule.cleanAtLaunch(App.applicationScope, settingsFetch);

@@ -90,9 +90,14 @@ public final class SettingsScreen {
     private static final java.util.List<java.util.Locale> LANGUAGES =
             java.util.List.of(java.util.Locale.ENGLISH, java.util.Locale.SIMPLIFIED_CHINESE);
 
-    /** "Language" opens the language list (ChatAction 6: "Follow system", then each language) in a dialog. */
+    /**
+     * The app's language (LocaleManager's application locales); "Language" opens the language list (ChatAction 6:
+     * "Follow system", then each language) in a dialog.
+     */
     private static void languageRow(Object composer) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
+        android.os.LocaleList chosen = Ui.context(composer).getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        Ui.text(composer, 4919, "Text", "Language: " + (chosen.isEmpty() ? "Follow system" : chosen.get(0).getDisplayName(chosen.get(0))), null);
         standin.compose.StateCell showDialog = (standin.compose.StateCell) c.remember(new Object[0],
                 () -> new standin.compose.StateCell(Boolean.FALSE));
         Ui.button(composer, 4917, "Language", () -> {

@@ -1,7 +1,8 @@
 package app.toollist;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.LocaleList;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,8 +20,9 @@ public final class ListHeaderContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Context context = standin.compose.Ui.context(composer);
         standin.compose.Ui.container(composer, 4401, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
+            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.getEmptyLocaleList());
             showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

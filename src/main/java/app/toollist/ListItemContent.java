@@ -3,13 +3,15 @@ package app.toollist;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.LocaleList;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the locale dialog (item index of locales): the language's own name; a click makes it the
- * app's language and closes the dialog (showDialog false).
+ * app's language (LocaleManager: Android keeps it and applies it to the app's resources) and closes the
+ * dialog (showDialog false).
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -25,8 +27,9 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Locale locale = (Locale) locales.get(((Number) index).intValue());
+        Context context = standin.compose.Ui.context(composer);
         standin.compose.Ui.container(composer, 4403, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(locale));
+            context.getSystemService(LocaleManager.class).setApplicationLocales(new LocaleList(locale));
             showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

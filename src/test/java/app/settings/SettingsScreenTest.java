@@ -53,6 +53,8 @@ public class SettingsScreenTest {
         host.settle(200);
         java.util.List<com.ft.sdk.FTRUMGlobalManager.Action> actions = com.ft.sdk.FTRUMGlobalManager.get().recentActions();
         assertTrue(actions.stream().anyMatch(a -> "page_show".equals(a.name) && "settings".equals(a.property.get("page_name"))));
+        // The analytics SDK, started with the program, holds the same event.
+        assertTrue(app.tracking.EventReporter.instance.recentEvents.toString().contains("{\"page_name\":\"settings\"}"));
         assertTrue(host.dump(), host.dump().contains("Dark mode: Follow the system"));
         assertTrue(host.click("Theme: Dark"));
         assertTrue(host.dump(), host.dump().contains("Dark mode: Dark"));
@@ -75,6 +77,28 @@ public class SettingsScreenTest {
         assertTrue(host.click(on ? "on" : "off"));
         host.settle(500);
         assertEquals(!on, MMKV.h().decodeBool("kv_settings_screen_toggle", true));
+    }
+
+    @Test
+    public void darkThenLightChoiceStylesTheSystemBars() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.core.view.WindowInsetsControllerCompat bars =
+                new androidx.core.view.WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
+        assertTrue(activity.composeHost.click("Settings"));
+        assertTrue(activity.composeHost.click("Theme: Dark"));
+        assertFalse(bars.isAppearanceLightStatusBars() || bars.isAppearanceLightNavigationBars());
+        assertTrue(activity.composeHost.click("Theme: Light"));
+        assertTrue(bars.isAppearanceLightStatusBars() && bars.isAppearanceLightNavigationBars());
+    }
+
+    @Test
+    public void chosenLanguageIsKeptAcrossARestart() {
+        Host host = openSettings();
+        assertTrue(host.click("Language"));
+        assertTrue(host.click("中文 (中国)"));
+        host.dispose();
+        String restarted = openSettings().dump();
+        assertTrue(restarted, restarted.contains("Language: 中文 (中国)"));
     }
 
     @Test

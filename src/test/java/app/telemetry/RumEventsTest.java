@@ -2,9 +2,7 @@ package app.telemetry;
 
 import static org.junit.Assert.assertEquals;
 
-import app.di.AppModuleFactory;
 import app.tracking.EventReporter;
-import com.deepseek.chat.App;
 import com.ft.sdk.FTRUMGlobalManager;
 
 import java.util.HashMap;
@@ -15,16 +13,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** One telemetry event reaches the RUM sink and the AppLog reporter with its fields (issue 13). */
 @RunWith(RobolectricTestRunner.class)
 public class RumEventsTest {
     @Test
     public void buttonClickReachesBothSinks() throws Exception {
-        // The AppLog reporter keeps events once the app definition (AppModuleFactory case 1) has set it up.
-        new AppModuleFactory((App) RuntimeEnvironment.getApplication(), 1).invoke(null, null);
-
+        // The AppLog reporter was set up at the program's start (AppModuleFactory case 1 through AppStartup).
         RumEvents.trackButtonClick("new_chat", "{\"from\":\"menu\"}");
 
         List<FTRUMGlobalManager.Action> actions = FTRUMGlobalManager.get().recentActions();

@@ -1,7 +1,6 @@
 package com.deepseek.chat;
 
 import android.app.Activity;
-import android.content.res.Configuration;
 import android.os.Bundle;
 
 import app.di.EdgeToEdgeEffect;
@@ -37,10 +36,9 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
-    /** The activity's own part of the content: system bars styled for the theme, again when it changes. */
+    /** The activity's own part of the content: system bars styled for the stored theme choice, again when it changes. */
     public final void ActivityContent(int changed, ComposeContext composer) {
-        int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        boolean isDarkTheme = night == Configuration.UI_MODE_NIGHT_YES;
+        boolean isDarkTheme = app.appearance.ThemeStore.isDark(this, composer);
         Effects.launched(composer, new Object[] {isDarkTheme},
                 new EdgeToEdgeEffect(this, getWindow().getDecorView(), isDarkTheme, null));
     }
