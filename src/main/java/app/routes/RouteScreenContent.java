@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * pages (0, 2, 3, 4) show the sign-in screen; welcome (5) the launch screen; the chat history (1) the session list screen, a session
  * picked there opening in the main page's chat; the settings (9) the settings screen with the entry's
  * SettingsViewModel, as AccountScreenContent case 5 does; the account (10) the account screen in the
- * frame of AccountScreenContent case 0; the shared links (11) PageListComponents.PageListRoute. View models are the entry's (RoutePages.viewModel). A page
+ * frame of AccountScreenContent case 0; the shared links (11) PageListComponents.PageListRoute with the navigator's messages. View models are the entry's (RoutePages.viewModel). A page
  * whose screen is not in the build shows its title, the pages it leads to and Back (RoutePages.page).
  */
 public final class RouteScreenContent implements Function4<Object, Object, Object, Object, Object> {
@@ -64,8 +64,10 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                         }, composer, 3072, 21);
                 break;
             case 11:
-                // The shared links: the page list route, its view model from the nearest owner.
+                // The shared links: the page list route, its view model from the nearest owner (the entry), and the
+                // navigator's messages (a copied or deleted link).
                 app.clipboard.PageListComponents.PageListRoute(nav, null, (c0.o_2) composer, 0);
+                account.NavigatorMessages.show(composer);
                 break;
             default:
                 RoutePages.page(composer, RoutePages.TITLES[this.index], nav, 1, 0);
@@ -81,10 +83,10 @@ public final class RouteScreenContent implements Function4<Object, Object, Objec
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     RoutePages.back(c, nav::popBackStack);
                     standin.compose.Ui.text(c, 1321, "Title", RoutePages.TITLES[1], null);
-                    app.sessionlist.SessionListScreen.show(picked -> {
+                    app.sessionlist.SessionListScreen.show(chat, picked -> {
                         // The list hands the session on each time it has more of it (the stored copy,
                         // then the server's): each goes to the chat, and the page goes back once.
-                        if (chat != null) app.search.SessionActionsKt.showInChat(chat, (chat.session.ChatSession) picked);
+                        app.search.SessionActionsKt.showInChat(chat, (chat.session.ChatSession) picked);
                         nav.BackStackEntry top = (nav.BackStackEntry) nav.currentEntry();
                         if (top != null && standin.compose.NavCore.javaClass(top.destination.route) == MainListRoute.class) {
                             nav.popBackStack();
