@@ -150,8 +150,9 @@ final class Chats {
                 ServerState.UploadedFile f = s.state.file(id);
                 if (f == null || !f.status.equals("SUCCESS")) return ApiServer.biz(8, "A file is not ready: " + id);
             }
-            Integer parent = c.str("parent_message_id") == null ? session.currentMessageId
-                    : Integer.valueOf((int) Double.parseDouble(c.str("parent_message_id")));
+            // A missing parent_message_id means the current message; a present null, a root message.
+            Integer parent = !c.json().containsKey("parent_message_id") ? session.currentMessageId
+                    : c.str("parent_message_id") == null ? null : Integer.valueOf((int) Double.parseDouble(c.str("parent_message_id")));
             if (parent != null && !session.messages.containsKey(parent)) return ApiServer.biz(6, "No such message");
             first = session.messages.isEmpty();
             request = new ServerState.Message(session.nextMessageId++, parent, "USER", prompt, "FINISHED", fileIds);

@@ -170,6 +170,13 @@ public class ChatJobsTest {
         assertNotEquals(first.getTotal(), second.getTotal());
         assertEquals(2, vm.currentSession().siblings(shown().get(0).getTotal(), "USER").size());
         assertEquals(Integer.valueOf(second.getIndex()), serverSession().currentMessageId);
+        // Opened again (from the chat history), the first prompt's two branches show, the new one first.
+        ChatSessionViewModel reopened = (ChatSessionViewModel) GlobalContext.INSTANCE.get().get(
+                Reflection.getOrCreateKotlinClass(app.chat.ui.ChatSessionViewModel.class), null, null);
+        run(reopened.openSession(vm.currentSession().id));
+        assertEquals(2, reopened.messages().size());
+        assertEquals(second.getIndex(), reopened.messages().get(1).getIndex());
+        assertEquals(2, reopened.currentSession().siblings(reopened.messages().get(0).getTotal(), "USER").size());
     }
 
     @Test
