@@ -91,24 +91,21 @@ public class ChatMessageActionsTest {
     }
 
     @Test
-    public void shareImageIsSavedToTheGalleryFromTheScreen() {
+    public void shareImageIsSavedToTheGalleryFromTheScreen() throws Exception {
         ask("7 * 6", "7 * 6 = 42");
         assertTrue(host.click("Share image"));
         String screen = host.waitUntil(s -> s.contains("Save image"), 10_000);
         // The image was written to the cache (app.setup.SaveBitmapTask) as a PNG file, which the save copies.
         java.io.File[] cached = activity.getCacheDir().listFiles((dir, name) -> name.endsWith("-cache.png"));
         assertTrue(cached != null && cached.length == 1 && cached[0].length() > 0);
-        // The image's row is the media provider's first; its file is this stream.
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        for (int id = 1; id <= 2; id++) {
-            Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(
-                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), png);
-        }
         assertTrue(screen, host.click("Save image"));
-        String saved = activity.getString(2131624269);
-        host.waitFor(saved, 10_000);
-        byte[] bytes = png.toByteArray();
-        assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
+        // The media provider's file is written and closed as on a device (java.io opened to the host in pom.xml).
+        host.waitFor(activity.getString(2131624269), 10_000);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.content.ContentUris.withAppendedId(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))) {
+            byte[] bytes = in.readAllBytes();
+            assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
+        }
     }
 
     @Test
