@@ -2,6 +2,7 @@ package app.chat2
 
 import app.network.engine.SignedIn
 import app.network.engine.ApiPaths
+import app.network.engine.RequestEngine
 import chat.message.StreamingMessage
 import chat.stream.CompletionStreamParser
 import chat.stream.ReadState
@@ -13,11 +14,13 @@ import io.ktor.client.request.header
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -54,12 +57,18 @@ object ChatApi {
             client().preparePost(path) {
                 headers.forEach { (k, v) -> header(k, v) }
                 setBody(TextContent(body.toString(), ContentType.Application.Json))
-            }.execute { response -> envelope(response.status.value, response.bodyAsText()) }
+            }.execute { response -> answer(response, response.bodyAsText()) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Request.Failure(NetworkError(e))
         }
+    }
+
+    /** An answer read as its envelope; an HTTP error status first takes the other calls' side effects (RequestEngine.httpError: its event, sign-out, forced update). */
+    private suspend fun answer(response: HttpResponse, text: String): Request<JsonElement> {
+        if (response.status.value !in 200..299) RequestEngine.httpError(response, text, currentCoroutineContext())
+        return envelope(response.status.value, text)
     }
 
     /** Reads an envelope: biz_data when code and biz_code are 0. */
@@ -124,7 +133,7 @@ object ChatApi {
             }.execute { response ->
                 val type = response.headers["Content-Type"] ?: ""
                 if (response.status.value !in 200..299 || !type.startsWith("text/event-stream")) {
-                    when (val answer = envelope(response.status.value, response.bodyAsText())) {
+                    when (val answer = answer(response, response.bodyAsText())) {
                         is Request.Failure -> Request.Failure<Unit>(answer.error)
                         else -> Request.Success(Unit)
                     }

@@ -89,11 +89,21 @@ public class UpdateDialogTest {
     }
 
     @Test
-    public void forcedUpdateFromAnAnswerCannotBeDismissed() {
+    public void forcedUpdateFromAChatSendCannotBeDismissed() {
+        Host host = start();
+        assertTrue(host.type(null, "1 + 1"));
+        assertTrue(host.click("Send"));
+        host.waitFor("1 + 1 = 2", 20_000);
+        // The next send is refused with the release (HTTP 426), as every call is now.
         server.state.forcedRelease = Map.of("link", "https://download.example/forced.apk",
                 "text", Map.of("title", "Update required", "content", "This version is no longer served"));
-        Host host = startAndShow(10_000, "Update required");
-        String screen = host.dump();
+        assertTrue(host.type(null, "2 + 2"));
+        assertTrue(host.click("Send"));
+        String screen = host.waitFor("Update required", 10_000);
+        // reported as the other calls' HTTP failures are
+        assertTrue(Host.idleUntil(() -> com.ft.sdk.FTRUMGlobalManager.get().recentActions().stream().anyMatch(a -> "http_request_failure".equals(a.name)
+                && app.network.engine.ApiPaths.COMPLETION.equals(a.property.get("http_request_path"))
+                && Integer.valueOf(426).equals(a.property.get("http_status_code"))), 10_000));
         assertTrue(screen, screen.contains("Update required") && screen.contains("This version is no longer served"));
         assertFalse(screen.contains("Later"));
         host.back();

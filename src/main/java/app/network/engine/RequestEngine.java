@@ -101,18 +101,11 @@ public final class RequestEngine {
 
     /** Maps one answer to its Outcome, with the side effects described on the class. */
     Object finish(HttpResponse response, String body, Sc.a_2 typeInfo, CoroutineContext context) {
-        HttpRequestInfo info = HttpRequestInfo.of(response, body, context);
         int status = response.getStatus().getValue();
         if (status < 200 || status >= 300) {
-            report(() -> HttpErrorEvents.trackHttpRequestFailure(info));
-            if (status == 401) {
-                info.handle(true, null);
-            }
-            if (status == 426) {
-                info.forceUpdate();
-            }
-            return new HttpFailure(new ErrorBody(status, messageOf(body)));
+            return httpError(response, body, context);
         }
+        HttpRequestInfo info = HttpRequestInfo.of(response, body, context);
         ServerBodyResponse<?> envelope;
         try {
             envelope = (ServerBodyResponse<?>) ResponseDecoder.decode(typeInfo, body);
@@ -134,6 +127,20 @@ public final class RequestEngine {
             }
         }
         return new Success(data);
+    }
+
+    /** An answer with an HTTP error status: its side effects (see the class) and HttpFailure; the chat calls' answers (app.chat2.ChatApi) come here too. */
+    public static HttpFailure httpError(HttpResponse response, String body, CoroutineContext context) {
+        HttpRequestInfo info = HttpRequestInfo.of(response, body, context);
+        int status = info.statusCode;
+        report(() -> HttpErrorEvents.trackHttpRequestFailure(info));
+        if (status == 401) {
+            info.handle(true, null);
+        }
+        if (status == 426) {
+            info.forceUpdate();
+        }
+        return new HttpFailure(new ErrorBody(status, messageOf(body)));
     }
 
     /** A biz_code refusal: shows the code's own message through the navigator (if any) and answers its BizError. */
