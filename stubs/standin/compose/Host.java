@@ -20,7 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
  * lambda (a Function2 taking the composer and the changed flags). Then {@code host.dump()} gives the
  * screen as indented text, {@code host.click("Send")} clicks the node showing that text,
  * {@code host.type("Message", "hello")} sets a text field, {@code host.back()} goes back. Each of
- * these settles first: posted work on the main looper runs and pending recompositions happen.
+ * these settles first: posted work on the main looper runs and pending recompositions happen; the click,
+ * typing or back then takes the notices shown away (Notice).
  */
 public final class Host {
     private static final List<Host> LIVE = new CopyOnWriteArrayList<>();
@@ -229,6 +230,7 @@ public final class Host {
             if (n.clickHandler() != null && n.showsText(text)) best = n; // later = deeper in the subtree
         }
         if (best == null) return false;
+        Notice.actionStarts();
         best.clickHandler().invoke();
         settle();
         return true;
@@ -249,6 +251,7 @@ public final class Host {
             }
         }
         if (field == null) return false;
+        Notice.actionStarts();
         ((Function1<Object, Object>) (Function1<?, ?>) field.onValueChange).invoke(value);
         settle();
         return true;
@@ -257,6 +260,7 @@ public final class Host {
     /** System back: the innermost back handler that takes it (a dialog, then the navigation back stack). */
     public boolean back() {
         settle();
+        Notice.actionStarts();
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             Boolean took = backHandlers.get(i).invoke();
             if (Boolean.TRUE.equals(took)) {

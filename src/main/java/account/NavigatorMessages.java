@@ -2,13 +2,13 @@ package account;
 
 import app.navigation.Navigator;
 import kotlin.jvm.functions.Function2;
-import standin.compose.Flows;
 import standin.compose.Ui;
 
 /**
- * What the navigator was last asked to show (a message or a dialog request), as a line of the screen:
- * the account and sign-in screens show the messages of their calls this way.
+ * What the navigator is asked to show (a message or a dialog request), as a line of the screen that goes
+ * again: the account and sign-in screens show the messages of their calls this way.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class NavigatorMessages {
     private NavigatorMessages() {
     }
@@ -18,7 +18,17 @@ public final class NavigatorMessages {
         Navigator navigator = koin == null ? null
                 : (Navigator) koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.Navigator.class), null, null);
         if (navigator == null) return;
-        Object event = Flows.collect(navigator.events, null, composer).getValue();
+        // The last one shows as a notice (standin.compose.Notice): once, until a toast's time passes or the next action starts.
+        standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
+        core.startGroup(8292);
+        standin.compose.StateCell notice = (standin.compose.StateCell) core.remember(new Object[]{navigator}, standin.compose.Notice::new);
+        standin.compose.Effects.launched(composer, new Object[]{navigator}, (Function2) (scope, cont) -> kotlinx.coroutines.flow.FlowKt.collect(
+                kotlinx.coroutines.flow.FlowKt.onEach(navigator.events, (Function2) (event, cont2) -> {
+                    notice.setValue(event);
+                    return kotlin.Unit.INSTANCE;
+                }), (kotlin.coroutines.Continuation) cont));
+        core.endGroup();
+        Object event = notice.getValue();
         if (event == null) return;
         String text;
         if (event instanceof Navigator.Message) {

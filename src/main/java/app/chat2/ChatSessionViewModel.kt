@@ -570,7 +570,6 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         val navigator = GlobalContext.getOrNull()?.getOrNull<navigation.Navigator>(navigation.Navigator::class)
         if (error is ChatCallError && error.bizCode != 0 && bizCode != null && navigator != null) {
             bizCode(error.bizCode).writeTo(navigator, error.message)
-            uiEvents.tryEmit(ChatUiEvent.Toast(text))
         } else {
             toast(text)
         }

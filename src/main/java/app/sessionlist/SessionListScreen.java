@@ -21,8 +21,8 @@ import standin.compose.Ui;
  * yesterday, ...), the stored list at once and the server's after; "Load more" pages on; a click opens the
  * session (its history, stored copy first: onOpened gets the chat session, chat.session.ChatSession, each time it
  * has more); a row's "⋯" opens its menu: a title field with "Rename", "Pin" or "Unpin", "Delete", "Cancel".
- * "Clear all" deletes every session. The last message the navigator was given (a refused call's) shows under
- * the list. Called as SessionListScreen.show(onOpened, composer).
+ * "Clear all" deletes every session. A message the navigator is given (a refused call's) shows under the list as
+ * a notice (standin.compose.Notice). Called as SessionListScreen.show(onOpened, composer).
  */
 public final class SessionListScreen {
     private SessionListScreen() {
@@ -38,7 +38,7 @@ public final class SessionListScreen {
         StateCell current = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         StateCell menu = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         StateCell title = (StateCell) c.remember(new Object[0], () -> new StateCell(""));
-        StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        StateCell notice = (StateCell) c.remember(new Object[0], standin.compose.Notice::new);
         // Bumped when an action ends: the rows read the sessions' names and pinned flags as they are.
         StateCell changes = (StateCell) c.remember(new Object[0], () -> new StateCell(0));
         changes.getValue();

@@ -241,7 +241,8 @@ public class SessionListScreenTest {
         alpha = server.state.newSession("guest");
         assertTrue(host.click("Clear all"));
         screen = host.waitUntil(d -> !d.contains("Renamed"), 10_000);
-        assertFalse(screen, screen.contains("Renamed"));
+        // The refusal's message went when the next action started.
+        assertFalse(screen, screen.contains("Renamed") || screen.contains("Could not rename"));
         assertTrue(server.state.sessions.isEmpty());
     }
 }

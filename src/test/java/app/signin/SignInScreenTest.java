@@ -98,7 +98,8 @@ public class SignInScreenTest {
         fill(null, null, "000000");
         assertTrue(host.click("Sign in with code"));
         String screen = host.waitFor("The verification code is incorrect.", 10_000);
-        assertTrue(screen, !screen.contains("Signed in as"));
+        // Each message shows once: the next action took the last one away.
+        assertTrue(screen, !screen.contains("Signed in as") && !screen.contains("Wrong account or password."));
         fill(null, "password-3", sendCode("13800000002", "sms:+8613800000002"));
         assertTrue(host.click("Register"));
         host.waitFor("This account is already registered. Please sign in.", 10_000);
