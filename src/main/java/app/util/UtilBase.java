@@ -46,10 +46,16 @@ public final class UtilBase {
         // Followed so that the panel is shown again when they change.
         Flows.collect(viewModel.sessionFlow, composer);
         StateCell loading = Flows.collect(viewModel.loading, composer);
-        StateCell error = Flows.collect(viewModel.errors, composer);
         StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
         StateCell share = Flows.collect(viewModel.shareFlow, composer);
-        StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        // A refusal, a copy or a save shows once as the notice (standin.compose.Notice), which goes again.
+        StateCell notice = (StateCell) c.remember(new Object[0], standin.compose.Notice::new);
+        // The chat screen's action handler, as account.AccountScreenContent case 3 builds it, provided to the panel as localActionHandler.
+        app.chat.ui.ActionHandler handler = (app.chat.ui.ActionHandler) c.remember(new Object[]{viewModel}, () -> new app.chat.ui.ActionHandler(
+                new app.chat.ChatSessionCallback(viewModel, 1), new app.search.SessionActions(org.koin.java.KoinJavaComponent.get(
+                        app.search.SessionRepository.class), org.koin.java.KoinJavaComponent.get(app.search.SearchRepository.class))));
+        // The chat's page show, when it opens.
+        Effects.launched(composer, new Object[]{viewModel}, new app.chat.ui.ChatOpenedEffect(2, null));
         // The chat screen body's states: its settings, focus requester, tools panel shown, sheet, the scope of its effects,
         // its density and the remote settings.
         app.settings.ChatSettings settings = (app.settings.ChatSettings) c.remember(new Object[0], app.settings.ChatSettings::new);
@@ -92,21 +98,19 @@ public final class UtilBase {
                 // The chat screen body (app.chat.ui.ChatHeaderContent) of the open session: its message list
                 // (ChatPanel) and the bottom bar with New chat. The stand-in has no focus, so its focus manager does nothing.
                 ((ComposerCore) cmp).startGroup(7092);
-                app.chat.ui.ActionHandler handler = (app.chat.ui.ActionHandler) ((ComposerCore) cmp).remember(
-                        new Object[]{session.id}, () -> new app.chat.ui.ActionHandler(session.id, null));
                 new app.chat.ui.ChatHeaderContent(viewModel, app.chat.ui.ChatTracker.a, settings, focusRequester, session,
                         remoteSettings, effectScope, NO_FOCUS, tools, density, false,
                         (app.chat.ui.ChatViewModel) viewModel, handler, null, sheet)
                         .g(new standin.compose.Padding(0, 0, 0, 0), cmp, 0);
                 ((ComposerCore) cmp).endGroup();
             }
-            if (error.getValue() != null) Ui.text(cmp, 3, "Error", error.getValue(), null);
             if (notice.getValue() != null) Ui.text(cmp, 4, "Toast", notice.getValue(), null);
             if (share.getValue() instanceof app.setup.ShareReadyState) shareSheet(viewModel, cmp);
             input(viewModel, (app.chat2.ChatUiState) input.getValue(), busy, cmp);
             return Unit.INSTANCE;
         };
-        Ui.container(composer, 1, "ChatPanel", modifier, null, null, body);
+        c.provide(new Object[]{app.chat.ui.ChatSessionUtils.localActionHandler.provides(handler)},
+                (cmp, ch) -> Ui.container(cmp, 1, "ChatPanel", modifier, null, null, body));
         c.endGroup();
     }
 
@@ -128,9 +132,7 @@ public final class UtilBase {
         // renderPanel follows vm.loading, so its value is current here.
         boolean busy = Boolean.TRUE.equals(vm.loading.getValue());
         StateCell feedbackFor = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
-        String sessionId = session == null ? null : session.id;
-        app.chat.ui.ActionHandler handler = (app.chat.ui.ActionHandler) c.remember(new Object[]{sessionId},
-                () -> new app.chat.ui.ActionHandler(sessionId, null));
+        app.chat.ui.ActionHandler handler = (app.chat.ui.ActionHandler) c.consume(app.chat.ui.ChatSessionUtils.localActionHandler);
         List<ChatMessage> messages = vm.messages();
         Function1 items = scope -> {
             for (int i = 0; i < messages.size(); i++) {
@@ -205,16 +207,22 @@ public final class UtilBase {
                     Ui.button(c3, 3, "Edit", () -> { select.accept(m); new app.chat.ui.ChatEventHandler(vm, 9).accept(Boolean.FALSE); });
                 } else {
                     Ui.button(c3, 4, "Regenerate", () -> intent.accept(new app.chat2.ChatRetryEvent(m)));
-                    Ui.button(c3, 5, feedback == MessageFeedbackType.GOOD ? "Good ✓" : "Good",
-                            () -> intent.accept(feedback == MessageFeedbackType.GOOD ? new app.chat2.ChatEventWithPayload(m)
-                                    : new app.chat2.ChatTrackedEvent(m)));
+                    // Good, Bad and Report track the feedback through the handler, as the bad-feedback toggle does.
+                    boolean good = feedback == MessageFeedbackType.GOOD;
+                    Ui.button(c3, 5, good ? "Good ✓" : "Good", () -> {
+                        intent.accept(good ? new app.chat2.ChatEventWithPayload(m) : new app.chat2.ChatTrackedEvent(m));
+                        handler.trackFeedback(m, good ? "none" : "good", "menu");
+                    });
                     // The bad-feedback toggle (messageactions.StateCollectLambda 0): open the dialog, or clear it when set.
                     nd.k sink = intent::accept;
                     nd.a_2 openDialog = () -> { feedbackFor.setValue(m); return Unit.INSTANCE; };
                     messageactions.StateCollectLambda toggleBad = new messageactions.StateCollectLambda(openDialog, sink, m,
                             handler, new StateCell(feedback == MessageFeedbackType.BAD));
                     Ui.button(c3, 6, feedback == MessageFeedbackType.BAD ? "Bad ✓" : "Bad", toggleBad::b);
-                    Ui.button(c3, 7, "Report", () -> intent.accept(new app.chat2.ChatSessionEvent(m, null)));
+                    Ui.button(c3, 7, "Report", () -> {
+                        intent.accept(new app.chat2.ChatSessionEvent(m, null));
+                        handler.trackFeedback(m, "bad", "report");
+                    });
                     // An answer stopped short continues; one still being written (a session opened meanwhile) is resumed by the same call.
                     if (!streaming && ("INCOMPLETE".equals(status) || "WIP".equals(status))) {
                         Ui.button(c3, 8, "Continue", () -> vm.continueAnswer(m));

@@ -57,6 +57,9 @@ public class ChatMessageActionsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("5 + 5 = 10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(host.dump().contains("Copied"));
+        // The notice goes after a toast's time.
+        String screen = host.waitUntil(s -> !s.contains("Copied"), 10_000);
+        assertTrue(screen, !screen.contains("Copied"));
     }
 
     @Test
@@ -124,7 +127,7 @@ public class ChatMessageActionsTest {
     }
 
     @Test
-    public void badFeedbackWithTagAndTextFromTheScreen() {
+    public void feedbackFromTheScreenIsSentAndTracked() {
         ask("8 / 2", "8 / 2 = 4");
         assertTrue(host.click("Bad"));
         host.waitFor("Feedback", 20_000);
@@ -141,5 +144,14 @@ public class ChatMessageActionsTest {
         assertTrue(screen, screen.contains("Bad") && !screen.contains("Bad ✓"));
         Host.idleUntil(() -> session.messages.get(2).feedback == null, 10_000);
         assertEquals(null, session.messages.get(2).feedback);
+        assertTrue(host.click("Good"));
+        host.waitFor("Good ✓", 20_000);
+        // Each goes through the chat's action handler (app.chat.ui.ActionHandler.trackFeedback), with the message id.
+        java.util.List<String> tracked = new java.util.ArrayList<>();
+        for (com.ft.sdk.FTRUMGlobalManager.Action a : com.ft.sdk.FTRUMGlobalManager.get().recentActions()) {
+            tracked.add(a.property.get("button_name") + " " + a.property.get("extra_data"));
+        }
+        assertEquals(java.util.List.of("feedback_bad menu:2", "feedback_none menu:2", "feedback_good menu:2"),
+                tracked.subList(tracked.size() - 3, tracked.size()));
     }
 }

@@ -35,13 +35,21 @@ public class ChatScreenTest {
         server.stop();
     }
 
+    private static Object lastPageShow() {
+        return FTRUMGlobalManager.get().recentActions().stream()
+                .filter(a -> "page_show".equals(a.name) && "chat".equals(a.property.get("page_name"))).reduce((a, b) -> b).orElse(null);
+    }
+
     /**
      * The chat body (app.chat.ui.ChatHeaderContent): the list panel, then the bottom bar, New chat above its input bar;
      * New chat reports "bottom_bar" and clears the chat. With the local setting off, New chat sits in the input bar.
      */
     @Test
     public void sentPromptIsAnsweredOnTheScreen() {
+        Object shown = lastPageShow();
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        // The chat reports its page show when it opens (app.chat.ui.ChatOpenedEffect).
+        assertTrue(Host.idleUntil(() -> lastPageShow() != shown, 10_000));
         assertTrue(host.type(null, "What is 6 * 7?"));
         assertTrue(host.click("Send"));
         String screen = host.waitUntil(s -> s.contains("42"), 20_000);
