@@ -1,6 +1,7 @@
 package app.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -98,8 +99,7 @@ public class SignInScreenTest {
         fill(null, null, "000000");
         assertTrue(host.click("Sign in with code"));
         String screen = host.waitFor("The verification code is incorrect.", 10_000);
-        // Each message shows once: the next action took the last one away.
-        assertTrue(screen, !screen.contains("Signed in as") && !screen.contains("Wrong account or password."));
+        assertTrue(screen, !screen.contains("Signed in as"));
         fill(null, "password-3", sendCode("13800000002", "sms:+8613800000002"));
         assertTrue(host.click("Register"));
         host.waitFor("This account is already registered. Please sign in.", 10_000);
@@ -107,6 +107,9 @@ public class SignInScreenTest {
         assertTrue(host.click("Reset password"));
         screen = host.waitFor("No account was found. Please check and try again.", 10_000);
         assertTrue(screen, !screen.contains("Signed in as"));
+        // A message shows once: the next action (typing here) takes it away.
+        assertTrue(host.type("Phone number or e-mail", "13800000009"));
+        assertFalse(host.dump(), host.dump().contains("No account was found"));
     }
 
     @Test
