@@ -21,9 +21,9 @@ import standin.compose.Ui;
  * yesterday, ...), the stored list at once and the server's after; "Load more" pages on; a click opens the
  * session (its history, stored copy first: onOpened gets the chat session, chat.session.ChatSession, each time it
  * has more); a row's "⋯" opens its menu: a title field with "Rename", "Pin" or "Unpin", "Delete", "Cancel".
- * "Clear all" deletes every session. The last message the navigator was given (a refused call's) shows under
- * the list. The list's loads run in the chat view model's scope, so leaving the page does not cancel them; a
- * deleted or cleared session open in that chat makes it start a new chat. Called as
+ * "Clear all" deletes every session. A message the navigator is given (a refused call's) shows under the list as
+ * a notice (standin.compose.Notice). The list's loads run in the chat view model's scope, so leaving the page does
+ * not cancel them; a deleted or cleared session open in that chat makes it start a new chat. Called as
  * SessionListScreen.show(chat, onOpened, composer).
  */
 public final class SessionListScreen {
@@ -40,7 +40,7 @@ public final class SessionListScreen {
         StateCell current = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         StateCell menu = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
         StateCell title = (StateCell) c.remember(new Object[0], () -> new StateCell(""));
-        StateCell notice = (StateCell) c.remember(new Object[0], () -> new StateCell(null));
+        StateCell notice = (StateCell) c.remember(new Object[0], standin.compose.Notice::new);
         // Bumped when an action ends: the rows read the sessions' names and pinned flags as they are.
         StateCell changes = (StateCell) c.remember(new Object[0], () -> new StateCell(0));
         changes.getValue();

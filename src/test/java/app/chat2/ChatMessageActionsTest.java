@@ -57,6 +57,9 @@ public class ChatMessageActionsTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("5 + 5 = 10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(host.dump().contains("Copied"));
+        // The notice goes after a toast's time.
+        String screen = host.waitUntil(s -> !s.contains("Copied"), 10_000);
+        assertTrue(screen, !screen.contains("Copied"));
     }
 
     @Test
@@ -91,24 +94,21 @@ public class ChatMessageActionsTest {
     }
 
     @Test
-    public void shareImageIsSavedToTheGalleryFromTheScreen() {
+    public void shareImageIsSavedToTheGalleryFromTheScreen() throws Exception {
         ask("7 * 6", "7 * 6 = 42");
         assertTrue(host.click("Share image"));
         String screen = host.waitUntil(s -> s.contains("Save image"), 10_000);
         // The image was written to the cache (app.setup.SaveBitmapTask) as a PNG file, which the save copies.
         java.io.File[] cached = activity.getCacheDir().listFiles((dir, name) -> name.endsWith("-cache.png"));
         assertTrue(cached != null && cached.length == 1 && cached[0].length() > 0);
-        // The image's row is the media provider's first; its file is this stream.
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        for (int id = 1; id <= 2; id++) {
-            Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(
-                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), png);
-        }
         assertTrue(screen, host.click("Save image"));
-        String saved = activity.getString(2131624269);
-        host.waitFor(saved, 10_000);
-        byte[] bytes = png.toByteArray();
-        assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
+        // The media provider's file is written and closed as on a device (java.io opened to the host in pom.xml).
+        host.waitFor(activity.getString(2131624269), 10_000);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.content.ContentUris.withAppendedId(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))) {
+            byte[] bytes = in.readAllBytes();
+            assertTrue(bytes.length > 8 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G');
+        }
     }
 
     @Test
@@ -127,7 +127,7 @@ public class ChatMessageActionsTest {
     }
 
     @Test
-    public void badFeedbackWithTagAndTextFromTheScreen() {
+    public void feedbackFromTheScreenIsSentAndTracked() {
         ask("8 / 2", "8 / 2 = 4");
         assertTrue(host.click("Bad"));
         host.waitFor("Feedback", 20_000);
@@ -144,5 +144,14 @@ public class ChatMessageActionsTest {
         assertTrue(screen, screen.contains("Bad") && !screen.contains("Bad ✓"));
         Host.idleUntil(() -> session.messages.get(2).feedback == null, 10_000);
         assertEquals(null, session.messages.get(2).feedback);
+        assertTrue(host.click("Good"));
+        host.waitFor("Good ✓", 20_000);
+        // Each goes through the chat's action handler (app.chat.ui.ActionHandler.trackFeedback), with the message id.
+        java.util.List<String> tracked = new java.util.ArrayList<>();
+        for (com.ft.sdk.FTRUMGlobalManager.Action a : com.ft.sdk.FTRUMGlobalManager.get().recentActions()) {
+            tracked.add(a.property.get("button_name") + " " + a.property.get("extra_data"));
+        }
+        assertEquals(java.util.List.of("feedback_bad menu:2", "feedback_none menu:2", "feedback_good menu:2"),
+                tracked.subList(tracked.size() - 3, tracked.size()));
     }
 }

@@ -1,6 +1,7 @@
 package app.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -106,6 +107,9 @@ public class SignInScreenTest {
         assertTrue(host.click("Reset password"));
         screen = host.waitFor("No account was found. Please check and try again.", 10_000);
         assertTrue(screen, !screen.contains("Signed in as"));
+        // A message shows once: the next action (typing here) takes it away.
+        assertTrue(host.type("Phone number or e-mail", "13800000009"));
+        assertFalse(host.dump(), host.dump().contains("No account was found"));
     }
 
     @Test
