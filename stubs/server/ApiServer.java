@@ -30,6 +30,8 @@ public final class ApiServer {
     public final ServerState state = new ServerState();
     private HttpServer http;
     private ExecutorService executor;
+    /** While set, every answer waits until it is counted down (a server answering late); null answers at once. */
+    public volatile java.util.concurrent.CountDownLatch holdBack;
 
     /** Starts on a free 127.0.0.1 port and returns the port. */
     public synchronized int start() throws IOException {
@@ -216,11 +218,13 @@ public final class ApiServer {
         Answer answer;
         Call call = null;
         try {
+            java.util.concurrent.CountDownLatch hold = holdBack;
+            if (hold != null) hold.await();
             call = new Call(exchange);
             answer = route(call);
         } catch (Refusal r) {
             answer = r.answer;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InterruptedException e) {
             answer = http(500, 500, "Internal error: " + e);
         }
         String traceId = UUID.randomUUID().toString();

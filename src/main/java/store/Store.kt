@@ -55,7 +55,8 @@ class AccountRepository {
  */
 class ProfileStore(private val repository: repository.Repository) {
     fun updateUserInfo(user: Card) {
-        repository.update(user)
+        // An answer that lands after a sign-out (or a change of account) brings no one back.
+        if (user.id == repository.accountId) repository.update(user)
     }
 
     fun currentProfile(): profile.UserProfile? = repository.currentUser

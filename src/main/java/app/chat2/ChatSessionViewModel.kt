@@ -26,10 +26,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Logger
 import network.Request
 import org.koin.core.context.GlobalContext
+import repository.Repository as AccountRepository
 import toast.ToastManager
 
 /** Where the view model's session is: none yet, being created, or open. */
@@ -235,6 +239,11 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     init {
         addCloseable(scope)
         ChatModule.ensure()
+        // A change of account (register, sign-in, sign-out, ...) starts a new chat: the open one was the last account's.
+        val accounts = GlobalContext.getOrNull()?.getOrNull<AccountRepository>(AccountRepository::class)?.currentSession
+        if (accounts != null) scope.launch {
+            accounts.map { (it as? profile.UserProfile)?.id }.distinctUntilChanged().drop(1).collect { reset() }
+        }
     }
 
     override fun cancelRequests() {

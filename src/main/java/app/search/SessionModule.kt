@@ -39,6 +39,19 @@ object SessionModule {
     }
 
     /**
+     * A change of account (account.AccountManager): the chat database and the definitions on it are dropped, so the
+     * next use opens the file of the account signed in now and the session list starts from that file.
+     */
+    @JvmStatic
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    fun accountChanged() {
+        val bound = setOf(ChatDatabase::class, app.db.Database::class, SessionStore::class, SessionRepository::class,
+            SearchRepository::class, LaunchSessionCleaner::class, chatservice.ChatService::class)
+        org.koin.core.context.GlobalContext.getOrNull()?.instanceRegistry?.instances?.values
+            ?.filter { it.beanDefinition.primaryType in bound }?.forEach { it.dropAll() }
+    }
+
+    /**
      * The launch-time cleaning (App start): once the remote settings fetch (settingsFetch) ended, drops the stored
      * history older than the setting allows.
      */
