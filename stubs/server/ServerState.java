@@ -101,8 +101,10 @@ public final class ServerState {
     public synchronized Map<String, Object> card(Account a) {
         List<Object> profiles = new ArrayList<>();
         for (Map.Entry<String, String> e : a.oauth.entrySet()) {
-            profiles.add(JsonValues.obj("provider", e.getKey().toUpperCase(), "id", e.getValue(), "name", a.nickname,
-                    "email", a.email, "picture", null));
+            // The provider's user: an id that is an e-mail address (Google's) is its e-mail, another (WeChat's) its name.
+            boolean mail = e.getValue().contains("@");
+            profiles.add(JsonValues.obj("provider", e.getKey().toUpperCase(), "id", e.getValue(), "name", mail ? a.nickname : e.getValue(),
+                    "email", mail ? e.getValue() : a.email, "picture", null));
         }
         return JsonValues.obj("id", a.id, "token", currentToken.get(a.id), "email", a.email,
                 "mobile_number", a.mobileNumber, "area_code", a.areaCode, "id_profiles", profiles,

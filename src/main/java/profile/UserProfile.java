@@ -9,7 +9,7 @@ import network.common.model.UserIdProfile;
 
 /**
  * The signed-in user as the screens show it, made from the server's user (Card): the display name
- * (nickname, else e-mail, else the masked mobile number), the id, the mobile number (kept current when
+ * (e-mail, else the masked mobile number, else a linked sign-in's name or e-mail), the id, the mobile number (kept current when
  * the server reports another one), and the linked sign-in providers (oauthBindingsState, which changes
  * when WeChat is bound or unbound). user.UserInfo and app.login.TextPayload are this same object.
  */
@@ -27,8 +27,18 @@ public class UserProfile implements userinfo.AccountInfo {
         this.email = card.email;
         this.nickname = null;
         this.phoneNumber = new AtomicReference<>(card.mobileNumber);
-        this.label = displayName(card.email, card.mobileNumber);
+        this.label = displayName(card);
         this.oauthBindingsState = StateFlowKt.MutableStateFlow(card.idProfiles == null ? List.of() : (List<UserIdProfile>) card.idProfiles);
+    }
+
+    /** The name to show: the e-mail or masked mobile number, else a linked sign-in's (WeChat, Google) name, else its e-mail. */
+    public static String displayName(Card card) {
+        String name = displayName(card.email, card.mobileNumber);
+        for (Object linked : card.idProfiles == null ? List.of() : card.idProfiles) {
+            UserIdProfile p = (UserIdProfile) linked;
+            if (name.isEmpty()) name = p.name != null && !p.name.isBlank() ? p.name : p.email == null ? "" : p.email;
+        }
+        return name;
     }
 
     /** E-mail if there is one, else the mobile number with its middle digits hidden (138****5678). */

@@ -54,7 +54,10 @@ public final class ContentViews {
                 if (ok) f.password.setValue("");
                 return Unit.INSTANCE;
             };
-            if (InputValidator.checkInput(f.account(), false, false) == InputKind.PHONE) {
+            // The account is checked as the other buttons check it: a malformed one says so, in its own kind.
+            Object kind = InputValidator.checkInput(f.account(), false, true);
+            if (kind == null) return Unit.INSTANCE;
+            if (kind == InputKind.PHONE) {
                 return vm.resetPasswordByMobile(f.account(), f.password(), f.code(), done);
             }
             return vm.resetPasswordByEmail(f.account(), f.password(), f.code(), done);

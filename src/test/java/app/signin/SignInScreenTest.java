@@ -106,6 +106,18 @@ public class SignInScreenTest {
         assertTrue(host.click("Reset password"));
         screen = host.waitFor("No account was found. Please check and try again.", 10_000);
         assertTrue(screen, !screen.contains("Signed in as"));
+        // The input checks' navigator (a static of InputValidator) is the one of the first app in this JVM.
+        java.util.List<String> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.Job collector = app.TestSteps.collectMessages(app.input.validation.InputValidator.getToaster(), shown);
+        fill("1381234000", null, null);
+        assertTrue(host.click("Reset password"));
+        collector.cancel(null);
+        assertEquals(java.util.List.of("Please enter a valid phone number."), shown);
+        fill(null, null, "000000");
+        sendCode("dan@example.com", "email:dan@example.com");
+        assertTrue(host.click("Check code"));
+        screen = host.waitFor("Code is wrong", 10_000);
+        assertTrue(screen, screen.contains("The verification code is incorrect."));
     }
 
     @Test
@@ -151,14 +163,14 @@ public class SignInScreenTest {
         host.waitUntil(s -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null, 10_000);
         Intent answer = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
-        host.waitFor("Signed in as", 10_000);
+        host.waitFor("Signed in as wx-user", 10_000);
         assertTrue(server.state.findByOauth("wechat", "wx-user") != null);
     }
 
     @Test
     public void signsInWithGoogleOneTap() {
         assertTrue(host.click("Sign in with Google"));
-        host.waitFor("Signed in as", 10_000);
+        host.waitFor("Signed in as one-tap-user@example.com", 10_000);
         assertEquals(1, server.state.accounts.size());
         assertTrue(server.state.accounts.values().iterator().next().oauth.containsKey("google"));
     }
