@@ -1,7 +1,8 @@
 // Part of the API server stand-in (stubs/server): the account calls (codes, register, sign-in, profile).
 // Biz codes, as the app's bizcode classes read them: 2 wrong account or password (LoginBizCode), 7 wrong or
-// used-up verification code (LoginByMobileSmsBizCode, RegisterBizCode, the reset codes), 2 no such account and
-// 4 password not accepted (the reset codes), 4 account already exists (1 when registering), 5 invalid input, 6 nothing to do.
+// used-up verification code (LoginByMobileSmsBizCode, RegisterBizCode, CheckEmailCodeBizCode, the reset codes), 2 no such
+// account and 4 password not accepted (the reset codes), 4 account already exists (1 when registering), 5 invalid input,
+// 6 nothing to do; 3 a WeChat user bound to another account (OauthWechatBindBizCode), 2 no mobile number to change (RebindMobileStartBizCode).
 // Third-party sign-ins follow the SDK stand-ins: a WeChat code is "wx-code-" + state (every such code is the
 // one WeChat user "wx-user"), a One-Tap ID token is "google-id-token-" + the Google account id.
 package server;
@@ -30,7 +31,7 @@ final class Accounts {
         String email = c.required("email").toLowerCase();
         String code = c.required("email_verification_code");
         synchronized (s.state) {
-            if (!code.equals(s.state.codeFor("email:" + email))) return ApiServer.biz(3, "Wrong verification code");
+            if (!code.equals(s.state.codeFor("email:" + email))) return ApiServer.biz(7, "Wrong verification code");
         }
         return ApiServer.ok(JsonValues.obj("valid", true));
     }
@@ -233,7 +234,7 @@ final class Accounts {
         if (subject == null) return ApiServer.biz(5, "The " + provider + " authorization is not valid");
         synchronized (s.state) {
             ServerState.Account other = s.state.findByOauth(provider, subject);
-            if (other != null && other != a) return ApiServer.biz(4, "This " + provider + " account is bound to another user");
+            if (other != null && other != a) return ApiServer.biz(3, "This " + provider + " account is bound to another user");
             a.oauth.put(provider, subject);
             return ApiServer.ok(JsonValues.obj("user", s.state.card(a)));
         }
@@ -260,14 +261,15 @@ final class Accounts {
     }
 
     /**
-     * Starts moving the account to a new mobile number: a ticket for the finish call, and the current
-     * number (biz 6 when the account has none).
+     * Starts moving the account to a new mobile number: the current number, and as the ticket (the app shows it
+     * under the number) what to do next, which the finish call takes back (biz 2 when the account has no number).
      */
     static ApiServer.Answer rebindMobileStart(ApiServer s, ApiServer.Call c) {
         ServerState.Account a = c.account();
         synchronized (s.state) {
-            if (a.mobileNumber == null) return ApiServer.biz(6, "The account has no mobile number");
-            String ticket = java.util.UUID.randomUUID().toString();
+            if (a.mobileNumber == null) return ApiServer.biz(2, "The account has no mobile number");
+            String ticket = "To move this account from " + ServerState.norm(a.areaCode) + " " + a.mobileNumber
+                    + " to a new number, enter the new number and the code that is sent to it.";
             s.state.rebindTickets.put(ticket, a.id);
             return ApiServer.ok(JsonValues.obj("old_mobile_number", a.mobileNumber, "ticket", ticket));
         }

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.koin.java.KoinJavaComponent;
+import app.signin.LaunchViewModel;
 import network.common.model.UserIdProfile;
 import network.common.model.UserOauthProvider;
 import profile.UserProfile;
@@ -17,11 +19,12 @@ import standin.compose.Ui;
 /**
  * The account screen (ud.D_2.a), in its plainest form: the account's display name and ID (Copy ID),
  * then its jobs as AccountViewModel.handleEvent kinds: change the mobile number (QUINARY; its answer
- * shows as a dialog, OK dismisses it: SECONDARY), bind WeChat (SENARY, offered while the view model's
+ * goes to the message page through ActionRunner 7, which dismisses it: SECONDARY), bind WeChat (SENARY, offered while the view model's
  * first flag says so), unbind WeChat (SEPTENARY checks the binding and raises the second flag, whose
- * dialog confirms with OCTONARY or cancels with TERTIARY), log out of all devices (QUATERNARY) and
+ * dialog confirms with OCTONARY or cancels with TERTIARY), sign out on this device (LaunchViewModel.signOut),
+ * log out of all devices (QUATERNARY) and
  * delete the account (PRIMARY, once confirmed; DeleteAccountAction reports the confirm's page show). LogoutAction is the tree's click callback for the log-out (it tracks the
- * click) and for the dismiss; AccountsLogJob reports the page show, AuthActionForwarder refreshes the user. The navigator's last message shows below.
+ * click); AccountsLogJob reports the page show, AuthActionForwarder refreshes the user. The navigator's last message shows below.
  */
 public final class AccountScreen {
     private AccountScreen() {
@@ -58,6 +61,7 @@ public final class AccountScreen {
                 Ui.button(c2, 8208, "Change mobile number", () -> send(viewModel, ActionKind.QUINARY));
                 if (flags.wechatInstalled) Ui.button(c2, 8209, "Bind WeChat", () -> send(viewModel, ActionKind.SENARY));
                 if (bound) Ui.button(c2, 8210, "Unbind WeChat", () -> send(viewModel, ActionKind.SEPTENARY));
+                Ui.button(c2, 8223, "Sign out", () -> KoinJavaComponent.<LaunchViewModel>get(LaunchViewModel.class).signOut());
                 Ui.button(c2, 8211, "Log out of all devices", new LogoutAction(viewModel, 0));
                 Ui.button(c2, 8212, "Delete account", () -> {
                     deleteAsked.setValue(Boolean.TRUE);
@@ -65,14 +69,9 @@ public final class AccountScreen {
                 });
             }
             if (effect instanceof ReadyEffect) Ui.text(c2, 8213, "Progress", "Loading", null);
-            if (effect instanceof MessageEffect) {
-                MessageEffect message = (MessageEffect) effect;
-                Ui.dialog(c2, new LogoutAction(viewModel, 1), (Function2<Object, Object, Object>) (c3, ch3) -> {
-                    Ui.text(c3, 8214, "Title", message.title, null);
-                    Ui.text(c3, 8215, "Text", message.body, null);
-                    Ui.button(c3, 8216, "OK", new LogoutAction(viewModel, 1));
-                    return Unit.INSTANCE;
-                });
+            if (effect instanceof MessageEffect && nav != null) {
+                standin.compose.Effects.launched(c2, new Object[] {effect}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        new app.chat.ActionRunner(viewModel, nav, effect, 7).invoke());
             }
             if (Boolean.TRUE.equals(deleteAsked.getValue())) {
                 Function0<Unit> cancel = () -> {

@@ -108,15 +108,69 @@ public class AccountScreenTest {
         assertNull(server.state.accounts.get(account.id));
     }
 
+    /** The app from its start page (MainActivity), its account page opened. */
+    private void openAccountPage() {
+        host = Robolectric.buildActivity(com.deepseek.chat.MainActivity.class).setup().get().composeHost;
+        assertTrue(host.click("Account"));
+    }
+
     @Test
     public void startsAMobileNumberChange() {
         signInAndShow("13812345672", false);
+        host.dispose();
+        openAccountPage();
         assertTrue(host.click("Change mobile number"));
-        String screen = host.waitFor("Dialog", 10_000);
-        String ticket = server.state.rebindTickets.keySet().iterator().next();
-        assertTrue(screen, screen.contains("13812345672") && screen.contains(ticket));
-        assertTrue(host.click("OK"));
-        assertFalse(host.dump().contains("Dialog"));
+        String screen = host.waitFor("to a new number", 10_000);
+        assertTrue(screen, screen.contains("StaticPageRoute") && screen.contains("Text \"13812345672\""));
+    }
+
+    @Test
+    public void signsOutOnThisDevice() {
+        signInAndShow("13812345676", false);
+        app.telemetry.TelemetryRepository telemetry = KoinJavaComponent.get(app.telemetry.TelemetryRepository.class);
+        assertTrue(telemetry.user.getValue() != null);
+        assertTrue(host.click("Sign out"));
+        host.waitFor("Not signed in", 10_000);
+        assertEquals("", KoinJavaComponent.<AccountManager>get(AccountManager.class).config.authToken);
+        assertNull(telemetry.user.getValue());
+        // other devices stay signed in
+        assertTrue(server.state.tokens.containsValue(account.id));
+    }
+
+    /**
+     * A second user registered after a first user's chat: the chat panel shows a new chat, and the history, with the
+     * server answering late, shows the second user's own database (none of the first user's stored sessions).
+     */
+    @Test
+    public void aSecondUserGetsANewChatAndOnlyTheirOwnSessions() {
+        signInAndShow("13812345677", false);
+        host.dispose();
+        host = Robolectric.buildActivity(com.deepseek.chat.MainActivity.class).setup().get().composeHost;
+        assertTrue(host.type("Message", "What is 6 * 7?"));
+        assertTrue(host.click("Send"));
+        host.waitFor("6 * 7 = 42", 10_000);
+        assertTrue(host.click("Chat history"));
+        host.waitFor("What is 6 * 7?", 10_000);
+        assertTrue(host.back());
+        assertTrue(host.click("Register"));
+        assertTrue(host.type("Phone number or e-mail", "13812345678"));
+        assertTrue(host.click("Send code"));
+        host.waitUntil(s -> server.state.codeFor("sms:+8613812345678") != null, 10_000);
+        assertTrue(host.type("Password", "password-8"));
+        assertTrue(host.type("Code", server.state.codeFor("sms:+8613812345678")));
+        assertTrue(host.click("Register"));
+        String screen = host.waitFor("MainStartRoute", 10_000);
+        assertTrue(screen, screen.contains("Title \"New chat\"") && !screen.contains("42"));
+        assertTrue(host.type("Message", "Hello there"));
+        assertTrue(host.click("Send"));
+        host.waitFor("You wrote", 10_000);
+        server.holdBack = new java.util.concurrent.CountDownLatch(1);
+        assertTrue(host.click("Chat history"));
+        screen = host.waitFor("Chat history", 10_000);
+        assertFalse(screen, screen.contains("What is 6 * 7?"));
+        server.holdBack.countDown();
+        screen = host.waitFor("Hello there", 10_000);
+        assertFalse(screen, screen.contains("What is 6 * 7?"));
     }
 
     @Test
@@ -148,11 +202,10 @@ public class AccountScreenTest {
         host.waitFor("Bind WeChat", 10_000);
         assertTrue(host.click("Bind WeChat"));
         answerAsWechat();
-        host.waitFor("A WeChat account is already bound to this account.", 10_000);
+        host.waitFor("This WeChat account is already bound to another account.", 10_000);
         assertTrue(account.oauth.isEmpty());
         account.mobileNumber = null;
         assertTrue(host.click("Change mobile number"));
-        host.waitFor("Could not start changing the phone number (6).", 10_000);
-        assertFalse(host.dump().contains("Dialog"));
+        host.waitFor("No phone number is bound to this account.", 10_000);
     }
 }

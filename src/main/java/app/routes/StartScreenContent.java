@@ -33,10 +33,6 @@ public final class StartScreenContent implements Function4<Object, Object, Objec
                     Ui.text(c, 1402, "Text", "Main", null);
                     app.util.UtilBase.renderPanel(chat, null, c, 0);
                     RoutePages.links(c, nav, 0, 16);
-                    Ui.text(c, 1403, "Button", "Message page", Mod.clickable(() -> {
-                        nav.navigate(new StaticPageRoute("A message page shows its title and text.", "Message"), null);
-                        return Unit.INSTANCE;
-                    }));
                     if (exit != null) Ui.text(c, 1404, "Button", "Exit", Mod.clickable(exit));
                     return Unit.INSTANCE;
                 });
