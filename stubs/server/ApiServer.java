@@ -32,6 +32,8 @@ public final class ApiServer {
     private ExecutorService executor;
     /** While set, every answer waits until it is counted down (a server answering late); null answers at once. */
     public volatile java.util.concurrent.CountDownLatch holdBack;
+    /** The paths of the calls held back so far. */
+    public final List<String> heldPaths = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Starts on a free 127.0.0.1 port and returns the port. */
     public synchronized int start() throws IOException {
@@ -219,7 +221,10 @@ public final class ApiServer {
         Call call = null;
         try {
             java.util.concurrent.CountDownLatch hold = holdBack;
-            if (hold != null) hold.await();
+            if (hold != null) {
+                heldPaths.add(exchange.getRequestURI().getPath());
+                hold.await();
+            }
             call = new Call(exchange);
             answer = route(call);
         } catch (Refusal r) {

@@ -101,8 +101,8 @@ public final class ServerState {
     public synchronized Map<String, Object> card(Account a) {
         List<Object> profiles = new ArrayList<>();
         for (Map.Entry<String, String> e : a.oauth.entrySet()) {
-            // The provider's user: an id that is an e-mail address (Google's) is its e-mail, another (WeChat's) its name.
-            boolean mail = e.getValue().contains("@");
+            // The provider's user: Google's id (an e-mail address) is its e-mail, WeChat's its name.
+            boolean mail = "google".equals(e.getKey());
             profiles.add(JsonValues.obj("provider", e.getKey().toUpperCase(), "id", e.getValue(), "name", mail ? a.nickname : e.getValue(),
                     "email", mail ? e.getValue() : a.email, "picture", null));
         }

@@ -166,9 +166,11 @@ public class AccountScreenTest {
         host.waitFor("You wrote", 10_000);
         server.holdBack = new java.util.concurrent.CountDownLatch(1);
         assertTrue(host.click("Chat history"));
-        screen = host.waitFor("Chat history", 10_000);
-        assertFalse(screen, screen.contains("What is 6 * 7?"));
+        // The stored list is loaded before the list is fetched: while the fetch waits, the list is the local database's.
+        assertTrue(Host.idleUntil(() -> server.heldPaths.contains(app.network.engine.ApiPaths.SESSION_LIST), 10_000));
+        screen = host.dump();
         server.holdBack.countDown();
+        assertFalse(screen, screen.contains("What is 6 * 7?"));
         screen = host.waitFor("Hello there", 10_000);
         assertFalse(screen, screen.contains("What is 6 * 7?"));
     }

@@ -242,10 +242,15 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     init {
         addCloseable(scope)
         ChatModule.ensure()
-        // A change of account (register, sign-in, sign-out, ...) starts a new chat: the open one was the last account's.
+        // A change of account (register, sign-in, sign-out, ...) starts a new chat: the open one, its answer still written and
+        // its files were the last account's.
         val accounts = GlobalContext.getOrNull()?.getOrNull<AccountRepository>(AccountRepository::class)?.currentSession
         if (accounts != null) scope.launch {
-            accounts.map { (it as? profile.UserProfile)?.id }.distinctUntilChanged().drop(1).collect { reset() }
+            accounts.map { (it as? profile.UserProfile)?.id }.distinctUntilChanged().drop(1).collect {
+                cancelRequests()
+                reset()
+                if (uploadsLazy.isInitialized()) uploads.clearAll()
+            }
         }
     }
 

@@ -91,12 +91,14 @@ public final class SettingsScreen {
             java.util.List.of(java.util.Locale.ENGLISH, java.util.Locale.SIMPLIFIED_CHINESE);
 
     /**
-     * The app's language (LocaleManager's application locales); "Language" opens the language list (ChatAction 6:
+     * The app's language (the application locales: LocaleManager's from Android 13, else AppCompat's); "Language" opens the language list (ChatAction 6:
      * "Follow system", then each language) in a dialog.
      */
     private static void languageRow(Object composer) {
         standin.compose.ComposerCore c = (standin.compose.ComposerCore) composer;
-        android.os.LocaleList chosen = Ui.context(composer).getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        androidx.core.os.LocaleListCompat chosen = android.os.Build.VERSION.SDK_INT >= 33
+                ? androidx.core.os.LocaleListCompat.wrap(Ui.context(composer).getSystemService(android.app.LocaleManager.class).getApplicationLocales())
+                : androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
         Ui.text(composer, 4919, "Text", "Language: " + (chosen.isEmpty() ? "Follow system" : chosen.get(0).getDisplayName(chosen.get(0))), null);
         standin.compose.StateCell showDialog = (standin.compose.StateCell) c.remember(new Object[0],
                 () -> new standin.compose.StateCell(Boolean.FALSE));

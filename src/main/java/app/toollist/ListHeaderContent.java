@@ -3,6 +3,8 @@ package app.toollist;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.LocaleList;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +24,11 @@ public final class ListHeaderContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         Context context = standin.compose.Ui.context(composer);
         standin.compose.Ui.container(composer, 4401, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.getEmptyLocaleList());
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.getEmptyLocaleList());
+            } else {
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
+            }
             showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -6,11 +6,13 @@ import java.util.Locale;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.LocaleList;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the locale dialog (item index of locales): the language's own name; a click makes it the
- * app's language (LocaleManager: Android keeps it and applies it to the app's resources) and closes the
+ * app's language (from Android 13 LocaleManager: Android keeps it and applies it to the app's resources) and closes the
  * dialog (showDialog false).
  */
 public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
@@ -29,7 +31,11 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
         Locale locale = (Locale) locales.get(((Number) index).intValue());
         Context context = standin.compose.Ui.context(composer);
         standin.compose.Ui.container(composer, 4403, "Row", null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            context.getSystemService(LocaleManager.class).setApplicationLocales(new LocaleList(locale));
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.getSystemService(LocaleManager.class).setApplicationLocales(new LocaleList(locale));
+            } else {
+                AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(locale));
+            }
             showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

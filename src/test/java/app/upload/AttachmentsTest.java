@@ -158,11 +158,11 @@ public class AttachmentsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
         String screen = host.waitUntil(s -> s.contains("table.csv"), 5_000);
         assertTrue(screen, screen.contains("notes.txt") && !screen.contains("\"Send\""));
-        host.waitUntil(s -> s.split("\"parsed\"", -1).length == 3, 20_000);
+        assertEquals(3, host.waitUntil(s -> s.split("\"parsed\"", -1).length == 3, 20_000).split("\"parsed\"", -1).length);
         assertTrue(host.click("Remove"));
         assertTrue(host.type(null, "Summarise the file"));
         assertTrue(host.click("Send"));
-        screen = host.waitUntil(s -> s.contains("attached:"), 20_000);
+        screen = host.waitUntil(s -> s.contains("attached:") && !s.contains("Generating"), 20_000);
         assertTrue(screen, screen.contains("1 file was attached: notes.txt.") && !screen.contains("Attachment"));
     }
 
