@@ -1,9 +1,5 @@
 package app.routes;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import standin.compose.Mod;
 import standin.compose.Ui;
@@ -38,20 +34,20 @@ final class RoutePages {
         "Font size", "Delete account", "Terms of use", "Detail",
     };
 
-    /** View models of back stack entries: kept while the entry is on the stack, as NavBackStackEntry's store keeps them. */
-    private static final Map<Object, Map<Class<?>, Object>> VIEW_MODELS = new WeakHashMap<>();
-
     private RoutePages() {
     }
 
-    /** The entry's view model of type, taken from Koin the first time (koinViewModel with the entry as owner). */
+    /**
+     * The entry's view model of type, taken from Koin the first time (koinViewModel with the entry as owner) and
+     * kept in the entry's ViewModelStore under the class name, so popping the entry clears it.
+     */
     static synchronized Object viewModel(Object entry, Class<?> type) {
-        Map<Class<?>, Object> models = VIEW_MODELS.computeIfAbsent(entry, e -> new HashMap<>());
-        Object model = models.get(type);
+        androidx.lifecycle.d0_2 store = ((navigation.NavEntry) entry).f();
+        androidx.lifecycle.ViewModel model = store.get(type.getName());
         if (model == null) {
-            model = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+            model = (androidx.lifecycle.ViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
                     kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-            models.put(type, model);
+            store.put(type.getName(), model);
         }
         return model;
     }
@@ -61,8 +57,7 @@ final class RoutePages {
         for (int i = nav.backStack.size() - 1; i >= 0; i--) {
             nav.BackStackEntry entry = (nav.BackStackEntry) nav.backStack.get(i);
             Class<?> c = standin.compose.NavCore.javaClass(entry.destination.route);
-            Map<Class<?>, Object> models = VIEW_MODELS.get(entry);
-            if (c == route && models != null) return models.get(type);
+            if (c == route) return entry.f().get(type.getName());
         }
         return null;
     }
