@@ -58,8 +58,8 @@ internal suspend fun chatSessionLoader(
                 null
             }
         }
-        // A failed creation ends the load here; the toast has already been shown.
-        created ?: return Unit
+        // A failed creation ends the load here (the send is over); the toast has already been shown.
+        created ?: return owner.handleSendResult(null, true)
     }
     if (!owner.canSend(loadedSession)) {
         return Unit
@@ -94,6 +94,7 @@ internal suspend fun chatSessionLoader(
             pinned.add(file)
         }
     }
+    owner.pendingFiles = pinned
     if (hasSession) {
         owner.inputController.reset()
     }

@@ -218,9 +218,12 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     @JvmField
     var selectedMessage: ChatMessage? = null
 
-    /** The prompt being sent, and the job sending it. */
+    /** The prompt being sent (its text and the files it goes with), and the job sending it. */
     @Volatile
     private var pendingPrompt: String? = null
+
+    @Volatile
+    internal var pendingFiles: List<files.RemoteFile> = emptyList()
 
     @Volatile
     private var activeJob: Job? = null
@@ -283,10 +286,10 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
      */
     fun send(text: String, thinking: Boolean = false, search: Boolean = false): Job = launchSend(currentSession(), thinking, search, text)
 
-    private fun launchSend(session: ChatSession?, thinking: Boolean, search: Boolean, text: String): Job {
-        val files = if (uploadsLazy.isInitialized()) uploads.takeAttachments() else emptyList()
+    private fun launchSend(session: ChatSession?, thinking: Boolean, search: Boolean, text: String,
+        files: List<attachment.AttachmentItem> = if (uploadsLazy.isInitialized()) uploads.takeAttachments() else emptyList()): Job {
+        phaseFlow.value = SessionPhase.busy
         return scope.launch(Dispatchers.IO) {
-            phaseFlow.value = SessionPhase.busy
             pendingPrompt = text
             activeJob = coroutineContext[Job]
             try {
@@ -301,14 +304,19 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         }
     }
 
-    /** Makes the answer to message (or, for a prompt, its answer) again: a new branch under the same prompt. */
+    /**
+     * Makes the answer to message (or, for a prompt, its answer) again: a new branch under the same prompt, sent with
+     * the prompt's own files (the input's files stay in the input).
+     */
     fun regenerate(message: ChatMessage): Job? {
         val session = currentSession() ?: return null
         val prompt = synchronized(session) {
             if (message.role == "USER") message else message.total?.let { session.all[it] }
         } ?: return null
         synchronized(session) { session.nextParent = prompt.total ?: -1 }
-        return launchSend(session, false, false, prompt.text())
+        val own = prompt.items.filterIsInstance<app.chat.file.ChatMessageFile>()
+            .map { attachment.AttachmentItem(it.fileName, attachment.UploadState.Parsed(files.RemoteFile(it.messageId, it.fileName))) }
+        return launchSend(session, false, false, prompt.text(), own)
     }
 
     /** Puts message's text into the input to be edited (EditInputReporter). */
@@ -347,8 +355,12 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         return scope.launch(Dispatchers.IO) { sessionSyncer(branch, this@ChatSessionViewModel, session) }
     }
 
-    /** Stops the answer streaming: the server ends the stream (the answer keeps what it has); without an answer the stream is cut here. */
+    /**
+     * Stops the answer streaming: the server ends the stream (the answer keeps what it has); without an answer the stream is
+     * cut here. A send still starting (no answer yet) is cancelled.
+     */
     fun stopGeneration(): Job? {
+        if (phaseFlow.value == SessionPhase.busy && currentSession()?.job == null) activeJob?.cancel()
         val session = currentSession() ?: return null
         val messageId = session.streamingMessageId
         return scope.launch(Dispatchers.IO) {
@@ -425,8 +437,8 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     private fun streamAgain(message: ChatMessage, call: suspend (String, Int, (StreamEvent) -> Unit) -> Request<*>): Job? {
         val session = currentSession() ?: return null
         if (!canSend(session)) return null
+        phaseFlow.value = SessionPhase.busy
         return scope.launch(Dispatchers.IO) {
-            phaseFlow.value = SessionPhase.busy
             activeJob = coroutineContext[Job]
             try {
                 handleSendResult(call(session.id, message.index) { event -> onStreamEvent(event, true, false, session) }, false)
@@ -543,8 +555,9 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
                     val parent = message.total
                     if (parent != null && !session.all.containsKey(parent)) {
                         val fragment = ReferencesFragment(null, 1, prompt ?: "", null, ArrayList<Any>())
+                        val files = pendingFiles.map { app.chat.file.ChatMessageFile(it.id, filestatus.ChatFileStatus.SUCCESS, it.name, 0, 0f, 0f, 0) }
                         session.put(StaticMessage(parent, session.pendingParent, "USER", System.currentTimeMillis() / 1000.0,
-                            ArrayList<Any>(), false, false, "FINISHED", false, 0, null, null, arrayListOf<Any>(fragment), null,
+                            ArrayList<Any>(files), false, false, "FINISHED", false, 0, null, null, arrayListOf<Any>(fragment), null,
                             "DEFAULT", null, null, false))
                     }
                     session.put(message)

@@ -34,9 +34,9 @@ public final class ContentViews {
 
     private static void form(Object composer, ContentCallbacks f) {
         SignInViewModel vm = f.viewModel;
-        field(composer, 1810, "Phone number or e-mail", f.account);
-        field(composer, 1811, "Password", f.password);
-        field(composer, 1812, "Code", f.code);
+        field(composer, 1810, "Phone number or e-mail", f.account, f.codeChecked);
+        field(composer, 1811, "Password", f.password, null);
+        field(composer, 1812, "Code", f.code, f.codeChecked);
         Ui.button(composer, 1813, "Sign in", () -> {
             f.captcha.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -69,9 +69,11 @@ public final class ContentViews {
         if (checked != null) Ui.text(composer, 1821, "Text", Boolean.TRUE.equals(checked) ? "Code is right" : "Code is wrong", null);
     }
 
-    private static void field(Object composer, int key, String label, StateCell value) {
+    /** A text field; a change clears the result that it makes stale (cleared, when given). */
+    private static void field(Object composer, int key, String label, StateCell value, StateCell cleared) {
         Ui.field(composer, key, value.getValue(), (Function1<Object, Object>) v -> {
             value.setValue(v);
+            if (cleared != null) cleared.setValue(null);
             return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Ui.text(c, key + 100, "Label", label, null);

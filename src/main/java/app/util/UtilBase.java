@@ -46,6 +46,7 @@ public final class UtilBase {
         // Followed so that the panel is shown again when they change.
         Flows.collect(viewModel.sessionFlow, composer);
         StateCell loading = Flows.collect(viewModel.loading, composer);
+        StateCell phase = Flows.collect(viewModel.phaseFlow, composer);
         StateCell input = Flows.collect(viewModel.inputController.getState(), composer);
         StateCell share = Flows.collect(viewModel.shareFlow, composer);
         // A refusal, a copy or a save shows once as the notice (standin.compose.Notice), which goes again.
@@ -85,7 +86,8 @@ public final class UtilBase {
                     }), (kotlin.coroutines.Continuation) cont);
         });
         session.ChatSession session = viewModel.currentSession();
-        boolean busy = Boolean.TRUE.equals(loading.getValue());
+        // A send is under way from the tap (the phase) to its end, before its answer streams (loading).
+        boolean busy = Boolean.TRUE.equals(loading.getValue()) || phase.getValue() == app.chat2.SessionPhase.busy;
         Function2 body = (cmp, ch) -> {
             String title = null;
             if (session != null) {
@@ -223,8 +225,9 @@ public final class UtilBase {
                         intent.accept(new app.chat2.ChatSessionEvent(m, null));
                         handler.trackFeedback(m, "bad", "report");
                     });
-                    // An answer stopped short continues; one still being written (a session opened meanwhile) is resumed by the same call.
-                    if (!streaming && ("INCOMPLETE".equals(status) || "WIP".equals(status))) {
+                    // An answer stopped short continues (once no send is under way); one still being written (a session opened meanwhile)
+                    // is resumed by the same call.
+                    if (!streaming && vm.phaseFlow.getValue() != app.chat2.SessionPhase.busy && ("INCOMPLETE".equals(status) || "WIP".equals(status))) {
                         Ui.button(c3, 8, "Continue", () -> vm.continueAnswer(m));
                     }
                     Ui.button(c3, 10, "Share image", () -> {

@@ -142,7 +142,7 @@ public class AttachmentsTest {
 
     /**
      * From the screen: two files picked (the picker's result through MainActivity), uploaded and parsed; Send waits
-     * for them; one removed, the prompt goes with the other, which the answer names.
+     * for them; one removed, the prompt goes with the other, which the answer names, and again when regenerated.
      */
     @Test
     public void pickedFilesAreParsedThenSentFromTheScreen() {
@@ -164,6 +164,10 @@ public class AttachmentsTest {
         assertTrue(host.click("Send"));
         screen = host.waitUntil(s -> s.contains("attached:") && !s.contains("Generating"), 20_000);
         assertTrue(screen, screen.contains("1 file was attached: notes.txt.") && !screen.contains("Attachment"));
+        // Regenerated, the prompt goes again with its own file.
+        assertTrue(host.click("Regenerate"));
+        screen = host.waitUntil(s -> s.contains("2/2") && !s.contains("Generating"), 20_000);
+        assertTrue(screen, screen.contains("1 file was attached: notes.txt."));
     }
 
     @Test
