@@ -20,11 +20,16 @@ final class Chats {
     }
 
     static ServerState.Session session(ApiServer s, ApiServer.Call c) {
+        return session(s, c, 6);
+    }
+
+    /** The caller's session chat_session_id; one the caller has not is refused with biz code missing. */
+    static ServerState.Session session(ApiServer s, ApiServer.Call c, int missing) {
         String owner = c.owner();
         String id = c.required("chat_session_id");
         synchronized (s.state) {
             ServerState.Session session = s.state.sessions.get(id);
-            if (session == null || !session.owner.equals(owner)) throw new ApiServer.Refusal(ApiServer.biz(6, "No such chat"));
+            if (session == null || !session.owner.equals(owner)) throw new ApiServer.Refusal(ApiServer.biz(missing, "No such chat"));
             return session;
         }
     }

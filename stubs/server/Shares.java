@@ -1,7 +1,7 @@
 // Part of the API server stand-in (stubs/server): share links (app/share/model: create {chat_session_id,
 // message_ids} -> {share_id}; content {share_id} -> {title, messages}; fork {share_id} -> {chat_session_id};
 // list {count, cursor} -> {shares: [{share_id, title, inserted_at}], has_more}; delete {share_id}).
-// Biz codes: 6 no such chat, message or share, 5 nothing to share.
+// Biz codes: 2 no such chat (create), 6 no such message or share, 5 nothing to share.
 package server;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ final class Shares {
     }
 
     static ApiServer.Answer create(ApiServer s, ApiServer.Call c) {
-        ServerState.Session session = Chats.session(s, c);
+        ServerState.Session session = Chats.session(s, c, 2);
         List<Object> ids = ApiServer.list(c.json().get("message_ids"));
         synchronized (s.state) {
             List<Map<String, Object>> messages = new ArrayList<>();

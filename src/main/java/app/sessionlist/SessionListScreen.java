@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.java.KoinJavaComponent;
 import standin.compose.ComposerCore;
-import standin.compose.CompositionScope;
 import standin.compose.Effects;
 import standin.compose.Flows;
 import standin.compose.StateCell;
@@ -22,9 +21,9 @@ import standin.compose.Ui;
  * session (its history, stored copy first: onOpened gets the chat session, chat.session.ChatSession, each time it
  * has more); a row's "⋯" opens its menu: a title field with "Rename", "Pin" or "Unpin", "Delete", "Cancel".
  * "Clear all" deletes every session. A message the navigator is given (a refused call's) shows under the list as
- * a notice (standin.compose.Notice). The list's loads run in the chat view model's scope, so leaving the page does
- * not cancel them; a deleted or cleared session open in that chat makes it start a new chat. Called as
- * SessionListScreen.show(chat, onOpened, composer).
+ * a notice (standin.compose.Notice). The list's loads, the opening and the menu's actions run in the chat view
+ * model's scope, so leaving the page does not cancel them; a deleted or cleared session open in that chat makes it
+ * start a new chat. Called as SessionListScreen.show(chat, onOpened, composer).
  */
 public final class SessionListScreen {
     private SessionListScreen() {
@@ -44,7 +43,7 @@ public final class SessionListScreen {
         // Bumped when an action ends: the rows read the sessions' names and pinned flags as they are.
         StateCell changes = (StateCell) c.remember(new Object[0], () -> new StateCell(0));
         changes.getValue();
-        CompositionScope scope = Effects.rememberScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = chat.scope;
         Effects.launched(composer, new Object[]{repository}, (Function2) (s, cont) -> kotlinx.coroutines.BuildersKt.launch(chat.scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> actions.load(c2)));
         Effects.launched(composer, new Object[]{navigator}, (Function2) (s, cont) ->
@@ -57,8 +56,13 @@ public final class SessionListScreen {
         Function1<Object, Object> onOpen = item -> {
             ChatSession session = (ChatSession) item;
             current.setValue(session.getSessionId());
+            // What the chat shows at the click, then after each copy handed on: one that comes when the chat has moved on
+            // (another session opened, a new chat) is left.
+            Object[] shown = {chat.sessionFlow.getValue()};
             launch(scope, changes, cont -> actions.open(session, loaded -> {
+                if (!java.util.Objects.equals(shown[0], chat.sessionFlow.getValue())) return Unit.INSTANCE;
                 onOpened.invoke(loaded);
+                shown[0] = chat.sessionFlow.getValue();
                 return Unit.INSTANCE;
             }, cont));
             return Unit.INSTANCE;
@@ -108,7 +112,7 @@ public final class SessionListScreen {
         c.endGroup();
     }
 
-    private static void launch(CompositionScope scope, StateCell changes, Function1<Continuation<Object>, Object> block) {
+    private static void launch(kotlinx.coroutines.CoroutineScope scope, StateCell changes, Function1<Continuation<Object>, Object> block) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> block.invoke((Continuation<Object>) cont))
                 .invokeOnCompletion(t -> {

@@ -106,6 +106,26 @@ public class SessionListScreenTest {
         assertTrue(screen, screen.contains("First") && screen.contains("Second"));
     }
 
+    /** Issue 25 item 1: a chat opened again from Chat history shows a turn added after its first opening. */
+    @Test
+    public void reopenedChatShowsATurnAddedAfterItsFirstOpening() {
+        Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
+        TestSteps.answeredChat(server);
+        assertTrue(host.click("Chat history"));
+        host.waitFor("What is 6 * 7?", 10_000);
+        assertTrue(host.click("What is 6 * 7?"));
+        host.waitFor("6 * 7 = 42", 10_000);
+        assertTrue(host.type(null, "What is 2 + 2?"));
+        assertTrue(host.click("Send"));
+        host.waitFor("2 + 2 = 4", 10_000);
+        assertTrue(host.click("New chat"));
+        assertTrue(host.click("Chat history"));
+        host.waitFor("What is 6 * 7?", 10_000);
+        assertTrue(host.click("What is 6 * 7?"));
+        String screen = host.waitUntil(s -> s.contains("6 * 7 = 42") && s.contains("2 + 2 = 4"), 10_000);
+        assertTrue(screen, screen.contains("6 * 7 = 42") && screen.contains("2 + 2 = 4"));
+    }
+
     /** The session list's scroll position (its LazyColumn's state). */
     private static I.y_2 listState(Host host) {
         java.util.ArrayDeque<standin.compose.UiNode> nodes = new java.util.ArrayDeque<>(host.root().children);

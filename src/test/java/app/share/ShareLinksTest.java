@@ -78,6 +78,11 @@ public class ShareLinksTest {
         assertEquals(1, server.state.shares.size());
         // the codes' own messages (ShareCreateBizCode), one per refusal
         assertEquals(2, messages.size());
+
+        // a chat the server no longer has (deleted elsewhere)
+        server.state.sessions.remove(chat.id);
+        call((s, c) -> api.create(new ShareCreateRequest(chat.id, messageIds()), (kotlin.coroutines.Continuation) c));
+        assertEquals("The conversation was not found.", messages.get(2));
     }
 
     @Test
