@@ -252,6 +252,8 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
                 if (uploadsLazy.isInitialized()) uploads.clearAll()
             }
         }
+        // Another chat opened (or a new one) closes the share sheet: its messages were the last chat's.
+        scope.launch { sessionFlow.map { (it as? SessionLoaded)?.session?.id }.distinctUntilChanged().drop(1).collect { selectShareContent(null) } }
     }
 
     override fun cancelRequests() {

@@ -289,6 +289,9 @@ public final class UtilBase {
      * the chat up to the message (shown, with Copy), or close it.
      */
     private static void shareSheet(ChatSessionViewModel vm, app.setup.ShareContent content, Object cmp) {
+        Function0 close = () -> { vm.selectShareContent(null); return Unit.INSTANCE; };
+        // System back closes it, as Close does.
+        Ui.backHandler(cmp, true, close);
         Function2 body = (c2, ch) -> {
             StateCell link = (StateCell) ((ComposerCore) c2).remember(new Object[]{content}, () -> new StateCell(null));
             standin.compose.CompositionScope scope = Effects.rememberScope(c2);
@@ -303,7 +306,7 @@ public final class UtilBase {
                 Ui.text(c2, 5, "Link", link.getValue(), null);
                 Ui.button(c2, 6, "Copy", () -> app.content.ItemContentLambda.copyLink(c2, scope, (String) link.getValue()));
             }
-            Ui.button(c2, 3, "Close", () -> vm.selectShareContent(null));
+            Ui.button(c2, 3, "Close", close);
             return Unit.INSTANCE;
         };
         Ui.container(cmp, 7, "ShareSheet", null, null, null, body);

@@ -83,7 +83,10 @@ public class SharedLinksScreenTest {
         assertTrue(standin.compose.Host.idleUntil(() -> server.state.shares.size() == shares, 10_000));
     }
 
-    /** Issue 20: a link made from an answer's share sheet shows with Copy and is listed; the page loads again on each visit. */
+    /**
+     * Issue 20: a link made from an answer's share sheet shows with Copy and is listed; the page loads again on each visit.
+     * Issue 25: Back closes the sheet, and so does New chat.
+     */
     @Test
     public void linkMadeFromTheShareSheetIsCopiedAndListedOnEachVisit() {
         standin.compose.Host host = mainScreen();
@@ -94,12 +97,12 @@ public class SharedLinksScreenTest {
         host.waitFor("Link copied", 10_000);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(host.click("Close"));
+        assertTrue(host.back());
         showSharedLinks(host, "What is 2 + 3?");
         assertTrue(host.back());
 
         linkFromShareSheet(host, "What is 4 + 4?", "4 + 4 = 8", 2);
-        assertTrue(host.click("Close"));
+        assertTrue(host.click("New chat") && !host.dump().contains("ShareSheet"));
         assertTrue(host.click("Shared links"));
         String screen = host.waitUntil(s -> s.split("Card").length == 3, 10_000);
         assertEquals(screen, 3, screen.split("Card").length);
