@@ -1,7 +1,7 @@
 // Part of the API server stand-in (stubs/server): share links (app/share/model: create {chat_session_id,
 // message_ids} -> {share_id}; content {share_id} -> {title, messages}; fork {share_id} -> {chat_session_id};
 // list {count, cursor} -> {shares: [{share_id, title, inserted_at}], has_more}; delete {share_id}).
-// Biz codes: 2 no such chat (create), 6 no such message or share, 5 nothing to share.
+// Biz codes: create: 2 no such chat, 3 nothing to share, 5 no such message; 6 no such share.
 package server;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ final class Shares {
             List<Map<String, Object>> messages = new ArrayList<>();
             for (Object id : ids) {
                 ServerState.Message m = session.messages.get((int) Double.parseDouble(String.valueOf(id)));
-                if (m == null) return ApiServer.biz(6, "No such message: " + id);
+                if (m == null) return ApiServer.biz(5, "No such message: " + id);
                 messages.add(s.state.messageJson(m));
             }
-            if (messages.isEmpty()) return ApiServer.biz(5, "Nothing to share");
+            if (messages.isEmpty()) return ApiServer.biz(3, "Nothing to share");
             String id = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
             s.state.shares.put(id, new ServerState.Share(id, session.owner, session.title, messages));
             return ApiServer.ok(JsonValues.obj("share_id", id));

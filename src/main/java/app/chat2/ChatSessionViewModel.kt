@@ -63,7 +63,7 @@ sealed class ChatUiEvent {
     /** Put the focus into the input. */
     object FocusInput : ChatUiEvent()
 
-    /** A message for the user (also shown through the ToastManager when Koin has one). */
+    /** A message for the user (the view model's, or one shown through the ToastManager). */
     class Toast(val text: String) : ChatUiEvent()
 
     /** Copy text to the clipboard. */
@@ -245,6 +245,8 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
     init {
         addCloseable(scope)
         ChatModule.ensure()
+        // The ToastManager's messages (a failed session creation's) show on the chat screen as its own toasts do.
+        GlobalContext.getOrNull()?.getOrNull<ToastManager>(ToastManager::class)?.let { t -> scope.launch { t.messages.collect { uiEvents.emit(ChatUiEvent.Toast(it)) } } }
         // A change of account (register, sign-in, sign-out, ...) starts a new chat: the open one, its answer still written and
         // its files were the last account's.
         val accounts = GlobalContext.getOrNull()?.getOrNull<AccountRepository>(AccountRepository::class)?.currentSession
@@ -613,6 +615,5 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
 
     private fun toast(text: String) {
         uiEvents.tryEmit(ChatUiEvent.Toast(text))
-        GlobalContext.getOrNull()?.getOrNull<ToastManager>(ToastManager::class)?.show { text }
     }
 }
