@@ -163,7 +163,8 @@ public class AccountScreenTest {
         assertTrue(screen, screen.contains("Title \"New chat\"") && !screen.contains("42"));
         assertTrue(host.type("Message", "Hello there"));
         assertTrue(host.click("Send"));
-        host.waitFor("You wrote", 10_000);
+        // The answer ended (its title is the server's by then): Send is back in place of Stop.
+        host.waitUntil(s -> s.contains("You wrote") && !s.contains("Text \"Stop\""), 10_000);
         server.holdBack = new java.util.concurrent.CountDownLatch(1);
         assertTrue(host.click("Chat history"));
         // The stored list is loaded before the list is fetched: while the fetch waits, the list is the local database's.
