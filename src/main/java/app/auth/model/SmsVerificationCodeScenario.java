@@ -22,7 +22,7 @@ public final class SmsVerificationCodeScenario {
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return Objects.hashCode(value);
     }
 
     @Override
