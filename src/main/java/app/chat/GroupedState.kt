@@ -68,7 +68,7 @@ class GroupedState(@JvmField val groups: LinkedHashMap<GroupKey, List<ChatSessio
                 millis >= daysBack(29) -> LAST_30_DAYS
                 else -> Calendar.getInstance(zone).run {
                     timeInMillis = millis
-                    DateKey(String.format("%04d-%02d", get(Calendar.YEAR), get(Calendar.MONTH) + 1))
+                    DateKey(String.format(java.util.Locale.ROOT, "%04d-%02d", get(Calendar.YEAR), get(Calendar.MONTH) + 1))
                 }
             }
         }

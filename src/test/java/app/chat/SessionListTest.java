@@ -64,6 +64,19 @@ public class SessionListTest {
         assertEquals(expected, sections);
     }
 
+    /** A month section's title reads the same under a default locale that writes other digits (here Arabic's). */
+    @Test
+    public void monthTitlesDontDependOnTheLocalesDigits() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ar-EG"));
+        try {
+            GroupedState grouped = GroupedState.of(List.of(session("2025-12", 1765324800, false)), (long) NOW * 1000, ZONE);
+            assertEquals("December 2025", grouped.groups.keySet().iterator().next().getTitle());
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
     private static String rows(SessionStore store) {
         StringBuilder sb = new StringBuilder();
         for (SessionEntity r : store.getAll()) {
