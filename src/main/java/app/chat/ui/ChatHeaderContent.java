@@ -537,8 +537,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                     }
                     c0.b_2.z(composer, materialized, N0.j_2.d);
                     SheetState sheetValue = (SheetState) sheet.getValue();
-                    o0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, bottomCenter),
-                            padding);
+                    o0.q_2 barModifier = boxScope.a(modifier, bottomCenter);
                     composer.T(-1201835199);
                     boolean modelChanged = composer.i(model);
                     ActionHandler handler = this.actionHandler;
