@@ -62,6 +62,9 @@ internal suspend fun chatSessionLoader(
         created ?: return owner.handleSendResult(null, true)
     }
     if (!owner.canSend(loadedSession)) {
+        if (isNewSession) {
+            stateFlow.update { SessionStatus.Idle }
+        }
         return Unit
     }
     val parentId = withContext(Dispatchers.Main) {
