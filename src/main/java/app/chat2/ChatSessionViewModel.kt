@@ -252,6 +252,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         val accounts = GlobalContext.getOrNull()?.getOrNull<AccountRepository>(AccountRepository::class)?.currentSession
         if (accounts != null) scope.launch {
             accounts.map { (it as? profile.UserProfile)?.id }.distinctUntilChanged().drop(1).collect {
+                activeJob?.cancel()
                 cancelRequests()
                 reset()
                 if (uploadsLazy.isInitialized()) uploads.clearAll()
