@@ -85,10 +85,11 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                                 Environment.DIRECTORY_PICTURES + "/" + context.getString(2131623977) + "/");
                     }
 
+                    Uri uri = null;
                     try {
                         // A null URI means no row was created. Nothing is written and the save
                         // counts as failed.
-                        Uri uri = context.getContentResolver().insert(
+                        uri = context.getContentResolver().insert(
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         if (uri != null) {
                             try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
@@ -118,6 +119,13 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                         // Failures are logged and shown as the failure message below, rather than
                         // ending the coroutine.
                         e.printStackTrace();
+                        if (uri != null) {
+                            try {
+                                context.getContentResolver().delete(uri, null, null);
+                            } catch (Exception ignored) {
+                                ignored.printStackTrace();
+                            }
+                        }
                     } finally {
                         // Cleanup runs whether the save succeeded or not.
                         MediaUtils.cleanup(context);
@@ -135,9 +143,10 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                                 Environment.DIRECTORY_PICTURES + "/" + context.getString(2131623977) + "/");
                     }
 
+                    Uri uri = null;
                     try {
                         ContentResolver resolver = context.getContentResolver();
-                        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         if (uri != null) {
                             try (OutputStream out = resolver.openOutputStream(uri)) {
                                 if (out != null) {
@@ -154,6 +163,13 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (uri != null) {
+                            try {
+                                context.getContentResolver().delete(uri, null, null);
+                            } catch (Exception ignored) {
+                                ignored.printStackTrace();
+                            }
+                        }
                     } finally {
                         MediaUtils.cleanup(context);
                     }
