@@ -36,6 +36,7 @@ import telemetry.TelemetryConfig;
 import sinks.SinkHolder;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.chat.ui.ChatSessionViewModel;
 
@@ -308,9 +309,11 @@ public final class CoreModuleFactory implements Callback2 {
                         // the result null.
                         try {
                             chatDatabase = new ChatDatabase(database);
-                        } catch (WCDBException ignored) {
+                        } catch (WCDBException e) {
+                            Log.e("CoreModuleFactory", "Failed to open chat database", e);
                         }
-                    } catch (Throwable ignored) {
+                    } catch (Throwable e) {
+                        Log.e("CoreModuleFactory", "Failed to open chat database", e);
                     }
                     return chatDatabase;
                 }
