@@ -3,6 +3,7 @@ package app.network.engine;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -11,6 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -56,6 +58,12 @@ public final class ResponseDecoder {
             // no companion: a class the runtime knows (String, Int, ...)
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no serializer for " + javaClass.getName(), e);
+        }
+        if (arguments.length == 1 && List.class.isAssignableFrom(javaClass)) {
+            return (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.ListSerializer(arguments[0]);
+        }
+        if (arguments.length == 2 && Map.class.isAssignableFrom(javaClass)) {
+            return (KSerializer<Object>) (KSerializer<?>) BuiltinSerializersKt.MapSerializer(arguments[0], arguments[1]);
         }
         return (KSerializer<Object>) SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(javaClass));
     }
