@@ -88,8 +88,8 @@ class SearchRepository(
             is Holder.Cache -> if (cacheHit) "cache_hit" else if (cacheVersion != null) "cache_miss" else "no_cache"
             else -> "failure"
         }
-        // The count comes from the session's current messages, not from the loaded result.
-        val messageCount = if (holder is Holder.Cache) session.messages.size else null
+        // The count comes from the loaded result, not from the session's current messages.
+        val messageCount = if (holder is Holder.Cache) holder.getOrNull()?.size else null
         // The duration comes from elapsedRealtime, so wall-clock changes do not skew it.
         RumEvents.trackFetchHistoryMessages(sessionId, status, messageCount, durationMs.toInt())
         return holder
