@@ -70,8 +70,8 @@ public final class PatternBuilder implements nd.k {
                 builder.h();
                 r_2.e(builder, ':');
                 builder.e();
-                // Kind 14 supplies ':' and the seconds, and r_2.k also receives the ":0" literal.
-                r_2.k(builder, ":0", new PatternBuilder(14));
+                // Kind 14 supplies ':' and the seconds, and r_2.k also receives an empty literal.
+                r_2.k(builder, "", new PatternBuilder(14));
                 r_2.f(builder, " ");
                 // Offset alternatives are the literals "UT" and "Z", then kind 17, which is "GMT"
                 // with an r_2.k part from kind 12.
