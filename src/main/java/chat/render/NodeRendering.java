@@ -36,7 +36,7 @@ public final class NodeRendering {
             return;
         }
         ArrayList found = new ArrayList();
-        child.renderTo(found, query, state);
+        renderTo(child, found, context, query, state);
         out.addAll(found);
     }
 }
