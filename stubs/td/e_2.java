@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange (Kotlin stdlib) under its renamed name (step 1; logic in td.g_2).
+// Stand-in for kotlin.ranges.IntRange (Kotlin stdlib) under its renamed name (logic in td.g_2).
 package td;
 
 public class e_2 extends g_2 {

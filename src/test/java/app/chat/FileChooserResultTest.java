@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.StateCell;
 
 /**
- * The WebView file chooser's result (issue 11, ResultCallbackHandler kinds 4 and 5): the picked files
+ * The WebView file chooser's result (ResultCallbackHandler kinds 4 and 5): the picked files
  * go to the chooser's callback, which is taken out of the state so it is answered once; a cancel
  * answers null.
  */

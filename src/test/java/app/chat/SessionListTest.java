@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The session list (issue 9): its sections by date (headers in words) and its store in the account's database. */
+/** The session list: its sections by date (headers in words) and its store in the account's database. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionListTest {
     private static final TimeZone ZONE = TimeZone.getTimeZone("UTC");

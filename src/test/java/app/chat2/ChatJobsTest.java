@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
 import server.ApiServer;
 import server.ServerState;
 
-/** The chat view model's jobs (issue 8), as the screen calls them, against the API server stand-in. */
+/** The chat view model's jobs, as the screen calls them, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private final ApiServer server = new ApiServer();

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import server.ApiServer;
 import standin.compose.Host;
 
-/** A message's actions on the chat screen: copy, share as text, open a citation (issue 8). */
+/** A message's actions on the chat screen: copy, share as text, open a citation. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageActionsTest {
     private final ApiServer server = new ApiServer();

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Continue, resume and delete of a message through the chat calls against the API server stand-in (issue 6). */
+/** Continue, resume and delete of a message through the chat calls against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCallsTest {
     private final ApiServer server = new ApiServer();

@@ -84,8 +84,8 @@ public class SharedLinksScreenTest {
     }
 
     /**
-     * Issue 20: a link made from an answer's share sheet shows with Copy and is listed; the page loads again on each visit.
-     * Issue 25: Back closes the sheet, and so does New chat.
+     * A link made from an answer's share sheet shows with Copy and is listed; the page loads again on each visit.
+     * Back closes the sheet, and so does New chat.
      */
     @Test
     public void linkMadeFromTheShareSheetIsCopiedAndListedOnEachVisit() {

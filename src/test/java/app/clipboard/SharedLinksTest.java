@@ -24,7 +24,7 @@ import server.ApiServer;
 import server.ServerState;
 import standin.compose.Host;
 
-/** The shared-links screen's view model (issue 10 job 3): first page, load more, delete and its failure path. */
+/** The shared-links screen's view model: first page, load more, delete and its failure path. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedLinksTest {
     private final ApiServer server = new ApiServer();

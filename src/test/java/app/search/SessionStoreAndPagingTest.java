@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import server.ServerState;
 
-/** The account's chat database (issue 9 job 4) and the session list's paging merge. */
+/** The account's chat database and the session list's paging merge. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreAndPagingTest {
     private final ApiServer server = new ApiServer();

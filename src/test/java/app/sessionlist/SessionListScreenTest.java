@@ -50,7 +50,7 @@ public class SessionListScreenTest {
         });
     }
 
-    /** Issue 9 job 1: sections by date under their headers, the pinned section collapses, "Load more" pages on, a click picks a session. */
+    /** Sections by date under their headers, the pinned section collapses, "Load more" pages on, a click picks a session. */
     @Test
     public void listShowsSectionsPagesCollapsesAndPicks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -90,7 +90,7 @@ public class SessionListScreenTest {
         assertTrue(host.waitFor("▶ Chat 2", 10_000).contains("▶ Chat 2"));
     }
 
-    /** Issue 20: Chat history left (from the start page) while its first load is out loads when opened again. */
+    /** Chat history left (from the start page) while its first load is out loads when opened again. */
     @Test
     public void historyLeftMidLoadLoadsWhenOpenedAgain() {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
@@ -106,7 +106,7 @@ public class SessionListScreenTest {
         assertTrue(screen, screen.contains("First") && screen.contains("Second"));
     }
 
-    /** Issue 25 item 1: a chat opened again from Chat history shows a turn added after its first opening. */
+    /** A chat opened again from Chat history shows a turn added after its first opening. */
     @Test
     public void reopenedChatShowsATurnAddedAfterItsFirstOpening() {
         Host host = Robolectric.buildActivity(MainActivity.class).setup().get().composeHost;
@@ -150,7 +150,7 @@ public class SessionListScreenTest {
     }
 
     /**
-     * Issue 9: a session put at its place scrolls the list: a pinned one to the top; another (kinds 1 and 2) to the
+     * A session put at its place scrolls the list: a pinned one to the top; another (kinds 1 and 2) to the
      * "Today" section when that is off screen or at the top, past the pinned section and its header and footer; else
      * it stays.
      */
@@ -198,7 +198,7 @@ public class SessionListScreenTest {
         });
     }
 
-    /** Issue 9 job 2: an opened session shows its history from the server, and later from the account's database first. */
+    /** An opened session shows its history from the server, and later from the account's database first. */
     @Test
     public void openedSessionShowsItsHistoryFromServerThenFromTheStore() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -229,8 +229,8 @@ public class SessionListScreenTest {
     }
 
     /**
-     * Issue 9 job 3: rename, pin, delete, unpin from a session's menu, a refused call's code message, clear all; the chat
-     * open in the panel, deleted, leaves it for a new chat (issue 20).
+     * Rename, pin, delete, unpin from a session's menu, a refused call's code message, clear all; the chat
+     * open in the panel, deleted, leaves it for a new chat.
      */
     @Test
     public void menuRenamesPinsDeletesAndClears() {

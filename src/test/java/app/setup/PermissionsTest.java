@@ -39,7 +39,7 @@ import standin.compose.Host;
 import storage.KeyValueStore;
 
 /**
- * Camera and storage permissions (issues 11, 21) on the main activity under Robolectric's permission
+ * Camera and storage permissions on the main activity under Robolectric's permission
  * shadows: asked through the activity's permission launcher, the answer handed on by ChatAction
  * cases 0 and 1, a refusal leading to the settings prompt whose buttons are ClickEventRunner kinds 0 and 1.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import server.ServerState;
 
-/** Share links (issue 10 jobs 1 and 2): made for a chat, with the codes' messages; a shared chat read and forked. */
+/** Share links: made for a chat, with the codes' messages; a shared chat read and forked. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinksTest {
     private final ApiServer server = new ApiServer();

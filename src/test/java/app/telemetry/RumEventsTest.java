@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One telemetry event reaches the RUM sink and the AppLog reporter with its fields (issue 13). */
+/** One telemetry event reaches the RUM sink and the AppLog reporter with its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class RumEventsTest {
     @Test

@@ -48,7 +48,7 @@ import server.ApiServer;
 import standin.compose.Host;
 
 /**
- * The chat attachments (issue 11) through the chat view model's upload manager (the view model taken
+ * The chat attachments through the chat view model's upload manager (the view model taken
  * from Koin as the chat page takes it) against the API server stand-in: files picked from a content
  * provider are checked, uploaded one job each, polled until the server has processed them, removed
  * or cleared, and sent with the next prompt.

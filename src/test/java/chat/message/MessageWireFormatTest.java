@@ -19,7 +19,7 @@ import org.junit.Test;
 
 /**
  * A history message (chat/message) with its files (app/chat/file) and text fragments (chat/fragments)
- * under the Json the app reads history with (issue 3).
+ * under the Json the app reads history with.
  */
 public class MessageWireFormatTest {
     private static final Json JSON = app.json.JsonHolder.json.json;

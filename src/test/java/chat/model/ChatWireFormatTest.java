@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The chat calls' bodies (chat/model), the stream's event payloads (completionevent) and the click
  * behavior (app/chat/clickbehavior) under the Json the chat stream is read with; the completion's
- * biz codes turned into their messages (issue 3).
+ * biz codes turned into their messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatWireFormatTest {

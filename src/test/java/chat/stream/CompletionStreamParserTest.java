@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The completion stream (named events and {p, o, v} patches) read into the answer and its title (issue 8). */
+/** The completion stream (named events and {p, o, v} patches) read into the answer and its title. */
 @RunWith(RobolectricTestRunner.class)
 public class CompletionStreamParserTest {
     private final List<String> names = new ArrayList<>();

@@ -16,7 +16,7 @@ import network.common.model.Card;
 
 import org.junit.Test;
 
-/** The sign-in request the app sends and the user it reads back (app/auth/model), as the request engine writes and reads them (issue 3). */
+/** The sign-in request the app sends and the user it reads back (app/auth/model), as the request engine writes and reads them. */
 public class AuthWireFormatTest {
     private static final Json JSON = ResponseDecoder.JSON;
 

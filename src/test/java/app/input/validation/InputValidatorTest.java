@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** The account input checks (issue 7): what passes, and the message each failure shows through the navigator. */
+/** The account input checks: what passes, and the message each failure shows through the navigator. */
 @RunWith(RobolectricTestRunner.class)
 public class InputValidatorTest {
     private final List<String> shown = new CopyOnWriteArrayList<>();

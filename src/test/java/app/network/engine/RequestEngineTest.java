@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Typed calls through RequestDispatcher and RequestEngine against the API server stand-in (issue 6). */
+/** Typed calls through RequestDispatcher and RequestEngine against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestEngineTest {
     private final ApiServer server = new ApiServer();

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
-/** The share-link bodies the app sends and reads (app/share/model), as the request engine writes and reads them (issue 3). */
+/** The share-link bodies the app sends and reads (app/share/model), as the request engine writes and reads them. */
 public class ShareWireFormatTest {
     private static final Json JSON = ResponseDecoder.JSON;
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The tree DTOs with their tree serializers under the real kotlinx Json (issue 3). */
+/** The tree DTOs with their tree serializers under the real kotlinx Json. */
 @RunWith(RobolectricTestRunner.class)
 public class WireFormatTest {
     private static final Json JSON = Json.Default;
