@@ -320,7 +320,7 @@ open class ChatSessionViewModel(@Suppress("UNUSED_PARAMETER") resolver: Any?) :
         } ?: return null
         synchronized(session) { session.nextParent = prompt.total ?: -1 }
         val own = prompt.items.filterIsInstance<app.chat.file.ChatMessageFile>()
-            .map { attachment.AttachmentItem(it.fileName, attachment.UploadState.Parsed(files.RemoteFile(it.messageId, it.fileName))) }
+            .map { attachment.AttachmentItem(it.fileName, attachment.UploadState.Parsed(files.RemoteFile(it.id, it.fileName))) }
         return launchSend(session, false, false, prompt.text(), own)
     }
 

@@ -17,7 +17,7 @@ public final class FileItem {
     public final int tokenUsage;
 
     public FileItem(ChatMessageFile file) {
-        this.id = file.messageId;
+        this.id = file.id;
         this.status = file.status;
         this.fileName = file.fileName;
         this.fileSize = file.fileSize;

@@ -10,15 +10,15 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
- * Fields map to descriptor indices 0–6 in declaration order. messageId is encoded under the name
- * "id".
+ * Fields map to descriptor indices 0–6 in declaration order. id is the file's own id (not its
+ * message's), encoded under the name "id".
  */
 @Serializable
 public final class ChatMessageFile {
     public static final ChatMessageFileCompanion Companion = new ChatMessageFileCompanion();
     public static final KSerializer[] CHILD_SERIALIZERS;
 
-    public final String messageId;
+    public final String id;
 
     public final ChatFileStatus status;
 
@@ -43,7 +43,7 @@ public final class ChatMessageFile {
         };
     }
 
-    public ChatMessageFile(int mask, String messageId, ChatFileStatus status, String fileName, int fileSize, float insertedAt, float updatedAt, int tokenUsage) {
+    public ChatMessageFile(int mask, String id, ChatFileStatus status, String fileName, int fileSize, float insertedAt, float updatedAt, int tokenUsage) {
         // Every field except the status (bit 1) is required.
         if (125 != (mask & 125)) {
             c0_2.j(mask, 125, ChatMessageFileSerializer.INSTANCE.getDescriptor());
@@ -51,7 +51,7 @@ public final class ChatMessageFile {
             // NullPointerException.
             throw null;
         }
-        this.messageId = messageId;
+        this.id = id;
         // An absent status falls back to UNKNOWN, the same value serialize leaves out.
         if ((mask & 2) == 0) {
             this.status = ChatFileStatus.UNKNOWN;
@@ -69,8 +69,8 @@ public final class ChatMessageFile {
      * This constructor has no presence check and no UNKNOWN fallback, so status is stored exactly
      * as passed.
      */
-    public ChatMessageFile(String messageId, ChatFileStatus status, String fileName, int fileSize, float insertedAt, float updatedAt, int tokenUsage) {
-        this.messageId = messageId;
+    public ChatMessageFile(String id, ChatFileStatus status, String fileName, int fileSize, float insertedAt, float updatedAt, int tokenUsage) {
+        this.id = id;
         this.status = status;
         this.fileName = fileName;
         this.fileSize = fileSize;

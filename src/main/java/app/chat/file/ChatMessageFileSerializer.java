@@ -58,9 +58,9 @@ public final class ChatMessageFileSerializer implements GeneratedSerializer {
         // Only slot 1 is non-null. The other fields go through the string, int and float element
         // calls directly.
         KSerializer[] childSerializers = ChatMessageFile.CHILD_SERIALIZERS;
-        String messageId = self.messageId;
+        String id = self.id;
         ChatFileStatus status = self.status;
-        output.y1(desc, 0, messageId);
+        output.y1(desc, 0, id);
         // The status is written only when it differs from its default or defaults are encoded.
         if (output.Y1() || status != ChatFileStatus.UNKNOWN) {
             output.u1(desc, 1, childSerializers[1], status);
@@ -98,7 +98,7 @@ public final class ChatMessageFileSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] childSerializers = ChatMessageFile.CHILD_SERIALIZERS;
 
-        String messageId = null;
+        String id = null;
         ChatFileStatus status = null;
         String fileName = null;
         float insertedAt = 0.0f;
@@ -118,7 +118,7 @@ public final class ChatMessageFileSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    messageId = input.decodeStringElement(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -154,6 +154,6 @@ public final class ChatMessageFileSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         // Missing required elements are rejected by the constructor, not here. Their locals still
         // hold null or 0 at this point.
-        return new ChatMessageFile(bitMask, messageId, status, fileName, fileSize, insertedAt, updatedAt, tokenUsage);
+        return new ChatMessageFile(bitMask, id, status, fileName, fileSize, insertedAt, updatedAt, tokenUsage);
     }
 }
