@@ -82,7 +82,6 @@ public final class AppModuleFactory implements Callback2 {
                     App app2 = this.app;
                     Resolver single = (Resolver) o1;
                     InjectionParams it = (InjectionParams) o2;
-                    AppInfo appInfo = App.applicationScope;
                     return new LogBuffer(app2);
                 }
             case 1:
@@ -90,7 +89,6 @@ public final class AppModuleFactory implements Callback2 {
                     Context app2 = this.app;
                     Resolver single = (Resolver) o1;
                     InjectionParams it = (InjectionParams) o2;
-                    AppInfo appInfo = App.applicationScope;
                     Context context = app2.getApplicationContext();
                     LogHolder logHolder = new LogHolder(0);
                     ReportConfig config = new ReportConfig();
@@ -153,7 +151,6 @@ public final class AppModuleFactory implements Callback2 {
                     Context app3 = this.app;
                     Resolver single2 = (Resolver) o1;
                     InjectionParams it2 = (InjectionParams) o2;
-                    AppInfo appInfo2 = App.applicationScope;
                     app3.getApplicationContext();
                     AppInfo applicationScope = AppGlobals.getScope();
                     return new SdkComponent(applicationScope);
@@ -163,7 +160,6 @@ public final class AppModuleFactory implements Callback2 {
                     Context app4 = this.app;
                     Resolver single3 = (Resolver) o1;
                     InjectionParams it3 = (InjectionParams) o2;
-                    AppInfo appInfo3 = App.applicationScope;
                     // Any failure while opening the database leaves it unavailable (null).
                     try {
                         // The file name is fixed, so every call resolves the same file under the
@@ -186,7 +182,6 @@ public final class AppModuleFactory implements Callback2 {
                     Context app5 = this.app;
                     Resolver single4 = (Resolver) o1;
                     InjectionParams it4 = (InjectionParams) o2;
-                    AppInfo appInfo4 = App.applicationScope;
                     Context context2 = app5.getApplicationContext();
                     AppInfo applicationScope2 = AppGlobals.getScope();
                     return new TelemetryCollector(context2, applicationScope2);
@@ -196,7 +191,6 @@ public final class AppModuleFactory implements Callback2 {
                     App app5 = this.app;
                     Resolver single4 = (Resolver) o1;
                     InjectionParams it4 = (InjectionParams) o2;
-                    AppInfo appInfo4 = App.applicationScope;
                     // Storage must be resolvable from this same resolver, or this definition fails
                     // too.
                     Storage storage = (Storage) single4.get(null, null, ClassResolver.factory.kotlinClass(Storage.class));
@@ -207,7 +201,6 @@ public final class AppModuleFactory implements Callback2 {
                     Context app6 = this.app;
                     Resolver resolver = (Resolver) o1;
                     InjectionParams it5 = (InjectionParams) o2;
-                    AppInfo appInfo5 = App.applicationScope;
                     Context context3 = app6.getApplicationContext();
                     // A new Config is built on every call, always with the flag false.
                     Config config2 = new Config(context3, false);
@@ -220,7 +213,6 @@ public final class AppModuleFactory implements Callback2 {
                     App app6 = this.app;
                     Resolver single6 = (Resolver) o1;
                     InjectionParams it5 = (InjectionParams) o2;
-                    AppInfo appInfo6 = App.applicationScope;
                     return new Tracker(app6);
                 }
             default:
@@ -228,7 +220,6 @@ public final class AppModuleFactory implements Callback2 {
                     App app7 = this.app;
                     Resolver single7 = (Resolver) o1;
                     InjectionParams it6 = (InjectionParams) o2;
-                    AppInfo appInfo7 = App.applicationScope;
                     return new Monitor(app7);
                 }
         }

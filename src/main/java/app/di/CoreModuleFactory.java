@@ -127,12 +127,10 @@ public final class CoreModuleFactory implements Callback2 {
         switch (index) {
             case 0:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new SinkHolder();
                 }
             case 1:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     ClassFactory classFactory = ClassResolver.factory;
                     Repository repository = (Repository) single.get(null, null, classFactory.kotlinClass(Repository.class));
                     LocalSource localSource = (LocalSource) single.get(null, null, classFactory.kotlinClass(LocalSource.class));
@@ -140,48 +138,39 @@ public final class CoreModuleFactory implements Callback2 {
                 }
             case 2:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new UiStateHolder();
                 }
             case 3:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new Prefs();
                 }
             case 4:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new Network();
                 }
             case 5:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new SetupStore();
                 }
             case 6:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new RemoteConfigStore();
                 }
             case 7:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     AppInfo applicationScope = AppGlobals.getScope();
                     return new Navigator(applicationScope);
                 }
             case 8:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new StateHolder();
                 }
             case 9:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new SettingsStore();
                 }
             case 10:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     ClassFactory classFactory = ClassResolver.factory;
                     // Context comes from the injection parameters, not from the resolver. If it is
                     // absent, MissingException is thrown with the type's name in the message.
@@ -195,39 +184,32 @@ public final class CoreModuleFactory implements Callback2 {
                 }
             case 11:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new Repository();
                 }
             case 12:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new TelemetryConfig();
                 }
             case 13:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     KeyValueStore dataStore = (KeyValueStore) single.get(null, null, ClassResolver.factory.kotlinClass(KeyValueStore.class));
                     return new Storage(dataStore);
                 }
             case 14:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     AppScope scope = (AppScope) single.get(null, null, ClassResolver.factory.kotlinClass(AppScope.class));
                     return new CoroutineHolder(scope);
                 }
             case 15:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new Scheduler();
                 }
             case 16:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new KeyValueStore();
                 }
             case 17:
                 {
-                    AppInfo appInfo = App.applicationScope;
                     return new Analytics();
                 }
             case 18:
