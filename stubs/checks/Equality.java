@@ -3,6 +3,6 @@ package checks;
 
 public final class Equality {
     public static boolean equal(Object first, Object second) {
-        return od.k.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -3,10 +3,10 @@ package checks;
 
 public final class Objects {
     public static boolean areEqual(Object first, Object second) {
-        return od.k.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equals(Object first, Object second) {
-        return od.k.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -3,6 +3,6 @@ package typeinfo;
 
 public final class Objects {
     public static boolean equal(Object first, Object second) {
-        return od.k.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

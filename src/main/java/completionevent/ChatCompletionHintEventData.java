@@ -17,7 +17,7 @@ public final class ChatCompletionHintEventData {
     @Override
     public final boolean equals(Object obj) {
         ChatCompletionHintEventData data;
-        return (obj instanceof ChatCompletionHintEventData) && od.k.a(this.hint, (data = (ChatCompletionHintEventData) obj).hint);
+        return (obj instanceof ChatCompletionHintEventData) && kotlin.jvm.internal.Intrinsics.areEqual(this.hint, (data = (ChatCompletionHintEventData) obj).hint);
     }
 
     @Override

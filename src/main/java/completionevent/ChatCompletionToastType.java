@@ -14,7 +14,7 @@ public final class ChatCompletionToastType {
     @Override
     public final boolean equals(Object obj) {
         ChatCompletionToastType toastType;
-        return (obj instanceof ChatCompletionToastType) && od.k.a(this.type, (toastType = (ChatCompletionToastType) obj).type);
+        return (obj instanceof ChatCompletionToastType) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, (toastType = (ChatCompletionToastType) obj).type);
     }
 
     @Override

@@ -232,9 +232,9 @@ implements nd.k {
                             app.chatevents.Destination destination = ((app.outcomes.Redirect) result).destination;
                             // Only the two known destinations navigate; any other redirect is
                             // dropped.
-                            if (od.k.a(destination, app.chatevents.Destinations.PRIMARY)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(destination, app.chatevents.Destinations.PRIMARY)) {
                                 app.navigation.Navigator.navigate(navigator, new app.routes.Route(18));
-                            } else if (od.k.a(destination, app.chatevents.Destinations.SECONDARY)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, app.chatevents.Destinations.SECONDARY)) {
                                 app.navigation.Navigator.navigate(navigator, new app.routes.Route(19));
                             }
                         }

@@ -111,7 +111,7 @@ public final class ScreenContent2 implements nd.n_2 {
                     c0.o_2 composer = (c0.o_2) input;
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
-                    } else if (od.k.a((ActionState) this.state.getValue(), ActionStates.IN_PROGRESS)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual((ActionState) this.state.getValue(), ActionStates.IN_PROGRESS)) {
                         composer.T(-626390784);
                         d3.a_2.f(null, 0L, composer, 0, 3);
                         composer.p(false);
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements nd.n_2 {
                         ProgressState value = (ProgressState) this.state.getValue();
                         // Loading and Refreshing are tested before the instanceof checks, so both
                         // show d3.a_2.f.
-                        if (!od.k.a(value, Loading.INSTANCE) && !od.k.a(value, Refreshing.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, Loading.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(value, Refreshing.INSTANCE)) {
                             if (value instanceof Idle) {
                                 composer.T(-889313674);
                                 y1_2.b(t1.b_2.R(2131624129, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements nd.n_2 {
                         c0.b_2.z(composer, scope, N0.j_2.e);
                         N0.h_2 setBlock = N0.j_2.g;
                         // u runs when O is set or when composer.H() differs from compositeKey.
-                        if (composer.O || !od.k.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             ue.g_2.u(compositeKey, composer, compositeKey, setBlock);
                         }
                         c0.b_2.z(composer, modifier, N0.j_2.d);

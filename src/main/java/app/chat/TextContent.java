@@ -265,7 +265,7 @@ public final class TextContent implements nd.n_2 {
                         String setting = t1.b_2.R(2131624293, composer);
                         // level is 2 only when the setting equals "smallFontSize". "original" or
                         // any other value gives 1.
-                        int level = !od.k.a(setting, "original") && od.k.a(setting, "smallFontSize") ? 2 : smallLevel;
+                        int level = !kotlin.jvm.internal.Intrinsics.areEqual(setting, "original") && kotlin.jvm.internal.Intrinsics.areEqual(setting, "smallFontSize") ? 2 : smallLevel;
                         composer.p(false);
                         Y0.O_2 scaled = t1.b_2.u(baseStyle, level, composer);
                         y1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, scaled, composer, 0, 0, 65534);

@@ -88,7 +88,7 @@ public final class ToolbarContent implements nd.n_2 {
                 N0.h_2 setKeyHash = N0.j_2.g;
                 // The key hash is written when inserting, or when the stored value differs from
                 // keyHash.
-                if (composer2.O || !od.k.a(composer2.H(), Integer.valueOf(keyHash))) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                     ue.g_2.u(keyHash, composer2, keyHash, setKeyHash);
                 }
                 c0.b_2.z(composer2, columnModifier, N0.j_2.d);

@@ -37,7 +37,7 @@ public final class ChatScreenState {
         if (obj instanceof ChatScreenState) {
             ChatScreenState other = (ChatScreenState) obj;
             // Session must not be null, because equals and hashCode call it directly.
-            if (od.k.a(this.messages, other.messages) && this.loadState == other.loadState && this.pageIndex == other.pageIndex && this.session.equals(other.session)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.messages, other.messages) && this.loadState == other.loadState && this.pageIndex == other.pageIndex && this.session.equals(other.session)) {
                 messagesEqual = true;
             }
         }

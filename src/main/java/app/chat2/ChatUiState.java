@@ -34,7 +34,7 @@ public final class ChatUiState {
         }
         if (obj instanceof ChatUiState) {
             ChatUiState other = (ChatUiState) obj;
-            if (od.k.a(this.messages, other.messages) && od.k.a(this.inputBuffer, other.inputBuffer) && od.k.a(this.selectedMessage, other.selectedMessage)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.messages, other.messages) && kotlin.jvm.internal.Intrinsics.areEqual(this.inputBuffer, other.inputBuffer) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedMessage, other.selectedMessage)) {
                 return true;
             }
         }

@@ -51,8 +51,8 @@ public final class ConfigMapper implements nd.k {
                 String label = ((Context)input).getString(2131624464);
                 return label;
             case 4:
-                // True for any status other than TelemetryIdle.INSTANCE, as compared by od.k.a.
-                boolean active = !od.k.a((TelemetryStatus)input, TelemetryIdle.INSTANCE);
+                // True for any status other than TelemetryIdle.INSTANCE, as compared by Intrinsics.areEqual.
+                boolean active = !kotlin.jvm.internal.Intrinsics.areEqual((TelemetryStatus)input, TelemetryIdle.INSTANCE);
                 return active;
             case 5:
                 String caption = ((Context)input).getString(2131624108);

@@ -76,7 +76,7 @@ public final class PageItemContent extends od.l_2 implements nd.p_2 {
         S0_2 selected = this.selectedPage;
         // The row is drawn selected only when selectedPage currently holds an item equal to this
         // one.
-        boolean isSelected = od.k.a((SharedItem)selected.getValue(), item);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((SharedItem)selected.getValue(), item);
         composer.T(-1105972583);
         Object object5 = composer.H();
         Q_2 empty = c0.k.a;
@@ -104,7 +104,7 @@ public final class PageItemContent extends od.l_2 implements nd.p_2 {
         c0.b_2.z(composer, column, N0.j_2.f);
         c0.b_2.z(composer, locals, N0.j_2.e);
         N0.h_2 setHash = N0.j_2.g;
-        if (composer.O || !od.k.a(composer.H(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             ue.g_2.u(hash, composer, hash, setHash);
         }
         c0.b_2.z(composer, materialized, N0.j_2.d);

@@ -91,7 +91,7 @@ public abstract class PageListComponents {
             c0.b_2.z(composer, column, N0.j_2.f);
             c0.b_2.z(composer, locals, N0.j_2.e);
             N0.h_2 setHash = N0.j_2.g;
-            if (composer.O || !od.k.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 ue.g_2.u(hash, composer, hash, setHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);
@@ -156,7 +156,7 @@ public abstract class PageListComponents {
             c0.b_2.z(composer, column, N0.j_2.f);
             c0.b_2.z(composer, locals, N0.j_2.e);
             N0.h_2 setHash = N0.j_2.g;
-            if (composer.O || !od.k.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 ue.g_2.u(hash, composer, hash, setHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);

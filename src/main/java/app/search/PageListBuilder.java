@@ -107,7 +107,7 @@ public final class PageListBuilder extends ed.j_2 implements nd.n_2 {
             boolean pinned = item.pinned;
             boolean edited = item.edited;
             // Only Boolean.TRUE counts as an error; both null and false give false.
-            boolean error = od.k.a(item.error, Boolean.TRUE);
+            boolean error = kotlin.jvm.internal.Intrinsics.areEqual(item.error, Boolean.TRUE);
             int tokenCount = item.tokenCount;
             String extraJson = item.extra;
             MessageExtra extra;

@@ -158,7 +158,7 @@ public final class LabelledRowContent implements nd.n_2 {
                     c0.b_2.z(composer, locals, N0.j_2.e);
                     N0.h_2 setHash = N0.j_2.g;
                     // The hash is written only on insert or when the stored value differs.
-                    if (composer.O || !od.k.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         ue.g_2.u(hash, composer, hash, setHash);
                     }
                     c0.b_2.z(composer, outerModifier, N0.j_2.d);
@@ -181,7 +181,7 @@ public final class LabelledRowContent implements nd.n_2 {
                     }
                     c0.b_2.z(composer, innerPolicy, N0.j_2.f);
                     c0.b_2.z(composer, innerLocals, N0.j_2.e);
-                    if (composer.O || !od.k.a(composer.H(), Integer.valueOf(innerHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(innerHash))) {
                         ue.g_2.u(innerHash, composer, innerHash, setHash);
                     }
                     c0.b_2.z(composer, innerModifier, N0.j_2.d);
@@ -209,7 +209,7 @@ public final class LabelledRowContent implements nd.n_2 {
                         }
                         c0.b_2.z(composer, boxPolicy, N0.j_2.f);
                         c0.b_2.z(composer, boxLocals, N0.j_2.e);
-                        if (composer.O || !od.k.a(composer.H(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                             ue.g_2.u(boxHash, composer, boxHash, setHash);
                         }
                         c0.b_2.z(composer, boxModifier, N0.j_2.d);

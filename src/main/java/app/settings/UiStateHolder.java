@@ -20,7 +20,7 @@ public final class UiStateHolder {
             return false;
         }
         UiStateHolder uiStateHolder = (UiStateHolder) object;
-        if (!od.k.a(this.state, uiStateHolder.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, uiStateHolder.state)) {
             return false;
         }
         return true;

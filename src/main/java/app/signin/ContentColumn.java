@@ -78,7 +78,7 @@ public final class ContentColumn implements nd.p_2 {
             N0.h_2 setKeyHash = N0.j_2.g;
             // The key hash is written only on the composer.O path or when the stored value differs
             // from keyHash.
-            if (composer.O || !od.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ue.g_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);
@@ -109,7 +109,7 @@ public final class ContentColumn implements nd.p_2 {
             N0.h_2 setLocals = N0.j_2.e;
             c0.b_2.z(composer, locals, setLocals);
             N0.h_2 setKeyHash = N0.j_2.g;
-            if (composer.O || !od.k.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 ue.g_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             N0.h_2 setModifier = N0.j_2.d;
@@ -134,7 +134,7 @@ public final class ContentColumn implements nd.p_2 {
             }
             c0.b_2.z(composer, boxPolicy, setPolicy);
             c0.b_2.z(composer, boxLocals, setLocals);
-            if (composer.O || !od.k.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 ue.g_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             c0.b_2.z(composer, boxMaterialized, setModifier);
@@ -167,7 +167,7 @@ public final class ContentColumn implements nd.p_2 {
             }
             c0.b_2.z(composer, cornerPolicy, setPolicy);
             c0.b_2.z(composer, cornerLocals, setLocals);
-            if (composer.O || !od.k.a(composer.H(), cornerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), cornerKeyHash)) {
                 ue.g_2.u(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
             }
             c0.b_2.z(composer, cornerMaterialized, setModifier);
@@ -190,7 +190,7 @@ public final class ContentColumn implements nd.p_2 {
             }
             c0.b_2.z(composer, bottomPolicy, setPolicy);
             c0.b_2.z(composer, bottomLocals, setLocals);
-            if (composer.O || !od.k.a(composer.H(), bottomKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bottomKeyHash)) {
                 ue.g_2.u(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             c0.b_2.z(composer, bottomMaterialized, setModifier);

@@ -23,7 +23,7 @@ public final class EventKey {
             return false;
         }
         EventKey eventKey = (EventKey) obj;
-        if (!od.k.a(this.name, eventKey.name) || this.index != eventKey.index || !od.k.a(this.label, eventKey.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, eventKey.name) || this.index != eventKey.index || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, eventKey.label)) {
             return false;
         }
         return true;

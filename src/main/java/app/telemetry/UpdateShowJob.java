@@ -45,7 +45,7 @@ public final class UpdateShowJob extends ed.j_2 implements nd.n_2 {
         MMKV mmkv = ((KeyValueStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(KeyValueStore.class))).mmkv;
         // Shows the update window at most once per updateId. The stored key is compared with the
         // current id and is written only after the state is set and the event is reported.
-        if (!od.k.a(mmkv.decodeString("key_client_update_show_key"), updateId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mmkv.decodeString("key_client_update_show_key"), updateId)) {
             o0_2 mutableState = appUpdateLinkProvider.updateState;
             String apkLink = this.link;
             // A null link falls back to the provider's APK link.

@@ -69,7 +69,7 @@ public final class SearchToolEntry implements ToolEntry {
 
                     Object companion = SearchStatus.Companion;
                     companion.getClass();
-                    boolean isFinished = od.k.a(status, "FINISHED");
+                    boolean isFinished = kotlin.jvm.internal.Intrinsics.areEqual(status, "FINISHED");
 
                     Iterable resultList;
 

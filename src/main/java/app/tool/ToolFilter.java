@@ -25,7 +25,7 @@ public final class ToolFilter {
 
         // OpenToolProvider and OpenToolGroup share the name "MERGED_TOOL_OPEN", so one query
         // matches both.
-        boolean matches = od.k.a(toolName, query);
+        boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(toolName, query);
 
         if (matches != false) {
             entries.add(toolEntry);

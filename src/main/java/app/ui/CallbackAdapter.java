@@ -229,14 +229,14 @@ public final class CallbackAdapter extends od.i_2 implements nd.k {
                 // Navigator is resolved before the branch, so both paths receive the same
                 // instance.
                 Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Navigator.class));
-                if (od.k.a(inputFieldEventHandler, InputFieldAction.primary)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(inputFieldEventHandler, InputFieldAction.primary)) {
                     f2.a_2 scope = viewModel.scope;
                     Re.d_2 dispatcher = N_2.a;
                     D_2.v(2, scope, Re.c_2.c, new PrimaryNavigation(viewModel, navigator, null));
                 } else {
                     // A handler that is neither primary nor secondary throws x_2(0) and launches
                     // nothing.
-                    if (!od.k.a(inputFieldEventHandler, InputFieldAction.secondary)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(inputFieldEventHandler, InputFieldAction.secondary)) {
                         throw new x_2(0);
                     }
                     f2.a_2 scope = viewModel.scope;

@@ -111,9 +111,9 @@ public final class ContentPanel implements nd.n_2 {
                     N0.h_2 setLocals = N0.j_2.e;
                     c0.b_2.z(composer2, localMap, setLocals);
                     N0.h_2 setCompoundKey = N0.j_2.g;
-                    // The compound key is written only on the O path or when od.k.a returns false
+                    // The compound key is written only on the O path or when Intrinsics.areEqual returns false
                     // for the stored value and P.
-                    if (composer2.O || !od.k.a(composer2.H(), i)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i)) {
                         ue.g_2.u(i, composer2, i, setCompoundKey);
                     }
                     N0.h_2 setModifier = N0.j_2.d;
@@ -133,7 +133,7 @@ public final class ContentPanel implements nd.n_2 {
                     }
                     c0.b_2.z(composer2, innerPolicy, setPolicy);
                     c0.b_2.z(composer2, localMap2, setLocals);
-                    if (composer2.O || !od.k.a(composer2.H(), i2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i2)) {
                         ue.g_2.u(i2, composer2, i2, setCompoundKey);
                     }
                     c0.b_2.z(composer2, materialized2, setModifier);

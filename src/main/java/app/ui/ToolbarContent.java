@@ -71,9 +71,9 @@ public final class ToolbarContent implements nd.o_2 {
             c0.b_2.z(composer, policy, N0.j_2.f);
             c0.b_2.z(composer, localMap, N0.j_2.e);
             N0.h_2 setCompoundKey = N0.j_2.g;
-            // The compound key is rewritten only on the create path or when od.k.a returns false
+            // The compound key is rewritten only on the create path or when Intrinsics.areEqual returns false
             // for the stored value and P.
-            if (composer.O || !od.k.a(composer.H(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i)) {
                 ue.g_2.u(i, composer, i, setCompoundKey);
             }
             c0.b_2.z(composer, modifier2, N0.j_2.d);

@@ -89,7 +89,7 @@ public final class ReferencesFragment extends ReferencesBase implements ChatFrag
     // Streamed deltas: content text is appended, new references are added.
     @Override
     public final void appendField(String fieldName, kf.k element, ReadState state) {
-        if (od.k.a(fieldName, "content")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fieldName, "content")) {
             o0_2 content = this.content;
             Object current = content.getValue();
             kf.b_2 format = SerializationFormats.json;
@@ -99,7 +99,7 @@ public final class ReferencesFragment extends ReferencesBase implements ChatFrag
             state.contentUpdated = true;
             return;
         }
-        if (od.k.a(fieldName, "references")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fieldName, "references")) {
             kf.b_2 format4 = SerializationFormats.json;
             Collection collection = (Collection) format4.a(new jf.d_2(ReferenceItem.Companion.serializer(), 0), element);
             // Items are appended without a duplicate check, and no ReadState flag is set for them.

@@ -135,7 +135,7 @@ public final class SearchCallFragment extends SearchCallBase implements ChatFrag
     public final FieldNode findChild(String fieldName, FieldQuery fieldQuery) {
         // Only "results" leads deeper, into the current ToolResult. Any other name, or a null
         // result, ends the lookup.
-        return od.k.a(fieldName, "results") ? this.getResults() : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(fieldName, "results") ? this.getResults() : null;
     }
 
     @Override

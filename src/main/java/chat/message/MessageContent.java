@@ -22,7 +22,7 @@ public final class MessageContent {
             return false;
         }
         MessageContent other = (MessageContent) obj;
-        return od.k.a(this.part, other.part) && od.k.a(this.blocks, other.blocks);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.part, other.part) && kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, other.blocks);
     }
 
     @Override

@@ -343,10 +343,10 @@ public final class StaticMessage extends ChatMessage {
         // Only tools and key decide equality, so messages differing in text or index compare equal
         // when those two match.
         StaticMessage message = (StaticMessage) other;
-        if (!od.k.a(this.tools, message.tools)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tools, message.tools)) {
             return false;
         }
-        if (!od.k.a(this.key, message.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, message.key)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class ChatChallengeAlgorithm {
     }
 
     public boolean equals(Object other) {
-        return (other instanceof ChatChallengeAlgorithm) && od.k.a(this.value, ((ChatChallengeAlgorithm) other).value);
+        return (other instanceof ChatChallengeAlgorithm) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ChatChallengeAlgorithm) other).value);
     }
 
     public int hashCode() {

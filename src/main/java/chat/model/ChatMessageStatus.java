@@ -20,7 +20,7 @@ public final class ChatMessageStatus {
          return false;
       } else {
          ChatMessageStatus otherStatus = (ChatMessageStatus)other;
-         if (!od.k.a(this.value, otherStatus.value)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, otherStatus.value)) {
             return false;
          } else {
             return true;

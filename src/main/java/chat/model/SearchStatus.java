@@ -17,7 +17,7 @@ public final class SearchStatus {
     }
 
     public boolean equals(Object other) {
-        return (other instanceof SearchStatus) && od.k.a(this.value, ((SearchStatus) other).value);
+        return (other instanceof SearchStatus) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((SearchStatus) other).value);
     }
 
     public int hashCode() {

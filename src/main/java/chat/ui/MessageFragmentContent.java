@@ -139,7 +139,7 @@ public final class MessageFragmentContent implements nd.o_2 {
                 N0.h_2 setHash = N0.j_2.g;
                 // The hash is written on insert (c.O) or when the stored value differs from
                 // hashCode.
-                if (c.O || !od.k.a(c.H(), hashCode)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), hashCode)) {
                     ue.g_2.u(hashCode, c, hashCode, setHash);
                 }
                 c0.b_2.z(c, materialized, N0.j_2.d);
@@ -278,7 +278,7 @@ public final class MessageFragmentContent implements nd.o_2 {
                 c0.b_2.z(c, groupColumn, N0.j_2.f);
                 c0.b_2.z(c, groupLocals, N0.j_2.e);
                 final N0.h_2 setGroupHash = N0.j_2.g;
-                if (c.O || !od.k.a(c.H(), groupHash)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), groupHash)) {
                     ue.g_2.u(groupHash, c, groupHash, setGroupHash);
                 }
                 c0.b_2.z(c, groupModifier, N0.j_2.d);
@@ -302,12 +302,12 @@ public final class MessageFragmentContent implements nd.o_2 {
                 final String level = entry.level();
                 LogLevel.Companion.getClass();
                 // Only "INFO" and "WARNING" draw a banner. Any other level draws nothing.
-                if (od.k.a(level, "INFO")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(level, "INFO")) {
                     c.T(-642343603);
                     NoticeBanner.info(entry.text(), null, c, 0, 2);
                     c.p(false);
                 }
-                else if (od.k.a(level, "WARNING")) {
+                else if (kotlin.jvm.internal.Intrinsics.areEqual(level, "WARNING")) {
                     c.T(-642152147);
                     NoticeBanner.warning(entry.text(), null, c, 0, 2);
                     c.p(false);

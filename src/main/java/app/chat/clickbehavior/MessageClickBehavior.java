@@ -2,7 +2,7 @@ package app.chat.clickbehavior;
 
 import ef.g_2;
 
-import od.k;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class MessageClickBehavior {
@@ -21,7 +21,7 @@ public final class MessageClickBehavior {
     public boolean equals(Object obj) {
         // Equality compares the wrapped strings only; hashCode below must stay consistent with
         // this.
-        return (obj instanceof MessageClickBehavior) && k.a(this.value, ((MessageClickBehavior) obj).value);
+        return (obj instanceof MessageClickBehavior) && Intrinsics.areEqual(this.value, ((MessageClickBehavior) obj).value);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                 c0.b_2.z(composer, measurePolicy, N0.j_2.f);
                 c0.b_2.z(composer, locals, N0.j_2.e);
                 N0.h_2 setKeyHash = N0.j_2.g;
-                if (composer.O || !od.k.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     ue.g_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 c0.b_2.z(composer, materialized, N0.j_2.d);
@@ -452,7 +452,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                     c0.b_2.z(composer, measurePolicy, N0.j_2.f);
                     c0.b_2.z(composer, locals, N0.j_2.e);
                     N0.h_2 setKeyHash = N0.j_2.g;
-                    if (composer.O || !od.k.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ue.g_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     c0.b_2.z(composer, materialized, N0.j_2.d);
@@ -532,7 +532,7 @@ public final class ChatHeaderContent implements nd.o_2 {
                     c0.b_2.z(composer, measurePolicy, N0.j_2.f);
                     c0.b_2.z(composer, locals, N0.j_2.e);
                     N0.h_2 setKeyHash = N0.j_2.g;
-                    if (composer.O || !od.k.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ue.g_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     c0.b_2.z(composer, materialized, N0.j_2.d);

@@ -3,7 +3,7 @@ package app.network.body;
 import io.ktor.utils.io.O_2;
 import io.ktor.utils.io.p_2;
 
-import od.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one channel; close, equality, hashing and the text form all depend on it alone.
@@ -22,10 +22,10 @@ public final class KtorNetworkResponseBody implements AutoCloseable {
 
     @Override
     public final boolean equals(Object other) {
-        // Only another KtorNetworkResponseBody can be equal; channels are compared through k.a.
+        // Only another KtorNetworkResponseBody can be equal; channels are compared through Intrinsics.areEqual.
         if (other instanceof KtorNetworkResponseBody) {
             p_2 otherChannel = ((KtorNetworkResponseBody) other).channel;
-            if (k.a(this.channel, otherChannel)) {
+            if (Intrinsics.areEqual(this.channel, otherChannel)) {
                 return true;
             }
         }

@@ -51,7 +51,7 @@ public final class ServerResponseBizDataWrapperSerializer implements E_2 {
         output.y1(descriptor, 1, wrapper.bizMsg);
 
         // "biz_data" defaults to JSON null and is only written when it differs
-        if (output.Y1() || !od.k.a(bizData, kf.u_2.INSTANCE)) {
+        if (output.Y1() || !kotlin.jvm.internal.Intrinsics.areEqual(bizData, kf.u_2.INSTANCE)) {
             output.u1(descriptor, 2, kf.n_2.a_4, bizData);
         }
 

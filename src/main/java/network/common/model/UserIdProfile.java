@@ -78,19 +78,19 @@ public final class UserIdProfile {
             return false;
         }
 
-        if (!od.k.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
 
-        if (!od.k.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
 
-        if (!od.k.a(this.email, other.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
 
-        if (!od.k.a(this.picture, other.picture)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picture, other.picture)) {
             return false;
         }
 
