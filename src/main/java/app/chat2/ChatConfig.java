@@ -24,7 +24,7 @@ public final class ChatConfig extends app.chatevents.ParsePoller {
 
     static {
         // Cached value first, then the KV store or the local store, falling back to 1000
-        RemoteSettingsStore settings = (RemoteSettingsStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(RemoteSettingsStore.class));
+        RemoteSettingsStore settings = (RemoteSettingsStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteSettingsStore.class));
         ConcurrentHashMap cache = settings.cache;
         int interval;
         // A cached entry wins over both stores, so a value cached earlier stays fixed for this

@@ -56,7 +56,7 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
     public final Object y(Object coroutineContext) {
         t1.b_2.T(coroutineContext);
         ChatSessionViewModel viewModel = this.owner;
-        Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Context.class));
+        Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
         Object readyState = viewModel.shareFlow.getValue();
         // If the state is not ready, or the ready state has no content, the job ends with no
         // message and no tracking.

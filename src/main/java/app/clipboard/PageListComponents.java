@@ -351,7 +351,7 @@ public abstract class PageListComponents {
                 }
                 Ed.b_2 extras = Ba.l_2.B(owner);
                 ig.a_2 scope = Uf.a_2.b(composer);
-                Z_2 created = F0.c_2.N(od.x_2.a.b(PageListViewModel.class), owner.f(), null, extras, scope, null);
+                Z_2 created = F0.c_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PageListViewModel.class), owner.f(), null, extras, scope, null);
                 composer.p(false);
                 resolved = (PageListViewModel)created;
             }

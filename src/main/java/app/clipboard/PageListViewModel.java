@@ -89,7 +89,7 @@ public final class PageListViewModel extends Z_2 implements Xf.a_2, page.PageVie
             }
         } else if (effect instanceof LoadPageEvent) {
             String token = ((LoadPageEvent)effect).pageToken;
-            Navigator navigator = (Navigator)((hg.b_2)V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Navigator.class));
+            Navigator navigator = (Navigator)((hg.b_2)V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
             D_2.v(3, T_2.h(this), null, new LoadPageTask(this, token, navigator, null));
         } else if (effect.equals(ControlEvent.loadMore)) {
             if ((PageLoadState)state.getValue() != PageLoadState.Idle) return;

@@ -32,7 +32,7 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
                     (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
             app.clipboard.CopyLinkTask task = new app.clipboard.CopyLinkTask(clipboard, link, text -> {
                 app.navigation.Navigator navigator = (app.navigation.Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null,
-                        od.x_2.a.b(app.navigation.Navigator.class));
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.Navigator.class));
                 app.navigation.Navigator.showMessage(navigator, null, text, 3);
             });
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

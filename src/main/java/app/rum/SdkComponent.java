@@ -10,7 +10,6 @@ import app.telemetry.TelemetryRepository;
 
 import core.AppInfo;
 
-import od.x_2;
 
 /**
  * variant records which constructor ran. With 1, state starts with an empty SessionState. With 0,
@@ -28,7 +27,7 @@ public final class SdkComponent implements Xf.a_2 {
     public SdkComponent(AppInfo schedule) {
         this.variant = 0;
         this.state = s_2.b(null);
-        TelemetryRepository service = (TelemetryRepository)((hg.b_2)V5.a_2.n0().a).d.a(null, null, x_2.a.b(TelemetryRepository.class));
+        TelemetryRepository service = (TelemetryRepository)((hg.b_2)V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TelemetryRepository.class));
         D_2.v(3, schedule, null, new ServiceObserver(service, this, null));
     }
 

@@ -14,7 +14,6 @@ import T6.q_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
-import od.x_2;
 
 public final class SettingsViewModel extends Z_2 implements Xf.a_2 {
 
@@ -36,7 +35,7 @@ public final class SettingsViewModel extends Z_2 implements Xf.a_2 {
     public final void handleEvent(SettingsEvent settingsEvent) {
         if (settingsEvent.equals(ToggleEvent.REPOSITORY_ACTION)) {
             // Without an entry, the action does nothing.
-            q_2 entry = ((T6.j_2) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, x_2.a.b(T6.j_2.class))).c();
+            q_2 entry = ((T6.j_2) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T6.j_2.class))).c();
             if (entry != null) {
                 i7.a_2 config = (i7.a_2) ((Yc.f_2) entry.c).getValue();
 

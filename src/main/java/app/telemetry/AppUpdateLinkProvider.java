@@ -22,7 +22,7 @@ public final class AppUpdateLinkProvider implements Xf.a_2 {
         Ke.D_2.v(3, AppGlobals.getScope(), null, new Effect(this, null));
         this.updateState = Ne.s_2.b(null);
         this.state = this.updateState;
-        this.remoteSettings = (RemoteSettingsStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(RemoteSettingsStore.class));
+        this.remoteSettings = (RemoteSettingsStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteSettingsStore.class));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class UpdateShowJob extends ed.j_2 implements nd.n_2 {
         t1.b_2.T(result);
         String updateId = this.config.updateId;
         AppUpdateLinkProvider appUpdateLinkProvider = this.linkProvider;
-        MMKV mmkv = ((KeyValueStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(KeyValueStore.class))).mmkv;
+        MMKV mmkv = ((KeyValueStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class))).mmkv;
         // Shows the update window at most once per updateId. The stored key is compared with the
         // current id and is written only after the state is set and the event is reported.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(mmkv.decodeString("key_client_update_show_key"), updateId)) {

@@ -228,7 +228,7 @@ public final class CallbackAdapter extends od.i_2 implements nd.k {
                 viewModel.getClass();
                 // Navigator is resolved before the branch, so both paths receive the same
                 // instance.
-                Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Navigator.class));
+                Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
                 if (kotlin.jvm.internal.Intrinsics.areEqual(inputFieldEventHandler, InputFieldAction.primary)) {
                     f2.a_2 scope = viewModel.scope;
                     Re.d_2 dispatcher = N_2.a;

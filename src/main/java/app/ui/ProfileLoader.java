@@ -14,7 +14,6 @@ import app.telemetry.UpdateDialogState;
 
 import com.ft.sdk.FTRUMGlobalManager;
 
-import od.x_2;
 
 public final class ProfileLoader extends ed.j_2 implements nd.n_2 {
     public final ClientConfig config;
@@ -51,7 +50,7 @@ public final class ProfileLoader extends ed.j_2 implements nd.n_2 {
         t1.b_2.T(obj);
         String key = config.id;
         AppUpdateLinkProvider provider = session;
-        KeyValueStore store = (KeyValueStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, x_2.a.b(KeyValueStore.class));
+        KeyValueStore store = (KeyValueStore) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyValueStore.class));
         o0_2 mutableState = provider.state;
         String title = titleOverride;
         // A non-null titleOverride replaces the provider link in the dialog.

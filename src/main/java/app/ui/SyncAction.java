@@ -9,7 +9,6 @@ import app.navigation.Navigator;
 import app.result.Holder;
 import app.result.Request;
 
-import od.x_2;
 
 public final class SyncAction extends ed.j_2 implements nd.n_2 {
     public final Request source;
@@ -42,7 +41,7 @@ public final class SyncAction extends ed.j_2 implements nd.n_2 {
         int i = config.id;
         // target is only null-checked here: getClass throws NullPointerException if it is null.
         this.target.getClass();
-        Navigator nav = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, x_2.a.b(Navigator.class));
+        Navigator nav = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
         // holder.extra is passed through unchanged alongside the config id.
         Config.navigate(i, nav, holder.extra);
         return z_2.a;

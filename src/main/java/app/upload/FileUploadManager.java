@@ -67,7 +67,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import od.x_2;
 
 import org.json.JSONArray;
 
@@ -205,10 +204,10 @@ public final class FileUploadManager extends app.loading.UploadController implem
      */
     public final void handleNewFiles(int caseId, String sourceType, List<Uri> sourceUris) {
         hg.b_2 container = (hg.b_2) V5.a_2.n0().a;
-        Context context = (Context) container.d.a(null, null, x_2.a.b(Context.class));
+        Context context = (Context) container.d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
         
         hg.b_2 container2 = (hg.b_2) V5.a_2.n0().a;
-        RemoteSettingsStore remoteSettings = (RemoteSettingsStore) container2.d.a(null, null, x_2.a.b(RemoteSettingsStore.class));
+        RemoteSettingsStore remoteSettings = (RemoteSettingsStore) container2.d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteSettingsStore.class));
         
         MMKV kvStore = remoteSettings.kv;
         ConcurrentHashMap memoryCache = remoteSettings.cache;
@@ -235,7 +234,7 @@ public final class FileUploadManager extends app.loading.UploadController implem
                 }
             }
 
-            Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, x_2.a.b(Navigator.class));
+            Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
             Navigator.show(navigator, null, new BizCodeFormattedMessage(maxFilesLimit, 22), 3);
             return;
         }
@@ -435,7 +434,7 @@ public final class FileUploadManager extends app.loading.UploadController implem
             FTRUMGlobalManager rumManager = RumEvents.rumManager;
             RumEvents.reportFileSelection(sourceType, invalidSizeCount, EventParams.nameOf(caseId), false, "FILE_SIZE_LIMIT_EXCEEDED");
             
-            Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, x_2.a.b(Navigator.class));
+            Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
             Navigator.show(navigator, null, new BizCodeFormattedMessage(maxUploadSize, 23), 3);
         }
 
@@ -443,7 +442,7 @@ public final class FileUploadManager extends app.loading.UploadController implem
             FTRUMGlobalManager rumManager = RumEvents.rumManager;
             RumEvents.reportFileSelection(sourceType, invalidExtensionCount, EventParams.nameOf(caseId), false, "INVALID_EXTENSION");
             
-            Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, x_2.a.b(Navigator.class));
+            Navigator navigator = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
             Navigator.show(navigator, null, new ConfigMapper(5), 3);
         }
 

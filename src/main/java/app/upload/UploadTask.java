@@ -38,7 +38,7 @@ public final class UploadTask extends ed.j_2 implements nd.n_2 {
             case 0: {
                 t1.b_2.T(result);
                 label = 1;
-                Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Context.class));
+                Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
                 return manager.fileRepository.upload(context, input, this::onProgress, this);
             }
             case 1:

@@ -36,8 +36,8 @@ public final class ConditionalRefreshAction extends ed.j_2 implements nd.n_2 {
 
         // Logout and the follow-up action run only while a user is signed in; otherwise nothing
         // happens. AccountManager is looked up separately for each call.
-        if (((AccountManager) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(AccountManager.class))).getUser() != null) {
-            ((AccountManager) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(AccountManager.class))).logout();
+        if (((AccountManager) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountManager.class))).getUser() != null) {
+            ((AccountManager) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountManager.class))).logout();
 
             // Launched only after logout has been requested.
             qd.a_2.S(Integer.MAX_VALUE, owner, owner.scope, new ErrorLogAction(24));

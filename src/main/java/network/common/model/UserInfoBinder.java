@@ -47,7 +47,7 @@ public final class UserInfoBinder extends ed.j_2 implements nd.n_2 {
     public final Object y(Object obj) {
         t1.b_2.T(obj);
 
-        AppUpdateLinkProvider autoUpdate = (AppUpdateLinkProvider) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(AppUpdateLinkProvider.class));
+        AppUpdateLinkProvider autoUpdate = (AppUpdateLinkProvider) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppUpdateLinkProvider.class));
 
         // info may be null. link, title and content each fall back to null independently, so an
         // info without text still supplies its link.
@@ -76,7 +76,7 @@ public final class UserInfoBinder extends ed.j_2 implements nd.n_2 {
             content = null;
         }
 
-        Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, od.x_2.a.b(Context.class));
+        Context context = (Context) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class));
 
         o0_2 updateState = autoUpdate.updateState;
 
