@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package nd;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Action3 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

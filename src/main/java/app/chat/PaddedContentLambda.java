@@ -1,13 +1,13 @@
 package app.chat;
 
 import core.UnitValue;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import layoutkit.Spacers;
 import modifier.BaseModifier;
 import scopes.ContentScope;
 import uiruntime.UiComposer;
 
-public final class PaddedContentLambda implements Action3 {
+public final class PaddedContentLambda implements Function3 {
 	public static final PaddedContentLambda INSTANCE = new PaddedContentLambda();
 
 	@Override
