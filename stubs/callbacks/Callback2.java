@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package callbacks;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.TwoArgFunction, nd.Function2, functions.Action2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.TwoArgFunction, nd.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 }

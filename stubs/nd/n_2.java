@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package nd;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, callbacks.Callback2, functions.TwoArgFunction, nd.Function2, functions.Action2 {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, callbacks.Callback2, functions.TwoArgFunction, nd.Function2 {
     Object s(Object p1, Object p2);
 
     @Override

@@ -7,14 +7,14 @@ import uiruntime.UiComposer;
 
 import screens.ActionKindMarker;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import core.UnitValue;
 
 /**
  * Content callback that renders for the held host. The second argument is ignored.
  */
-public final class ContentRenderer implements Action2
+public final class ContentRenderer implements Function2
 {
 	public final GraphHolder host;
 	public final int flags;
