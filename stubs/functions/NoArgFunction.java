@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package functions;
 
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object>, callbacks.Callback0 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
     Object createBuffer();
 
     @Override

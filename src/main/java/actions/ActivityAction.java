@@ -2,12 +2,12 @@ package actions;
 
 import android.app.Activity;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** An action on the main activity (Function0); case 21 is the main screen's exit: the activity finishes. */
-public final class ActivityAction implements Callback0 {
+public final class ActivityAction implements Function0 {
     public final int index;
     public final Activity activity;
 

@@ -11,7 +11,7 @@ import composition.Slots;
 
 import com.deepseek.chat.MainActivity;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 
 import screens.Builders;
@@ -63,7 +63,7 @@ public final class MainContentFactory implements Callback2 {
                             H = new ActivityAction(21, mainActivity);
                             composer.updateRememberedValue(H);
                         }
-                        Callback0 action = (Callback0) H;
+                        Function0 action = (Function0) H;
                         composer.endGroup(false);
                         Builders.MainScreen(48, composer, action, fillElement);
                     }
