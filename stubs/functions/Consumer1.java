@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package functions;
 
-public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object>, nd.Consumer1, functions.Function1 {
+public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object>, nd.Consumer1 {
     Object accept(Object p1);
 
     @Override

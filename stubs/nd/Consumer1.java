@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package nd;
 
-public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+public interface Consumer1 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object create(Object p1);
 
     @Override

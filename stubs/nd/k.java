@@ -2,7 +2,7 @@
 // It extends the family's other renamed names, so one of these objects passes each of their casts. H1-generated.
 package nd;
 
-public interface k extends kotlin.jvm.functions.Function1<Object, Object>, functions.Consumer1, nd.Consumer1, functions.Function1 {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object>, functions.Consumer1, nd.Consumer1 {
     Object k(Object p1);
 
     @Override

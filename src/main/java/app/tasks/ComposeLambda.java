@@ -70,7 +70,7 @@ import chat.ScopedAction;
 import chat.ToggleAction;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import ui.Alignments;
