@@ -140,7 +140,7 @@ import status.StatusLine;
 
 import state.ChatState;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflect;
 
 import taskstatus.TaskStatus;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setter = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged pass skips this setter.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), densityId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), densityId)) {
                         ComposeSupport.updateKeyHash(densityId, composer, densityId, setter);
                     }
                     ComposeHelpers.update(composer, modifier2, ComposeNodes.SET_MODIFIER);
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeHelpers.update(composer, headLeaf, ComposeNodes.SET_MEASURE_POLICY);
                         ComposeHelpers.update(composer, slotTable, ComposeNodes.SET_LOCALS);
                         NodeSetter setter3 = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             ComposeSupport.updateKeyHash(density, composer, density, setter3);
                         }
                         ComposeHelpers.update(composer, headModifier2, ComposeNodes.SET_MODIFIER);
@@ -364,7 +364,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setter5 = ComposeNodes.SET_LOCALS;
                     ComposeHelpers.update(composer, slotTable2, setter5);
                     NodeSetter setter6 = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density2)) {
                         ComposeSupport.updateKeyHash(density2, composer, density2, setter6);
                     }
                     NodeSetter setter7 = ComposeNodes.SET_MODIFIER;
@@ -403,7 +403,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeHelpers.update(composer, subtitleLeaf, setter4);
                         ComposeHelpers.update(composer, slotTable3, setter5);
                         NodeSetter setter8 = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density3)) {
                             ComposeSupport.updateKeyHash(density3, composer, density3, setter8);
                         }
                         ComposeHelpers.update(composer, headModifier2, setter7);
@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeHelpers.update(composer, trailingLeaf, setter4);
                         ComposeHelpers.update(composer, slotTable4, setter5);
                         NodeSetter setter9 = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density4)) {
                             ComposeSupport.updateKeyHash(density4, composer, density4, setter9);
                         }
                         ComposeHelpers.update(composer, modifier5, setter7);
@@ -516,7 +516,7 @@ public final class ComposeLambda implements Function2 {
                     Navigator navigator2 = (Navigator) state2;
                     PageSpec component = PageListComponents.SPEC;
                     // The sheet's visible flag is true only while the selected page equals value1.
-                    boolean condition = Equality.areEqual((Page) selectedPage.getValue(), (Page) value1);
+                    boolean condition = Intrinsics.areEqual((Page) selectedPage.getValue(), (Page) value1);
                     composer.startReplaceGroup(-385003546);
                     Object componentOrBuilder = composer.rememberedValue();
                     if (componentOrBuilder == empty) {
@@ -708,14 +708,14 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.update(composer, measurePolicy2, ComposeNodes.SET_MEASURE_POLICY);
                     ComposeHelpers.update(composer, slotTable5, ComposeNodes.SET_LOCALS);
                     NodeSetter setter10 = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density5)) {
                         ComposeSupport.updateKeyHash(density5, composer, density5, setter10);
                     }
                     ComposeHelpers.update(composer, textModifier, ComposeNodes.SET_MODIFIER);
                     TaskStatus.Companion.getClass();
                     // Status strings are matched exactly. Any value other than the four below
                     // renders an empty group, leaving the row with no icon or text.
-                    if (Equality.areEqual(taskError, "WIP")) {
+                    if (Intrinsics.areEqual(taskError, "WIP")) {
                         // Each status branch has its own group key. Switching status therefore
                         // replaces the row content instead of reusing the previous branch's slots.
                         composer.startReplaceGroup(-793160546);
@@ -728,7 +728,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                         StatusLine.text(taskId, null, composer, 0);
                         composer.endGroup(false);
-                    } else if (Equality.areEqual(taskError, "FINISHED")) {
+                    } else if (Intrinsics.areEqual(taskError, "FINISHED")) {
                         composer.startReplaceGroup(-792699111);
                         StateTokens.icon(Units.painter(2131165324, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
@@ -739,7 +739,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                         StatusLine.text(taskId3, null, composer, 0);
                         composer.endGroup(false);
-                    } else if (Equality.areEqual(taskError, "NO_RESULT")) {
+                    } else if (Intrinsics.areEqual(taskError, "NO_RESULT")) {
                         composer.startReplaceGroup(-792232871);
                         StateTokens.icon(Units.painter(2131165324, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
@@ -750,7 +750,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                         StatusLine.text(taskId4, null, composer, 0);
                         composer.endGroup(false);
-                    } else if (Equality.areEqual(taskError, "FAILED")) {
+                    } else if (Intrinsics.areEqual(taskError, "FAILED")) {
                         composer.startReplaceGroup(-791766693);
                         // The text supplier is invoked only for FAILED. A null result falls back
                         // to a string resource.
@@ -817,7 +817,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.update(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
                     ComposeHelpers.update(composer, slotTable6, ComposeNodes.SET_LOCALS);
                     NodeSetter setter11 = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density6)) {
                         ComposeSupport.updateKeyHash(density6, composer, density6, setter11);
                     }
                     ComposeHelpers.update(composer, rowModifier, ComposeNodes.SET_MODIFIER);
@@ -844,7 +844,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelpers.update(composer, contentPolicy, ComposeNodes.SET_MEASURE_POLICY);
                     ComposeHelpers.update(composer, slotTable7, ComposeNodes.SET_LOCALS);
                     NodeSetter setter12 = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), density7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density7)) {
                         ComposeSupport.updateKeyHash(density7, composer, density7, setter12);
                     }
                     ComposeHelpers.update(composer, contentModifier, ComposeNodes.SET_MODIFIER);
