@@ -81,7 +81,7 @@ import messages.MessagesState;
 import chatitems.ChatItem;
 import chatitems.MessageItem;
 
-import lang.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Consumer1;
 import functions.Function0;
@@ -285,9 +285,9 @@ public final class TaskDispatcher implements Function0, nd.a_2 {
                 ActionBase actionBase = (ActionBase)function0;
                 CallbackSink callbackSink = (CallbackSink)variable;
                 // Any action other than Back or Close sends nothing.
-                if (Objects.areEqual(actionBase, Back.INSTANCE)) {
+                if (Intrinsics.areEqual(actionBase, Back.INSTANCE)) {
                     callbackSink.send(ActionKindMarker.BACK);
-                } else if (Objects.areEqual(actionBase, Close.INSTANCE)) {
+                } else if (Intrinsics.areEqual(actionBase, Close.INSTANCE)) {
                     callbackSink.send(ActionKindMarker.CLOSE);
                 }
                 return unit;
@@ -426,7 +426,7 @@ public final class TaskDispatcher implements Function0, nd.a_2 {
                 ChatMessageStatus.Companion.getClass();
                 // Only for "WIP" are pending message items dropped. Other chat items keep their
                 // order, and for any other status the list is returned as given.
-                if (Objects.areEqual(status, "WIP")) {
+                if (Intrinsics.areEqual(status, "WIP")) {
                     List filtered = new ArrayList(list.size());
                     int size = list.size();
                     for (; i < size; i++) {
@@ -492,7 +492,7 @@ public final class TaskDispatcher implements Function0, nd.a_2 {
                         String entity;
                         // The error text says "enum value" for enum descriptors and "property" for
                         // all others.
-                        if (Objects.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
+                        if (Intrinsics.areEqual(descriptor.kind(), SerialKinds.ENUM)) {
                             entity = "enum value";
                         } else {
                             entity = "property";
