@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: areEqual, equals is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: equals is areEqual.
 package checks;
 
 public final class Objects {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equals(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -6,7 +6,7 @@ import lambdas.ContinuationImpl;
 import jobs.AppScope;
 import lang.Unit;
 import functions.Function2;
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetSession;
 import sheet.SheetValue;
 import scrolling.PagerState;
@@ -49,7 +49,7 @@ public final class CloseSheetEffect extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object obj) {
         ReportUtils.throwOnFailure(obj);
         AppScope appScope = (AppScope) this.scope;
-        if (!Objects.areEqual(this.$sumEpisodeWatchedPercentages$delegate.getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(this.$sumEpisodeWatchedPercentages$delegate.getValue(), Boolean.TRUE)) {
             // The flag is set before settling, so a failed settle is not retried on later runs.
             this.$sumEpisodeWatchedPercentages$delegate.setValue(Boolean.TRUE);
             // Both conditions are checked only on the run that flips the flag. Later changes to

@@ -7,7 +7,7 @@ import runtime.ToolState;
 import coroutines.Continuation;
 import lambdas.ContinuationImpl;
 import functions.Function2;
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import results.ReportUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class ValueResetEffect extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object obj) {
         ReportUtils.throwOnFailure(obj);
         AppScope appScope = (AppScope) this.scope;
-        if (!Objects.areEqual(this.$sheetBinding.getValue(), this.$pcgLegendText)) {
+        if (!Intrinsics.areEqual(this.$sheetBinding.getValue(), this.$pcgLegendText)) {
             // The value is written before scrolling, so observers see the new value even if the
             // scroll call throws.
             this.$sheetBinding.setValue(this.$pcgLegendText);
