@@ -1,12 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: areEqual, equals is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin stdlib) under its renamed name: equals is areEqual.
 package checks;
 
 public final class Objects {
-    public static boolean areEqual(Object first, Object second) {
-        return od.k.a(first, second);
-    }
-
     public static boolean equals(Object first, Object second) {
-        return od.k.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -91,7 +91,7 @@ public abstract class PageListComponents {
             c0.b_2.z(composer, column, N0.j_2.f);
             c0.b_2.z(composer, locals, N0.j_2.e);
             N0.h_2 setHash = N0.j_2.g;
-            if (composer.O || !od.k.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 ue.g_2.u(hash, composer, hash, setHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);
@@ -156,7 +156,7 @@ public abstract class PageListComponents {
             c0.b_2.z(composer, column, N0.j_2.f);
             c0.b_2.z(composer, locals, N0.j_2.e);
             N0.h_2 setHash = N0.j_2.g;
-            if (composer.O || !od.k.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 ue.g_2.u(hash, composer, hash, setHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);
@@ -351,7 +351,7 @@ public abstract class PageListComponents {
                 }
                 Ed.b_2 extras = Ba.l_2.B(owner);
                 ig.a_2 scope = Uf.a_2.b(composer);
-                Z_2 created = F0.c_2.N(od.x_2.a.b(PageListViewModel.class), owner.f(), null, extras, scope, null);
+                Z_2 created = F0.c_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PageListViewModel.class), owner.f(), null, extras, scope, null);
                 composer.p(false);
                 resolved = (PageListViewModel)created;
             }
