@@ -5,6 +5,7 @@ import X.H_2;
 import nd.n_2;
 
 import Yc.z_2;
+import com.example.client.R;
 
 /**
  * One class serves six icon slots. which picks the case, and any value other than 0 to 4 draws the
@@ -38,7 +39,7 @@ public final class ComposableIconLambda implements n_2 {
                 } else {
                     // Only the resource id differs between the six cases; every other argument is
                     // identical, so change them together.
-                    H_2.a(sb.a_2.J(2131165361, composer), null, null, 0L, composer, 48, 12);
+                    H_2.a(sb.a_2.J(R.drawable.message_action_icon_first, composer), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -48,7 +49,7 @@ public final class ComposableIconLambda implements n_2 {
                 if ((bitmask & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    H_2.a(sb.a_2.J(2131165350, composer), null, null, 0L, composer, 48, 12);
+                    H_2.a(sb.a_2.J(R.drawable.message_action_icon_second, composer), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -58,7 +59,7 @@ public final class ComposableIconLambda implements n_2 {
                 if ((bitmask & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    H_2.a(sb.a_2.J(2131165429, composer), null, null, 0L, composer, 48, 12);
+                    H_2.a(sb.a_2.J(R.drawable.message_action_icon_third, composer), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -68,7 +69,7 @@ public final class ComposableIconLambda implements n_2 {
                 if ((bitmask & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    H_2.a(sb.a_2.J(2131165433, composer), null, null, 0L, composer, 48, 12);
+                    H_2.a(sb.a_2.J(R.drawable.message_action_icon_fourth, composer), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -78,7 +79,7 @@ public final class ComposableIconLambda implements n_2 {
                 if ((bitmask & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    H_2.a(sb.a_2.J(2131165421, composer), null, null, 0L, composer, 48, 12);
+                    H_2.a(sb.a_2.J(R.drawable.message_action_icon_fifth, composer), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -90,7 +91,7 @@ public final class ComposableIconLambda implements n_2 {
                 if ((bitmask & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    H_2.a(sb.a_2.J(2131165423, composer), null, null, 0L, composer, 48, 12);
+                    H_2.a(sb.a_2.J(R.drawable.message_action_icon_sixth, composer), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }

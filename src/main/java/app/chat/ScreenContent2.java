@@ -17,6 +17,7 @@ import sessions.ChatSession;
 import submission.SubmissionState;
 
 import java.util.List;
+import com.example.client.R;
 
 // Composable slot whose content is chosen by kind.
 public final class ScreenContent2 implements nd.n_2 {
@@ -90,7 +91,7 @@ public final class ScreenContent2 implements nd.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? 2131165444 : 2131165416, composer),
+                        X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.header_toggle_icon_on : R.drawable.header_toggle_icon_off, composer),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return Yc.z_2.a;
@@ -259,7 +260,7 @@ public final class ScreenContent2 implements nd.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? 2131165353 : 2131165355, composer),
+                        X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.list_toggle_icon_on : R.drawable.list_toggle_icon_off, composer),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return Yc.z_2.a;
@@ -270,7 +271,7 @@ public final class ScreenContent2 implements nd.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? 2131165383 : 2131165385, composer),
+                        X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.option_toggle_icon_on : R.drawable.option_toggle_icon_off, composer),
                                 null, null, 0L, composer, 48, 12);
                     }
                     return Yc.z_2.a;

@@ -4,6 +4,7 @@ import X.F1_2;
 import X.G1_2;
 import X.y1_2;
 
+import com.example.client.R;
 import java.util.ArrayList;
 
 // Text slot whose content is chosen by kind.
@@ -39,7 +40,7 @@ public final class TextContent implements nd.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        A0.c_2 painter = sb.a_2.J(2131165396, composer);
+                        A0.c_2 painter = sb.a_2.J(R.drawable.labelled_icon, composer);
                         o0.q_2 modifier = androidx.compose.foundation.layout.d_2.k(companion, 24);
                         X.H_2.a(painter, this.text, modifier, 0L, composer, 384, 8);
                     }

@@ -54,6 +54,7 @@ import com.google.android.gms.internal.play_billing.J_2;
 import i2.D_2;
 
 import v0.I_2;
+import com.example.client.R;
 
 /**
  * Composables of the page list: the route, the list screen, the item card, and the empty and error
@@ -95,7 +96,7 @@ public abstract class PageListComponents {
                 ue.g_2.u(hash, composer, hash, setHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);
-            A0.c_2 icon = sb.a_2.J(2131165387, composer);
+            A0.c_2 icon = sb.a_2.J(R.drawable.shared_links_empty_icon, composer);
             long tint = theme.palette.accent;
             o0.n_2 base = o0.n_2.a;
             H_2.a(icon, null,
@@ -160,7 +161,7 @@ public abstract class PageListComponents {
                 ue.g_2.u(hash, composer, hash, setHash);
             }
             c0.b_2.z(composer, materialized, N0.j_2.d);
-            A0.c_2 icon = sb.a_2.J(2131165364, composer);
+            A0.c_2 icon = sb.a_2.J(R.drawable.shared_links_error_icon, composer);
             long tint = theme.palette.accent;
             o0.n_2 base = o0.n_2.a;
             H_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(base, 40), tint, composer, 432, 0);

@@ -160,6 +160,7 @@ import support.ComposeSupport;
 import windowsize.SizeClass;
 
 import navigation.Navigator;
+import com.example.client.R;
 
 /**
  * Composable body shared by several screens; {@code caseIndex} selects which piece of UI is emitted
@@ -719,7 +720,7 @@ public final class ComposeLambda implements Function2 {
                         // Each status branch has its own group key. Switching status therefore
                         // replaces the row content instead of reusing the previous branch's slots.
                         composer.startReplaceGroup(-793160546);
-                        StateTokens.icon(Units.painter(2131165324, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
@@ -730,7 +731,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (Equality.areEqual(taskError, "FINISHED")) {
                         composer.startReplaceGroup(-792699111);
-                        StateTokens.icon(Units.painter(2131165324, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
@@ -741,7 +742,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (Equality.areEqual(taskError, "NO_RESULT")) {
                         composer.startReplaceGroup(-792232871);
-                        StateTokens.icon(Units.painter(2131165324, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
@@ -756,7 +757,7 @@ public final class ComposeLambda implements Function2 {
                         // to a string resource.
                         String errorMessage = (String) text.invoke();
                         // FAILED uses a different icon resource from the other three statuses.
-                        StateTokens.icon(Units.painter(2131165325, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_failed_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
