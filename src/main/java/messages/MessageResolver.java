@@ -1,6 +1,7 @@
 package messages;
 
 import android.content.Context;
+import com.example.client.R;
 
 /**
  * Fixed messages (Function1 Context -> String) for sending an e-mail code (selectors 19-22),
@@ -35,10 +36,10 @@ public final class MessageResolver implements nd.k {
             case 27: // SMS code, code 99
                 return "The service is busy. Please try again later.";
             case 28: // reset by e-mail, code 2 (as reset by phone, code 2)
-                return context.getString(2131624134);
+                return context.getString(R.string.reset_password_account_not_found);
             case 29: // reset by e-mail, code 4 (as reset by phone, code 4)
             default:
-                return context.getString(2131624136);
+                return context.getString(R.string.reset_password_new_password_invalid);
         }
     }
 }

@@ -1,5 +1,6 @@
 package notice;
 
+import com.example.client.R;
 import kotlin.jvm.functions.Function1;
 
 /** A toast's text (Context -> String), by selector: 7 the text was copied to the clipboard (ActionRunner 6). */
@@ -13,7 +14,7 @@ public final class ToastNotice implements Function1<Object, Object> {
     @Override
     public Object invoke(Object context) {
         if (selector == 7) {
-            return ((android.content.Context) context).getString(2131624077);
+            return ((android.content.Context) context).getString(R.string.copied_to_clipboard);
         }
         throw new IllegalArgumentException("ToastNotice selector " + selector);
     }

@@ -1,6 +1,7 @@
 package resolver;
 
 import android.content.Context;
+import com.example.client.R;
 
 /**
  * Fixed messages (Function1 Context -> String) for checking an e-mail code (selectors 11-14) and an
@@ -23,10 +24,10 @@ public final class TextResolver implements nd.k {
                 return "Too many attempts. Please request a new code.";
             case 13: // e-mail code, code 7
             case 17: // SMS code, code 7
-                return context.getString(2131623987);
+                return context.getString(R.string.verification_code_incorrect);
             case 14: // e-mail code, code 8
             case 18: // SMS code, code 8
-                return context.getString(2131623986);
+                return context.getString(R.string.verification_code_expired);
             case 15: // SMS code, code 2
                 return "Please request an SMS verification code first.";
             case 16: // SMS code, code 3

@@ -18,6 +18,7 @@ import Yc.z_2;
 
 import android.content.Context;
 
+import com.example.client.R;
 import w.G_2;
 
 /**
@@ -40,15 +41,15 @@ public final class PatternBuilder implements nd.k {
         switch (i) {
             case 0: {
                 Context context = (Context) obj;
-                return context.getString(2131624338);
+                return context.getString(R.string.generic_error);
             }
             case 1: {
                 Context context = (Context) obj;
-                return context.getString(2131624475);
+                return context.getString(R.string.share_link_deleted);
             }
             case 2: {
                 Context context = (Context) obj;
-                return context.getString(2131624474);
+                return context.getString(R.string.share_link_delete_failed);
             }
             case 3: {
                 cd.f_2 element = (cd.f_2) obj;
@@ -231,12 +232,12 @@ public final class PatternBuilder implements nd.k {
             }
             case 28: {
                 Context context = (Context) obj;
-                return context.getString(2131624556);
+                return context.getString(R.string.request_failed_with_error_code);
             }
             // Gives the same string as kind 28, so every kind above 27 behaves alike.
             default: {
                 Context context = (Context) obj;
-                return context.getString(2131624556);
+                return context.getString(R.string.request_failed_with_error_code);
             }
         }
         return unit;

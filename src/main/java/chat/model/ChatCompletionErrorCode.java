@@ -4,6 +4,7 @@ import app.network.bizcode.BizCodeFormattedMessage;
 import network.common.model.BizCode;
 import navigation.Navigator;
 import util.MapBuilder;
+import com.example.client.R;
 
 /**
  * Completion error code. Equality and hashing use only the int value.
@@ -28,27 +29,27 @@ public final class ChatCompletionErrorCode implements BizCode {
         // Codes 1 and 2 share a resource, as do 11, 24 and 25. Codes not listed, such as 5, 12 or
         // negative values, take the fallback.
         if (code == 1 || code == 2) {
-            messageRes = 2131624065;
+            messageRes = R.string.chat_server_busy;
         } else if (code == 3) {
-            messageRes = 2131624067;
+            messageRes = R.string.chat_reply_failed_code_3;
         } else if (code == 4) {
-            messageRes = 2131624069;
+            messageRes = R.string.chat_reply_failed_code_4;
         } else if (code == 6) {
-            messageRes = 2131624068;
+            messageRes = R.string.chat_reply_failed_code_6;
         } else if (code == 7) {
-            messageRes = 2131624416;
+            messageRes = R.string.chat_reply_failed_code_7;
         } else if (code == 8) {
-            messageRes = 2131624417;
+            messageRes = R.string.chat_reply_failed_code_8;
         } else if (code == 9) {
-            messageRes = 2131624177;
+            messageRes = R.string.chat_reply_failed_code_9;
         } else if (code == 10) {
-            messageRes = 2131624106;
+            messageRes = R.string.file_count_limit;
         } else if (code == 11) {
-            messageRes = 2131624066;
+            messageRes = R.string.chat_reply_failed_try_again;
         } else if (code == 23) {
-            messageRes = 2131624029;
+            messageRes = R.string.chat_reply_failed_code_23;
         } else if (code == 24 || code == 25) {
-            messageRes = 2131624066;
+            messageRes = R.string.chat_reply_failed_try_again;
         } else {
             // The fallback passes the caller's message and the raw code. Codes with a resource
             // pass a null message instead.

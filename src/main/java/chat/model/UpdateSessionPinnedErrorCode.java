@@ -1,6 +1,7 @@
 package chat.model;
 
 import app.network.bizcode.BizCodeFormattedMessage;
+import com.example.client.R;
 import navigation.Navigator;
 import network.common.model.BizCode;
 import serialization.SerialModel;
@@ -23,9 +24,9 @@ public final class UpdateSessionPinnedErrorCode implements BizCode {
         if(code == 0) return;
 
         // String resource ids of the message to show
-        int message = 2131624445;
-        if(code == 1) message = 2131624447;
-        if(code == 2) message = 2131624446;
+        int message = R.string.pin_chat_failed;
+        if(code == 1) message = R.string.pin_chat_failed_code_1;
+        if(code == 2) message = R.string.pin_chat_failed_code_2;
 
         Navigator.showMessage(navigator, null, new BizCodeFormattedMessage(message, 16), 3);
     }

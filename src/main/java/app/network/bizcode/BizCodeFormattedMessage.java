@@ -5,6 +5,7 @@ import chat.model.ChatCompletionErrorCode;
 import chat.model.DeleteSessionErrorCode;
 import chat.model.MessageFeedbackErrorCode;
 import chat.model.UpdateSessionTitleErrorCode;
+import com.example.client.R;
 import formatting.NumberFormats;
 import util.HeaderUtils;
 
@@ -39,47 +40,47 @@ public final class BizCodeFormattedMessage implements nd.k {
         switch (selector) {
             case 0: {
                 Context context = (Context) obj;
-                return context.getString(2131624144, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.request_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 1: {
                 Context context = (Context) obj;
-                return context.getString(2131624141, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.action_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 2: {
                 Context context = (Context) obj;
-                return context.getString(2131624141, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.action_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 3: {
                 Context context = (Context) obj;
-                return context.getString(2131624144, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.request_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 4: {
                 Context context = (Context) obj;
-                return context.getString(2131624144, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.request_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 5: {
                 Context context = (Context) obj;
-                return context.getString(2131624141, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.action_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 6: {
                 Context context = (Context) obj;
-                return context.getString(2131624572, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.operation_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 7: {
                 Context context = (Context) obj;
-                return context.getString(2131624009, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.server_error_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 8: {
                 Context context = (Context) obj;
-                return context.getString(2131624185, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.google_sign_in_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 9: {
                 Context context = (Context) obj;
-                return context.getString(2131624405, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.registration_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 10: {
                 Context context = (Context) obj;
-                return context.getString(2131624557, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.delete_account_failed_with_code, new Object[]{Integer.valueOf(argument)});
             }
             case 11: {
                 // Renders "name=value", encoding the value according to the encoding mode in argument.
@@ -105,24 +106,24 @@ public final class BizCodeFormattedMessage implements nd.k {
             }
             case 12: {
                 Context context = (Context) obj;
-                return HeaderUtils.format(new ChatCompletionErrorCode(argument), context.getString(2131624556));
+                return HeaderUtils.format(new ChatCompletionErrorCode(argument), context.getString(R.string.request_failed_with_error_code));
             }
             case 13:
                 // Here the argument is itself a resource id, not a format argument.
                 return ((Context) obj).getString(argument);
             case 14: {
                 Context context = (Context) obj;
-                return HeaderUtils.format(new DeleteSessionErrorCode(argument), context.getString(2131624429));
+                return HeaderUtils.format(new DeleteSessionErrorCode(argument), context.getString(R.string.delete_chat_failed));
             }
             case 15: {
                 Context context = (Context) obj;
-                return HeaderUtils.format(new MessageFeedbackErrorCode(argument), context.getString(2131624556));
+                return HeaderUtils.format(new MessageFeedbackErrorCode(argument), context.getString(R.string.request_failed_with_error_code));
             }
             case 16:
                 return ((Context) obj).getString(argument);
             case 17: {
                 Context context = (Context) obj;
-                return HeaderUtils.format(new UpdateSessionTitleErrorCode(argument), context.getString(2131624407));
+                return HeaderUtils.format(new UpdateSessionTitleErrorCode(argument), context.getString(R.string.rename_chat_failed_with_code));
             }
             case 18:
                 // Multiplies the input by argument; 19 and 21 negate argument first. Input 5 with
@@ -136,13 +137,13 @@ public final class BizCodeFormattedMessage implements nd.k {
                 return Integer.valueOf(((Integer) obj).intValue() * (-argument));
             case 22: {
                 Context context = (Context) obj;
-                return context.getString(2131624106, new Object[]{Integer.valueOf(argument)});
+                return context.getString(R.string.file_count_limit, new Object[]{Integer.valueOf(argument)});
             }
             default: {
                 Context context = (Context) obj;
                 // Only the default case formats the number before inserting it, rather than
                 // passing an Integer.
-                return context.getString(2131624113, new Object[]{NumberFormats.format(argument)});
+                return context.getString(R.string.file_size_limit, new Object[]{NumberFormats.format(argument)});
             }
         }
     }
