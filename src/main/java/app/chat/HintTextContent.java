@@ -2,6 +2,7 @@ package app.chat;
 
 import c0.S0_2;
 
+import com.example.client.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class HintTextContent implements Function2 {
             composer.T(-1381675558);
             String hint = (String) this.textState.getValue();
             // When Ee.o_2.u0 accepts the hint, a string resource is shown in its place.
-            String display = Ee.o_2.u0(hint) ? t1.b_2.R(2131624438, composer) : hint;
+            String display = Ee.o_2.u0(hint) ? t1.b_2.R(R.string.new_chat_title, composer) : hint;
             composer.p(false);
             // The style depends only on the selected flag passed in.
             Y0.O_2 textStyle = this.selected ? this.selectedStyle : this.unselectedStyle;

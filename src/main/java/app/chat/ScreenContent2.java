@@ -53,7 +53,7 @@ public final class ScreenContent2 implements nd.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        String fallback = t1.b_2.R(2131624438, composer);
+                        String fallback = t1.b_2.R(R.string.new_chat_title, composer);
                         // There may be no session. The title lookup is then skipped and the
                         // resource string is shown instead.
                         ChatSession session = ((SessionState) this.state.getValue()).getSession();
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements nd.n_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        y1_2.b(t1.b_2.R(((Boolean) this.state.getValue()).booleanValue() ? 2131624449 : 2131624444, composer),
+                        y1_2.b(t1.b_2.R(((Boolean) this.state.getValue()).booleanValue() ? R.string.toggle_label_on : R.string.toggle_label_off, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Yc.z_2.a;
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements nd.n_2 {
                         composer.p(false);
                     } else {
                         composer.T(-626318461);
-                        y1_2.b(t1.b_2.R(2131624002, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        y1_2.b(t1.b_2.R(R.string.action_button_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         composer.p(false);
                     }
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements nd.n_2 {
                         composer.p(false);
                     } else {
                         composer.T(-1437045708);
-                        y1_2.b(t1.b_2.R(2131624184, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        y1_2.b(t1.b_2.R(R.string.save_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         composer.p(false);
                     }
@@ -153,12 +153,12 @@ public final class ScreenContent2 implements nd.n_2 {
                         if (!od.k.a(value, Loading.INSTANCE) && !od.k.a(value, Refreshing.INSTANCE)) {
                             if (value instanceof Idle) {
                                 composer.T(-889313674);
-                                y1_2.b(t1.b_2.R(2131624129, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                y1_2.b(t1.b_2.R(R.string.list_load_more, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131070);
                                 composer.p(false);
                             } else if (value instanceof Completed) {
                                 composer.T(-889135145);
-                                y1_2.b(t1.b_2.R(2131624412, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                y1_2.b(t1.b_2.R(R.string.list_no_more_items, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131070);
                                 composer.p(false);
                             } else {
@@ -186,7 +186,7 @@ public final class ScreenContent2 implements nd.n_2 {
                         composer.p(false);
                     } else {
                         composer.T(811242194);
-                        y1_2.b(t1.b_2.R(2131624503, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        y1_2.b(t1.b_2.R(R.string.submit_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         composer.p(false);
                     }
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements nd.n_2 {
                         composer.p(false);
                     } else {
                         composer.T(-1306787422);
-                        y1_2.b(t1.b_2.R(2131624184, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        y1_2.b(t1.b_2.R(R.string.save_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                         composer.p(false);
                     }

@@ -85,7 +85,7 @@ public final class TextContent implements nd.n_2 {
                         composer.T(1780830912);
                         // The resource string is formatted with text as its only argument. The T
                         // and p(false) pair surrounds the formatting step alone.
-                        String formatted = t1.b_2.S(2131624190, new Object[]{text}, composer);
+                        String formatted = t1.b_2.S(R.string.note_with_text, new Object[]{text}, composer);
                         composer.p(false);
                         y1_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -134,9 +134,9 @@ public final class TextContent implements nd.n_2 {
                     } else {
                         // label is fetched first because it serves both as a format argument and
                         // as the text to colour.
-                        String label = t1.b_2.R(2131624394, composer);
+                        String label = t1.b_2.R(R.string.highlighted_label_learn_more, composer);
                         composer.T(150701908);
-                        String combined = t1.b_2.S(2131624393, new Object[]{text, label}, composer);
+                        String combined = t1.b_2.S(R.string.text_with_highlighted_label, new Object[]{text, label}, composer);
                         composer.p(false);
                         composer.T(1485880191);
                         // combined is the only text appended, so the builder's length equals
@@ -178,7 +178,7 @@ public final class TextContent implements nd.n_2 {
                         composer.N();
                     } else {
                         composer.T(-1167262881);
-                        String formatted = t1.b_2.S(2131624549, new Object[]{text}, composer);
+                        String formatted = t1.b_2.S(R.string.detail_with_text, new Object[]{text}, composer);
                         composer.p(false);
                         y1_2.b(formatted, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -263,7 +263,7 @@ public final class TextContent implements nd.n_2 {
                     } else {
                         Y0.O_2 baseStyle = fonts.FontSettings.textStyle(composer);
                         composer.T(-185094202);
-                        String setting = t1.b_2.R(2131624293, composer);
+                        String setting = t1.b_2.R(R.string.font_size_setting, composer);
                         // level is 2 only when the setting equals "smallFontSize". "original" or
                         // any other value gives 1.
                         int level = !od.k.a(setting, "original") && od.k.a(setting, "smallFontSize") ? 2 : smallLevel;

@@ -103,7 +103,7 @@ public abstract class PageListComponents {
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(base, 4), 32), tint,
                     composer, 432, 0);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, 12));
-            String string = t1.b_2.R(2131624476, composer);
+            String string = t1.b_2.R(R.string.shared_links_empty, composer);
             O_2 style = ((F1_2)composer.k(G1_2.a)).k_2;
             long fontSize = sb.a_2.A(15);
             long lineHeight = sb.a_2.A(25);
@@ -166,7 +166,7 @@ public abstract class PageListComponents {
             o0.n_2 base = o0.n_2.a;
             H_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(base, 40), tint, composer, 432, 0);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, 12));
-            String string = t1.b_2.R(2131624477, composer);
+            String string = t1.b_2.R(R.string.shared_links_load_failed, composer);
             O_2 style = ((F1_2)composer.k(G1_2.a)).k_2;
             long fontSize = sb.a_2.A(15);
             long lineHeight = sb.a_2.A(25);

@@ -24,7 +24,7 @@ public final class PageStateContent implements nd.n_2 {
             if ((((Number)object2).intValue() & 3) == 2 && ((c0.o_2)object).x()) {
                 ((c0.o_2)object).N();
             } else {
-                y1_2.b(t1.b_2.R(2131624089, (c0.o_2)object), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.o_2)object, 0, 0, 131066);
+                y1_2.b(t1.b_2.R(R.string.shared_links_state_label, (c0.o_2)object), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.o_2)object, 0, 0, 131066);
             }
         } else if ((((Number)object2).intValue() & 3) == 2 && ((c0.o_2)object).x()) {
             ((c0.o_2)object).N();

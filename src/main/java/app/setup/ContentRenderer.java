@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import c0.S0_2;
 import c0.T0_2;
 
+import com.example.client.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -362,7 +363,7 @@ public final class ContentRenderer implements nd.n_2 {
                         ue.g_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     c0.b_2.z(composer, rowModifier, setModifier);
-                    String myAppsTitle = t1.b_2.R(2131624123, composer);
+                    String myAppsTitle = t1.b_2.R(R.string.settings_switch_title, composer);
 
                     y1_2.b(myAppsTitle, androidx.compose.foundation.layout.a_2.n(baseModifier, 12, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Y0.O_2.e(qd.a_2.W(composer), 0L, sb.a_2.A(16), null, null, null, 0L, 0, 0, 0L, null, 0, 16777213), composer, 48, 0, 65532);
 

@@ -725,7 +725,7 @@ public final class ComposeLambda implements Function2 {
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(-1292684439);
-                        String taskId = ReportUtils.formatted(2131624535, new Object[]{taskId2}, composer);
+                        String taskId = ReportUtils.formatted(R.string.task_status_in_progress, new Object[]{taskId2}, composer);
                         composer.endGroup(false);
                         StatusLine.text(taskId, null, composer, 0);
                         composer.endGroup(false);
@@ -736,7 +736,7 @@ public final class ComposeLambda implements Function2 {
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(1971327771);
-                        String taskId3 = ReportUtils.formatted(2131624533, new Object[]{taskId2}, composer);
+                        String taskId3 = ReportUtils.formatted(R.string.task_status_finished, new Object[]{taskId2}, composer);
                         composer.endGroup(false);
                         StatusLine.text(taskId3, null, composer, 0);
                         composer.endGroup(false);
@@ -747,7 +747,7 @@ public final class ComposeLambda implements Function2 {
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(-1755848473);
-                        String taskId4 = ReportUtils.formatted(2131624534, new Object[]{taskId2}, composer);
+                        String taskId4 = ReportUtils.formatted(R.string.task_status_no_result, new Object[]{taskId2}, composer);
                         composer.endGroup(false);
                         StatusLine.text(taskId4, null, composer, 0);
                         composer.endGroup(false);
@@ -763,7 +763,7 @@ public final class ComposeLambda implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(113018945);
                         if (errorMessage == null) {
-                            errorMessage = ReportUtils.string(2131624532, composer);
+                            errorMessage = ReportUtils.string(R.string.task_status_failed, composer);
                         }
                         composer.endGroup(false);
                         StatusLine.text(errorMessage, null, composer, 0);
