@@ -97,6 +97,7 @@ import uiruntime.ToolState;
 import units.ScreenDensity;
 
 import userinfo.AccountInfo;
+import com.example.client.R;
 
 /**
  * Zero-argument action chosen by kind. o1 to o3 are cast per kind, so callers must pass objects in
@@ -246,7 +247,7 @@ public final class ActionRunner implements Action0, nd.a_2
 					ClipboardManager clipboard = (ClipboardManager)clipObj;
 					// The clip label comes from a string resource; a toast of kind 7 follows the
 					// copy.
-					ClipData clipData = ClipData.newPlainText(ctx.getString(2131624251), (CharSequence)textGetter.invoke());
+					ClipData clipData = ClipData.newPlainText(ctx.getString(R.string.clipboard_label), (CharSequence)textGetter.invoke());
 					clipboard.setPrimaryClip(clipData);
 					nav.show(new ToastNotice(7));
 					return unit;

@@ -27,6 +27,7 @@ import uiruntime.ComposeState;
 import uiruntime.ToolState;
 
 import java.util.List;
+import com.example.client.R;
 
 /**
  * Zero-argument getter whose result depends on kind. Each kind reads source once and casts the
@@ -164,7 +165,7 @@ public final class StateReader implements Action0
 				MessageClickBehavior behavior = (MessageClickBehavior)source.getValue();
 				String string = behavior == null ? null : behavior.value;
 				// string resource id shown only for the "retry" behaviour
-				return (string == null ? false : string.equals("retry")) ? Integer.valueOf(2131624418) : null;
+				return (string == null ? false : string.equals("retry")) ? Integer.valueOf(R.string.retry_label) : null;
 			}
 
 			// Negative kinds and kinds above 28 all read the value as a String.

@@ -309,7 +309,7 @@ class TaggedFlowCollector(
                         intent.flags = intent.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION.inv())
 
                         val title = ReportUtils.localizedContext(activityContext)
-                            .getString(2131624451)
+                            .getString(com.example.client.R.string.share_chooser_title)
                         val broadcastIntent = Intent(
                             activityContext,
                             ShareResultReceiver::class.java

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.upload.UploadState;
+import com.example.client.R;
 
 // One of several small single-argument functions, chosen by caseIndex.
 public final class ConfigMapper implements nd.k {
@@ -39,23 +40,23 @@ public final class ConfigMapper implements nd.k {
     public final Object k(Object input) {
         switch (this.caseIndex) {
             case 0:
-                String title = ((Context)input).getString(2131624280);
+                String title = ((Context)input).getString(R.string.notice_title);
                 return title;
             case 1:
-                String message = ((Context)input).getString(2131624439);
+                String message = ((Context)input).getString(R.string.request_failed_try_again);
                 return message;
             case 2:
-                String details = ((Context)input).getString(2131624439);
+                String details = ((Context)input).getString(R.string.request_failed_try_again);
                 return details;
             case 3:
-                String label = ((Context)input).getString(2131624464);
+                String label = ((Context)input).getString(R.string.open_shared_conversation_failed);
                 return label;
             case 4:
                 // True for any status other than TelemetryIdle.INSTANCE, as compared by od.k.a.
                 boolean active = !od.k.a((TelemetryStatus)input, TelemetryIdle.INSTANCE);
                 return active;
             case 5:
-                String caption = ((Context)input).getString(2131624108);
+                String caption = ((Context)input).getString(R.string.file_type_not_supported);
                 return caption;
             case 6: {
                 rc.b_2 install = (rc.b_2) input;
@@ -112,7 +113,7 @@ public final class ConfigMapper implements nd.k {
                 return result;
             }
             case 12: {
-                String str = ((Context)input).getString(2131624077);
+                String str = ((Context)input).getString(R.string.copied_to_clipboard);
                 return str;
             }
             case 13: {
@@ -188,7 +189,7 @@ public final class ConfigMapper implements nd.k {
                 return Yc.z_2.a;
             }
             case 24: {
-                String b = ((Context)input).getString(2131624077);
+                String b = ((Context)input).getString(R.string.copied_to_clipboard);
                 return b;
             }
             case 25: {

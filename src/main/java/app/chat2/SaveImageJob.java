@@ -25,6 +25,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import com.example.client.R;
 
 /**
  * Saves the current share content into the shared Pictures collection, shows a success or failure
@@ -82,7 +83,7 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                     // left out and MediaStore picks the folder.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         values.put(MediaStore.Images.Media.RELATIVE_PATH,
-                                Environment.DIRECTORY_PICTURES + "/" + context.getString(2131623977) + "/");
+                                Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.saved_images_folder_name) + "/");
                     }
 
                     Uri uri = null;
@@ -140,7 +141,7 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                     values.put(MediaStore.Images.Media.DESCRIPTION, (String) null);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         values.put(MediaStore.Images.Media.RELATIVE_PATH,
-                                Environment.DIRECTORY_PICTURES + "/" + context.getString(2131623977) + "/");
+                                Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.saved_images_folder_name) + "/");
                     }
 
                     Uri uri = null;

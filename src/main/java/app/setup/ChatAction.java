@@ -109,6 +109,7 @@ import app.upload.DoneState;
 
 import unnamed.ApkLinkSupplier;
 import unnamed.ServiceModules;
+import com.example.client.R;
 
 /**
  * One Function1 serves many unrelated callbacks. caseId picks the behaviour, and the types of
@@ -502,7 +503,7 @@ public final class ChatAction implements nd.k {
                     // time this runs.
                     d3.a_2.T(withRemove, "x-client-platform", "android");
                     d3.a_2.T(withRemove, "x-client-version", "1.5.5");
-                    d3.a_2.T(withRemove, "x-client-locale", t1.b_2.M(context).getString(2131624183));
+                    d3.a_2.T(withRemove, "x-client-locale", t1.b_2.M(context).getString(R.string.client_locale));
                     d3.a_2.T(withRemove, "x-client-bundle-id", "com.example.client");
                     d3.a_2.T(withRemove, "x-rangers-id", EventReporter.reporter.rangersId());
                     return Unit.INSTANCE;
@@ -555,7 +556,7 @@ public final class ChatAction implements nd.k {
                     Zb.e_2 e = (Zb.e_2) this.second;
                     // This case returns the formatted String, not Unit. Case 12 hands this action
                     // to the navigator, with String.valueOf(e.a) as the format argument.
-                    string = context3.getString(2131624156, String.valueOf(e.a));
+                    string = context3.getString(R.string.captcha_failed_with_code, String.valueOf(e.a));
                     return string;
                 }
                 case 14: {

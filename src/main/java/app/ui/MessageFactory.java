@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import com.example.client.R;
 
 /**
  * Fixed messages (Function1 Context -> String) for the account-binding biz codes: WeChat bind
@@ -36,7 +37,7 @@ public final class MessageFactory implements nd.k {
             case 23: // rebind finish, code 6
                 return "The phone number is not valid.";
             case 24: // rebind finish, code 7 (as the verification-code calls' code 7)
-                return context.getString(2131623987);
+                return context.getString(R.string.verification_code_incorrect);
             case 25: // rebind start, code 2
             default:
                 return "No phone number is bound to this account.";

@@ -12,6 +12,7 @@ import com.ft.sdk.FTRUMGlobalManager;
 
 import release.ReleaseInfo;
 import release.ReleaseText;
+import com.example.client.R;
 
 /**
  * Publishes the auto-update dialog state built from the release info, then records that the window
@@ -81,8 +82,8 @@ public final class UserInfoBinder extends ed.j_2 implements nd.n_2 {
         o0_2 updateState = autoUpdate.updateState;
 
         // fall back to the bundled texts and the default link when the server sends none
-        String dialogTitle = title == null ? t1.b_2.M(context).getString(2131624127) : title;
-        String dialogContent = content == null ? t1.b_2.M(context).getString(2131624126) : content;
+        String dialogTitle = title == null ? t1.b_2.M(context).getString(R.string.update_dialog_title) : title;
+        String dialogContent = content == null ? t1.b_2.M(context).getString(R.string.update_dialog_content) : content;
         // For example, an info with a link but null text shows the bundled title and content
         // together with the server link.
         String dialogLink = link == null ? autoUpdate.getApkLink() : link;
