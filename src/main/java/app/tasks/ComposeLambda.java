@@ -160,6 +160,7 @@ import support.ComposeSupport;
 import windowsize.SizeClass;
 
 import navigation.Navigator;
+import com.example.client.R;
 
 /**
  * Composable body shared by several screens; {@code caseIndex} selects which piece of UI is emitted
@@ -719,34 +720,34 @@ public final class ComposeLambda implements Function2 {
                         // Each status branch has its own group key. Switching status therefore
                         // replaces the row content instead of reusing the previous branch's slots.
                         composer.startReplaceGroup(-793160546);
-                        StateTokens.icon(Units.painter(2131165324, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(-1292684439);
-                        String taskId = ReportUtils.formatted(2131624535, new Object[]{taskId2}, composer);
+                        String taskId = ReportUtils.formatted(R.string.task_status_in_progress, new Object[]{taskId2}, composer);
                         composer.endGroup(false);
                         StatusLine.text(taskId, null, composer, 0);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(taskError, "FINISHED")) {
                         composer.startReplaceGroup(-792699111);
-                        StateTokens.icon(Units.painter(2131165324, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(1971327771);
-                        String taskId3 = ReportUtils.formatted(2131624533, new Object[]{taskId2}, composer);
+                        String taskId3 = ReportUtils.formatted(R.string.task_status_finished, new Object[]{taskId2}, composer);
                         composer.endGroup(false);
                         StatusLine.text(taskId3, null, composer, 0);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(taskError, "NO_RESULT")) {
                         composer.startReplaceGroup(-792232871);
-                        StateTokens.icon(Units.painter(2131165324, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(-1755848473);
-                        String taskId4 = ReportUtils.formatted(2131624534, new Object[]{taskId2}, composer);
+                        String taskId4 = ReportUtils.formatted(R.string.task_status_no_result, new Object[]{taskId2}, composer);
                         composer.endGroup(false);
                         StatusLine.text(taskId4, null, composer, 0);
                         composer.endGroup(false);
@@ -756,13 +757,13 @@ public final class ComposeLambda implements Function2 {
                         // to a string resource.
                         String errorMessage = (String) text.invoke();
                         // FAILED uses a different icon resource from the other three statuses.
-                        StateTokens.icon(Units.painter(2131165325, composer), null,
+                        StateTokens.icon(Units.painter(R.drawable.task_status_failed_icon, composer), null,
                                 androidx.compose.foundation.layout.d_2.k(emptyModifier, StatusLine.ICON_SIZE),
                                 0L, composer, 432, 8);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 8));
                         composer.startReplaceGroup(113018945);
                         if (errorMessage == null) {
-                            errorMessage = ReportUtils.string(2131624532, composer);
+                            errorMessage = ReportUtils.string(R.string.task_status_failed, composer);
                         }
                         composer.endGroup(false);
                         StatusLine.text(errorMessage, null, composer, 0);
