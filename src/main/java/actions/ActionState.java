@@ -1,6 +1,6 @@
 package actions;
 
-/** The state of a one-shot action button (in progress or not); ScreenContent2 kind 3 shows a spinner while it is ActionStates.IN_PROGRESS. */
+/** The state of a one-shot action button (in progress or not); StateSlotContent kind 3 shows a spinner while it is ActionStates.IN_PROGRESS. */
 public final class ActionState {
     public final String name;
 

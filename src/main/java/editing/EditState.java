@@ -1,6 +1,6 @@
 package editing;
 
-/** An edit being saved: inProgress while the call runs (ScreenContent2 shows a spinner instead of the button label). */
+/** An edit being saved: inProgress while the call runs (StateSlotContent shows a spinner instead of the button label). */
 public final class EditState {
     public final boolean inProgress;
 

@@ -1,6 +1,6 @@
 package profile;
 
-/** A profile being saved: inProgress while the call runs (ScreenContent2 shows a spinner instead of the button label). */
+/** A profile being saved: inProgress while the call runs (StateSlotContent shows a spinner instead of the button label). */
 public final class ProfileState {
     public final boolean inProgress;
 

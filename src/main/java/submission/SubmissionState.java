@@ -1,6 +1,6 @@
 package submission;
 
-/** A form being submitted: inProgress while the call runs (ScreenContent2 shows a spinner instead of the button label). */
+/** A form being submitted: inProgress while the call runs (StateSlotContent shows a spinner instead of the button label). */
 public final class SubmissionState {
     public final boolean inProgress;
 

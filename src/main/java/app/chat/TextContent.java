@@ -240,7 +240,7 @@ public final class TextContent implements nd.n_2 {
                         composer.N();
                     } else {
                         // Passes the same 2, 1 and 3120 values as the session title in
-                        // ScreenContent2.
+                        // StateSlotContent.
                         y1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return unit;

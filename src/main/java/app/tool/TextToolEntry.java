@@ -1,15 +1,15 @@
 package app.tool;
 
-import texts.ToolText2;
+import texts.ReferenceText;
 
 /**
  * Open result carrying a text body; name holds the group's merged header.
  */
 public final class TextToolEntry implements ActionKindMarker {
     public final String name;
-    public final ToolText2 text;
+    public final ReferenceText text;
 
-    public TextToolEntry(String search, ToolText2 result) {
+    public TextToolEntry(String search, ReferenceText result) {
         name = search;
         text = result;
     }

@@ -12,7 +12,7 @@ public final class OpenEntryItem extends ChatFragmentModel {
     /** content under the name the tool group reads (OpenToolGroup: the group's title). */
     public final String title;
     /** The reference as the text an open result without a link shows (OpenToolGroup). */
-    public final texts.ToolText2 text;
+    public final texts.ReferenceText text;
 
     public OpenEntryItem(String callId, int id, String status, String content, chat.tools.ToolLink link, chat.references.ReferenceItem reference) {
         this.callId = callId;
@@ -22,7 +22,7 @@ public final class OpenEntryItem extends ChatFragmentModel {
         this.link = link;
         this.reference = reference;
         this.title = this.content;
-        this.text = this.reference == null ? null : new texts.ToolText2(this.reference);
+        this.text = this.reference == null ? null : new texts.ReferenceText(this.reference);
     }
 
     /** Used by the serializer: bit i of seen marks element i as read; a missing optional one takes its default. */
@@ -38,7 +38,7 @@ public final class OpenEntryItem extends ChatFragmentModel {
         this.link = (seen & 16) == 0 ? null : link;
         this.reference = (seen & 32) == 0 ? null : reference;
         this.title = this.content;
-        this.text = this.reference == null ? null : new texts.ToolText2(this.reference);
+        this.text = this.reference == null ? null : new texts.ReferenceText(this.reference);
     }
 
     @Override

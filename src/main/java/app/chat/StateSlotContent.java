@@ -20,7 +20,7 @@ import java.util.List;
 import com.example.client.R;
 
 // Composable slot whose content is chosen by kind.
-public final class ScreenContent2 implements nd.n_2 {
+public final class StateSlotContent implements nd.n_2 {
     /**
      * Picks which branch s renders. Branches exist for 0 to 9, and any other value takes the
      * default branch, so no kind is rejected.
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements nd.n_2 {
      */
     public final S0_2 state;
 
-    public ScreenContent2(S0_2 state, int kind) {
+    public StateSlotContent(S0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,10 +1,10 @@
 package texts;
 
 /** The text an opened result shows when it has no link (TextToolEntry): the page it names, as its reference gives it. */
-public final class ToolText2 {
+public final class ReferenceText {
     public final chat.references.ReferenceItem reference;
 
-    public ToolText2(chat.references.ReferenceItem reference) {
+    public ReferenceText(chat.references.ReferenceItem reference) {
         this.reference = reference;
     }
 
