@@ -6,7 +6,7 @@ import nd.n_2;
 
 import o0.q_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 public final class ChatContentLambda implements n_2 {
     public final q_2 $state;
@@ -26,6 +26,6 @@ public final class ChatContentLambda implements n_2 {
         // The composer arrives as the first argument; the second is ignored and a fixed value
         // built from 3073 is passed instead.
         a.a_2.b(this.$state, this.$enabled, this.$onRetry, this.$content, (o_2) obj, c0.b_2.E(3073));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import H0.v_2;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -37,6 +37,6 @@ public final class ChatPointerInputHandlerWithCallback implements PointerInputEv
         if (result == dd.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

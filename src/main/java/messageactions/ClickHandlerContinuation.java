@@ -6,7 +6,7 @@ import Ke.B_2;
 import Ke.D_2;
 import Ke.t0_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 public final class ClickHandlerContinuation extends ed.j_2 implements nd.o_2 {
     public i1_2 pressScope;
@@ -37,7 +37,7 @@ public final class ClickHandlerContinuation extends ed.j_2 implements nd.o_2 {
                 ClickHandlerContinuation handler = new ClickHandlerContinuation(this.$scope, this.$dispatcher, continuation, 0);
                 handler.pressScope = (i1_2) one;
                 handler.pressPosition = milliseconds;
-                z_2 result = z_2.a;
+                Unit result = Unit.INSTANCE;
                 handler.y(result);
                 return result;
             default:
@@ -46,7 +46,7 @@ public final class ClickHandlerContinuation extends ed.j_2 implements nd.o_2 {
                 ClickHandlerContinuation handler2 = new ClickHandlerContinuation(this.$scope, this.$dispatcher, continuation2, 1);
                 handler2.pressScope = (i1_2) one;
                 handler2.pressPosition = position;
-                z_2 unit2 = z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 handler2.y(unit2);
                 return unit2;
         }
@@ -69,7 +69,7 @@ public final class ClickHandlerContinuation extends ed.j_2 implements nd.o_2 {
                 t0_2 asyncAction = D_2.v(3, scope, null, action);
 
                 D_2.v(3, scope, null, new ReleaseCoroutine(state, asyncAction, this.$dispatcher, delayed, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Same structure as case 0, using Effect and ReleaseEffect in place of the press and
@@ -85,7 +85,7 @@ public final class ClickHandlerContinuation extends ed.j_2 implements nd.o_2 {
                 t0_2 deferred = D_2.v(3, scope, null, blockRun);
 
                 D_2.v(3, scope, null, new ReleaseEffect(gestureScope, deferred, this.$dispatcher, interval, null));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import X.H_2;
 
 import nd.n_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 import com.example.client.R;
 
 /**
@@ -97,6 +97,6 @@ public final class ComposableIconLambda implements n_2 {
             }
         }
         // Every case returns the unit value; nothing is returned to the caller from drawing.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

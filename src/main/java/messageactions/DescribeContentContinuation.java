@@ -2,7 +2,7 @@ package messageactions;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import text.TextProcessor;
 
@@ -20,7 +20,7 @@ public final class DescribeContentContinuation extends ed.j_2 implements nd.n_2 
         cd.c_2 continuation = (cd.c_2) two;
         // Each invocation builds a fresh continuation instead of reusing this one; the stored
         // value is carried into it.
-        return ((DescribeContentContinuation) v(continuation, scope)).y(z_2.a);
+        return ((DescribeContentContinuation) v(continuation, scope)).y(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.chat.ui.ActionHandler;
 
 import chat.message.ChatMessage;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 public final class MenuStateAction implements nd.a_2 {
 
@@ -33,6 +33,6 @@ public final class MenuStateAction implements nd.a_2 {
                 this.$handler.trackRole(this.$menu.getId(), "USER");
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

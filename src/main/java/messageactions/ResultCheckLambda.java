@@ -2,7 +2,7 @@ package messageactions;
 
 import chat.model.MessageFeedbackType;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 public final class ResultCheckLambda implements nd.a_2 {
 
@@ -32,7 +32,7 @@ public final class ResultCheckLambda implements nd.a_2 {
                 break;
             case 2:
                 this.source.b();
-                active = z_2.a;
+                active = Unit.INSTANCE;
                 break;
             case 3:
                 this.source.b();
@@ -48,15 +48,15 @@ public final class ResultCheckLambda implements nd.a_2 {
                 break;
             case 6:
                 this.source.b();
-                active = z_2.a;
+                active = Unit.INSTANCE;
                 break;
             case 7:
                 this.source.b();
-                active = z_2.a;
+                active = Unit.INSTANCE;
                 break;
             case 8:
                 this.source.b();
-                active = z_2.a;
+                active = Unit.INSTANCE;
                 break;
             case 9:
                 this.source.b();
@@ -64,7 +64,7 @@ public final class ResultCheckLambda implements nd.a_2 {
                 break;
             case 10:
                 this.source.b();
-                active = z_2.a;
+                active = Unit.INSTANCE;
                 break;
             case 11:
                 this.source.b();
@@ -72,7 +72,7 @@ public final class ResultCheckLambda implements nd.a_2 {
                 break;
             default:
                 this.source.b();
-                active = z_2.a;
+                active = Unit.INSTANCE;
                 break;
         }
         return active;

@@ -9,7 +9,7 @@ import app.remoteconfig.RemoteSettingsStore;
 
 import navigation.Navigator;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 public final class RetryAction implements nd.a_2 {
     public final nd.a_2 $friendInfo;
@@ -41,6 +41,6 @@ public final class RetryAction implements nd.a_2 {
         // The retry work is launched on the stored scope and this method returns at once without
         // waiting; the same scope is also handed into the coroutine.
         D_2.v(3, scope, null, new RetryCoroutine(this.$rgFeedbackMain, this.$rgFeedbackSecond, modelId, this.$rgFeedbackThird, scope, this.$interval, this.$navigator, this.$action, null));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package messageactions;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import c0.S0_2;
 import c0.W_2;
@@ -80,7 +80,7 @@ public final class StateCollectLambda implements nd.a_2 {
                     this.state.k(new ChatEventWithPayload((ChatMessage) this.frozenTypeSet));
                     ((ActionHandler) this.jsonObj).trackFeedback((ChatMessage) this.frozenTypeSet, "none", "menu");
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MessageClickBehavior behavior = (MessageClickBehavior) ((S0_2) this.encodeFun).getValue();
                 String s = behavior != null ? behavior.value : null;

@@ -51,12 +51,12 @@ public final class BoundContent implements nd.n_2 {
                 // The argument order differs from the constructor: eventSink comes before
                 // controller and focusRequester.
                 UtilBase.g(this.viewModel, (ChatSessionApi) this.apiOrSettings, this.value, this.eventSink, this.controller, this.focusRequester, (S0_2) this.stateOrModifier, composer, c0.b_2.E(1572865));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.o_2 composer2 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 e4.i_2.k(this.viewModel, this.controller, this.value, this.focusRequester, this.eventSink, (U7.RemoteSettingsStore) this.apiOrSettings, (o0.q_2) this.stateOrModifier, composer2, c0.b_2.E(3073));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Adapter with one selector and two untyped payloads. s() switches on kind to decide how first and
  * second are cast and which function receives them. Most kinds treat obj as the composer and read
  * obj2 as a Number without using the value. Kinds 1, 17 and 18 take other argument types instead.
- * Every branch returns Yc.z_2.a, except kind 18, which returns the measure result.
+ * Every branch returns kotlin.Unit.INSTANCE, except kind 18, which returns the measure result.
  */
 public final class ContentDispatcher implements nd.n_2 {
 
@@ -48,7 +48,7 @@ public final class ContentDispatcher implements nd.n_2 {
                 c0.o_2 composer = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 UtilBase.renderPanel((ChatSessionViewModel) this.first, (o0.q_2) this.second, composer, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Adds one entry to the map for each id. A repeated id replaces the earlier value
                 // and keeps its original insertion position in the LinkedHashMap. Both entry
@@ -62,89 +62,89 @@ public final class ContentDispatcher implements nd.n_2 {
                 Y0.x_2 offset = new Y0.x_2(dpToPx, dpToPx2);
                 k0.b_2 lambdaData = new k0.b_2(-855006407, new E8.F_2(0, entry), true);
                 linkedHashMap.put(id_, new N.S_2(offset, lambdaData));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.o_2 composer2 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 qd.Launcher.n((ToolEntry) this.first, (o0.q_2) this.second, composer2, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0.o_2 composer3 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 Jb.o_2.f((F8.h_2) this.first, (o0.q_2) this.second, composer3, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 c0.o_2 composer4 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 J5.g_2.d((V6.L_2) this.first, (o0.q_2) this.second, composer4, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c0.o_2 composer5 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ud.D_2.a((i2.D_2) this.first, (AccountViewModel) this.second, composer5, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 c0.o_2 composer6 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 qd.Launcher.i((i2.D_2) this.first, (SettingsViewModel) this.second, composer6, c0.b_2.E(65));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 c0.o_2 composer7 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 PageListComponents.PageListRoute((i2.D_2) this.first, (PageListViewModel) this.second, composer7, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 c0.o_2 composer8 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 P8.k.b((P8.n_2) this.first, (o0.q_2) this.second, composer8, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c0.o_2 composer9 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 J5.g_2.k((T8.CallbackSink) this.first, (o0.q_2) this.second, composer9, c0.b_2.E(49));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 c0.o_2 composer10 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ((T9.g_2) this.first).b((k0.b_2) this.second, composer10, c0.b_2.E(7));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 c0.o_2 composer11 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 Uf.a_2.a((app.AppComponent) this.first, (k0.b_2) this.second, composer11, c0.b_2.E(49));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 c0.o_2 composer12 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ExecutorHub.i((Y8.SinkHolder) this.first, (o0.q_2) this.second, composer12, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 c0.o_2 composer13 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ExecutorHub.h((Y8.SinkHolder) this.first, (nd.a_2) this.second, composer13, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 c0.o_2 composer14 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ea.b_2.n((Z8.ListSinkHolder) this.first, (nd.a_2) this.second, composer14, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 c0.o_2 composer15 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ea.b_2.j((Z8.ListSinkHolder) this.first, (o0.q_2) this.second, composer15, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 c0.o_2 composer16 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 d3.HeaderUtils.g((k7.ChatSession) this.first, (nd.a_2) this.second, composer16, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // The tag argument is ignored. The event is built from the message in second and
                 // the string in obj2, then handed to the callback in first.
                 MessageFeedbackTag tag = (MessageFeedbackTag) obj;
                 String str = (String) obj2;
                 ((nd.k) this.first).k(new ChatSessionEvent((ChatMessage) this.second, str));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 L0.j0_2 measureScope = (L0.j0_2) obj;
                 k1.a_2 constraints = (k1.a_2) obj2;
@@ -242,32 +242,32 @@ public final class ContentDispatcher implements nd.n_2 {
                 c0.o_2 composer17 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 k4.b_2.c((InlineReferenceLabel) this.first, (o0.q_2) this.second, composer17, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 c0.o_2 composer18 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 s9.K_2.b((P.g_2) this.first, (o0.q_2) this.second, composer18, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 c0.o_2 composer19 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 u9.j_2.b((u9.p_2) this.first, (o0.q_2) this.second, composer19, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 c0.o_2 composer20 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 sb.a_2.f((o0.q_2) this.second, (S3.c_2) this.first, composer20, c0.b_2.E(1));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 c0.o_2 composer21 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 ((x8.a_2) this.first).a((o0.q_2) this.second, composer21, c0.b_2.E(49));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.o_2 composer22 = (c0.o_2) obj;
                 ((Number) obj2).intValue();
                 Jb.o_2.a((d9.c_2) this.first, (o0.q_2) this.second, composer22, c0.b_2.E(49));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,6 +35,6 @@ implements nd.n_2 {
         // Every stored field is passed straight through in constructor order, with the composer
         // and mask last.
         app.sessionlist.SessionItems.sessionRow(this.config, this.enabled, this.isBlank, this.leading, this.leadingIcon, this.name, this.onConfirmed, this.onAction, this.onDismissed, this.selectable, composer, changed);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

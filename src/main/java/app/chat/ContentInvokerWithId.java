@@ -24,6 +24,6 @@ implements nd.n_2 {
         int changed = c0.b_2.E(flags | 1);
         // onCleared is passed after the changed mask.
         app.sessionlist.SessionItems.timeLabel(this.isEnabled, this.isVisible, this.index, composer, changed, this.onCleared);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ItemCountAction implements nd.a_2 {
             case 0:
                 ((ChatSessionViewModel) this.api).dispatchUiEvent(DoneState.a);
                 this.handler.j(((p9.m_2) this.items).a.size());
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.api.submitInput(DoneState.a);
                 this.handler.j(((p9.m_2) this.items).a.size());
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ implements nd.k {
         // JSONObject.put and channel.read throw checked exceptions; everything is rethrown
         // unchanged through sneakyThrow.
         try {
-            Yc.z_2 unit = Yc.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object scope = this.scope;
             Object target = this.target;
             Object session = this.session;

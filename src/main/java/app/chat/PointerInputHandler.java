@@ -26,15 +26,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 Object result = l2_2.d(pointerScope, new StateCallback(this.state, 0), null, null, null, continuation, 14);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any
-                // finished result is replaced by Yc.z_2.a.
+                // finished result is replaced by kotlin.Unit.INSTANCE.
                 if (result != dd.a_2.COROUTINE_SUSPENDED) {
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             default:
                 Object result2 = l2_2.d(pointerScope, new StateCallback(this.state, 1), null, null, null, continuation, 14);
                 if (result2 != dd.a_2.COROUTINE_SUSPENDED) {
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result2;
         }

@@ -85,7 +85,7 @@ implements nd.k {
                     // cancel.
                     valueCallback.onReceiveValue(uris);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Same handling as kind 4.
@@ -116,7 +116,7 @@ implements nd.k {
                     }
                     valueCallback.onReceiveValue(uris);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.actions.ActionScope actionScope = (app.actions.ActionScope) argument;
@@ -165,6 +165,6 @@ implements nd.k {
                 break;
             }
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContent implements nd.n_2 {
                 } else {
                     UtilBase.h(this.controller, this.eventSink, null, composer, 0);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.o_2 composer2 = (c0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -40,7 +40,7 @@ public final class ScreenContent implements nd.n_2 {
                 } else {
                     UtilBase.h(this.controller, this.eventSink, null, composer2, 0);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SessionContentFunction implements nd.o_2 {
                 } else {
                     UtilBase.renderPanel(this.viewModel, null, composer, 0);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0_2 innerPadding2 = (v0_2) obj;
                 c0.o_2 composer2 = (c0.o_2) obj2;
@@ -41,7 +41,7 @@ public final class SessionContentFunction implements nd.o_2 {
                 } else {
                     UtilBase.renderPanel(this.viewModel, null, composer2, 0);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

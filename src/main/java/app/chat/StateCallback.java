@@ -23,11 +23,11 @@ public final class StateCallback implements nd.k {
             case 0:
                 u0.b_2 it = (u0.b_2) obj;
                 ((nd.a_2) this.state.getValue()).b();
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.b_2 it2 = (u0.b_2) obj;
                 ((nd.a_2) this.state.getValue()).b();
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.d_2 density = (k1.d_2) obj;
                 // Packs the rounded value into the upper 32 bits, leaving the lower half 0.

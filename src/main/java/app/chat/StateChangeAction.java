@@ -41,14 +41,14 @@ public final class StateChangeAction implements nd.a_2 {
                 } else {
                     throw new Aa.x_2(0);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatTracker chatTracker2 = ChatTracker.b;
                 if (this.eventSink.equals(chatTracker2)) {
                     k job = new k(this.controller, null);
                     Ke.D_2.v(3, this.scope, null, job);
                 }
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class StateSlotContent implements nd.n_2 {
 
     /**
      * Both arguments are cast unchecked, so input must be a c0.o_2 and flags a Number. Every
-     * branch returns Yc.z_2.a, whatever it drew.
+     * branch returns kotlin.Unit.INSTANCE, whatever it drew.
      */
     @Override
     public final Object s(Object input, Object flags) {
@@ -83,7 +83,7 @@ public final class StateSlotContent implements nd.n_2 {
                         y1_2.b(sessionTitle != null && !Ee.o_2.u0(sessionTitle) ? sessionTitle : fallback, o0.n_2.a, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                                 0, null, composer, 48, 3120, 120828);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class StateSlotContent implements nd.n_2 {
                         X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.header_toggle_icon_on : R.drawable.header_toggle_icon_off, composer),
                                 null, null, 0L, composer, 48, 12);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -105,7 +105,7 @@ public final class StateSlotContent implements nd.n_2 {
                         y1_2.b(t1.b_2.R(((Boolean) this.state.getValue()).booleanValue() ? R.string.toggle_label_on : R.string.toggle_label_off, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +122,7 @@ public final class StateSlotContent implements nd.n_2 {
                                 0, 131070);
                         composer.p(false);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -139,7 +139,7 @@ public final class StateSlotContent implements nd.n_2 {
                                 0, 131070);
                         composer.p(false);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -173,7 +173,7 @@ public final class StateSlotContent implements nd.n_2 {
                             composer.p(false);
                         }
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -190,7 +190,7 @@ public final class StateSlotContent implements nd.n_2 {
                                 0, 131070);
                         composer.p(false);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -207,7 +207,7 @@ public final class StateSlotContent implements nd.n_2 {
                                 0, 131070);
                         composer.p(false);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -252,7 +252,7 @@ public final class StateSlotContent implements nd.n_2 {
                         Dividers.divider(0.0F, 0.0F, 6, 0L, composer, androidx.compose.foundation.layout.d_2.c(companion, 26));
                         composer.p(true);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -263,7 +263,7 @@ public final class StateSlotContent implements nd.n_2 {
                         X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.list_toggle_icon_on : R.drawable.list_toggle_icon_off, composer),
                                 null, null, 0L, composer, 48, 12);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +274,7 @@ public final class StateSlotContent implements nd.n_2 {
                         X.H_2.a(sb.a_2.J(((Boolean) this.state.getValue()).booleanValue() ? R.drawable.option_toggle_icon_on : R.drawable.option_toggle_icon_off, composer),
                                 null, null, 0L, composer, 48, 12);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

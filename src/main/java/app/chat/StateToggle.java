@@ -13,6 +13,6 @@ public final class StateToggle implements nd.a_2 {
     @Override
     public Object b() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

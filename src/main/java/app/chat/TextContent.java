@@ -32,7 +32,7 @@ public final class TextContent implements nd.n_2 {
         String text = this.text;
         // The level kind 16 uses unless the setting equals "smallFontSize".
         int smallLevel = 1;
-        Yc.z_2 unit = Yc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

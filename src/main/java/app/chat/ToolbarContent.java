@@ -38,7 +38,7 @@ public final class ToolbarContent implements nd.n_2 {
                 // and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // 44 is the minimum size handed to the size modifier. The field is then padded by
                 // 16 and 10 and focus-bound to focusRequester.
@@ -60,12 +60,12 @@ public final class ToolbarContent implements nd.n_2 {
                 n0_2 callback = (n0_2) remembered;
                 composer.p(false);
                 N.C_2.a(this.fieldState, fieldModifier, false, this.textStyle, keyboardOptions, callback, null, brush, null, null, composer, 0, 30492);
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.o_2 composer2 = (c0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 G.y_2 measurePolicy = G.x_2.a(G.k.c, o0.c_2.m, composer2, 0);
                 int keyHash = composer2.P;
@@ -96,7 +96,7 @@ public final class ToolbarContent implements nd.n_2 {
                 long surfaceColor = ((S9.h_2) composer2.k(Q9.c_2.a)).c.e;
                 s1_2.a(emptyModifier, M.e_2.a(12), surfaceColor, 0L, 0.0f, 0.0f, k0.c_2.d(-1881943980, new ToolbarContent(this.focusRequester, this.handler, this.fieldState, this.action, this.textStyle, 0), composer2), composer2, 12582918, 120);
                 composer2.p(true);
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

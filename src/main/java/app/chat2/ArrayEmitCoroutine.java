@@ -23,7 +23,7 @@ public final class ArrayEmitCoroutine extends ed.j_2 implements nd.o_2 {
         ArrayEmitCoroutine job = new ArrayEmitCoroutine(3, (cd.c_2) continuation, this.kind);
         job.collector = (Ne.j_2) collector;
         job.values = (Object[]) values;
-        return job.y(Yc.z_2.a);
+        return job.y(kotlin.Unit.INSTANCE);
     }
 
     static Object value(int kind, Object[] values) {
@@ -67,11 +67,11 @@ public final class ArrayEmitCoroutine extends ed.j_2 implements nd.o_2 {
                 this.label = 1;
                 Object emitted = this.collector.q(value(this.kind, this.values), this);
                 if (emitted == dd.a_2.COROUTINE_SUSPENDED) return emitted;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 t1.b_2.T(result);
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ChunkCollector implements Ne.i_2 {
             }
         }
         // The suspension marker is passed through so the caller suspends. Any other result is
-        // replaced by Yc.z_2.a, so the value the call returned is dropped.
-        return result == dd.a_2.COROUTINE_SUSPENDED ? result : Yc.z_2.a;
+        // replaced by kotlin.Unit.INSTANCE, so the value the call returned is dropped.
+        return result == dd.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

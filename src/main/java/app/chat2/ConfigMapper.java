@@ -83,11 +83,11 @@ public final class ConfigMapper implements nd.k {
                 Oc.a_2 versionKey = new Oc.a_2("ProviderVersionAttributeKey", type);
                 install.b(new io.ktor.client.plugins.auth.e_2(providers, lock, versionKey, null));
                 install.a(rc.h_2.d, new io.ktor.client.plugins.auth.f_2(install, providers, lock, versionKey, null));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 completionevent.ChatCompletionReadyEventData data = (completionevent.ChatCompletionReadyEventData)input;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int diff = (Integer)input;
@@ -125,15 +125,15 @@ public final class ConfigMapper implements nd.k {
                 iterator.a(0.3F, 300).b = x.B_2.d;
                 iterator.a(0.3F, 800).b = x.B_2.d;
                 iterator.a(1.0F, 1100).b = x.B_2.d;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SessionEvent object = (SessionEvent)input;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 UploadState state = (UploadState)input;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 kc.c_2 constructor = (kc.c_2)input;
@@ -143,18 +143,18 @@ public final class ConfigMapper implements nd.k {
                 N4.a_2 invoke = Cc.b_2.k;
                 pipeline.g(invoke, new qc.n_2(constructor, null));
                 pipeline.g(invoke, new Z.r_2(3, null, 3));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 oc.c_2 forInstance = (oc.c_2)input;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 kc.d_2 forReal = (kc.d_2)input;
                 oc.a_2 key = kc.f_2.a;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 gf.a_2 forParsedColumns = (gf.a_2)input;
@@ -163,7 +163,7 @@ public final class ConfigMapper implements nd.k {
                 gf.a_2.a(forParsedColumns, "JsonLiteral", new kf.o_2(new app.theme.ServiceProvider(28)));
                 gf.a_2.a(forParsedColumns, "JsonObject", new kf.o_2(new app.theme.ServiceProvider(29)));
                 gf.a_2.a(forParsedColumns, "JsonArray", new kf.o_2(new kf.m_2(0)));
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Map.Entry invoke = (Map.Entry)input;
@@ -178,7 +178,7 @@ public final class ConfigMapper implements nd.k {
                 return entryText;
             }
             case 22:
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 x.N_2 injectInto = (x.N_2)input;
                 // Unlike case 13, 1500 is set after the calls, and the point at 1300 leaves its b
@@ -186,7 +186,7 @@ public final class ConfigMapper implements nd.k {
                 injectInto.a(0.0F, 0).b = x.B_2.d;
                 injectInto.a(1.0F, 1300);
                 injectInto.a = 1500;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String b = ((Context)input).getString(R.string.copied_to_clipboard);
@@ -197,12 +197,12 @@ public final class ConfigMapper implements nd.k {
                 handleSql.h = false;
                 handleSql.i = false;
                 handleSql.f = true;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 nf.B_2 persistOrUpdate = (nf.B_2)input;
                 Yc.m_2 version = oc.g_2.i;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // Renders a type projection as "*", "T", "in T" or "out T".
@@ -253,7 +253,7 @@ public final class ConfigMapper implements nd.k {
             }
             default: {
                 v0.F_2 write = (v0.F_2)input;
-                return Yc.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

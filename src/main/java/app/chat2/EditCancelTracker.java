@@ -35,8 +35,8 @@ public final class EditCancelTracker extends ed.j_2 implements nd.n_2 {
     @Override
     public final Object s(Object coroutineContext, Object completion) {
         EditCancelTracker editCancelTracker = (EditCancelTracker) this.v((cd.c_2) completion, coroutineContext);
-        editCancelTracker.y(Yc.z_2.a);
-        return Yc.z_2.a;
+        editCancelTracker.y(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class EditCancelTracker extends ed.j_2 implements nd.n_2 {
                 mapOf.put("message_action_button_position", "menu");
                 RumEvents.rumManager.addAction("edit_input_cancel", "client_custom_event", mapOf);
             }
-            return Yc.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

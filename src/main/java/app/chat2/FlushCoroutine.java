@@ -2,7 +2,7 @@ package app.chat2;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -24,7 +24,7 @@ public final class FlushCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object s(Object scope, Object cont) {
-        return ((FlushCoroutine)this.v((c_2) cont, (B_2) scope)).y(z_2.a);
+        return ((FlushCoroutine)this.v((c_2) cont, (B_2) scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FlushCoroutine extends j_2 implements n_2 {
     @Override
     public final Object y(Object result) {
         ReportUtils.checkResult(result);
-        // Returns whatever session.stop() returns instead of z_2.a, and that value becomes this
+        // Returns whatever session.stop() returns instead of Unit.INSTANCE, and that value becomes this
         // block's result.
         return this.session.stop();
     }

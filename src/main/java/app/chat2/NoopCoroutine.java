@@ -2,7 +2,7 @@ package app.chat2;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -24,7 +24,7 @@ public final class NoopCoroutine extends j_2 implements n_2 {
     @Override
     public final Object s(Object object, Object arg) {
         NoopCoroutine instance = (NoopCoroutine)this.v((c_2)arg, (B_2)object);
-        z_2 result = z_2.a;
+        Unit result = Unit.INSTANCE;
         return instance.y(result);
     }
 
@@ -37,7 +37,7 @@ public final class NoopCoroutine extends j_2 implements n_2 {
     @Override
     public final Object y(Object result) {
         ReportUtils.checkResult(result);
-        z_2 returnValue = z_2.a;
+        Unit returnValue = Unit.INSTANCE;
         return returnValue;
     }
 }

@@ -5,7 +5,7 @@ import Ke.D_2;
 
 import Ne.o0_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -36,7 +36,7 @@ public final class ReportCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object s(Object scope, Object continuation) {
-        return ((ReportCoroutine)this.v((c_2)continuation, (B_2)scope)).y(z_2.a);
+        return ((ReportCoroutine)this.v((c_2)continuation, (B_2)scope)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ReportCoroutine extends j_2 implements n_2 {
                 D_2.v(3, model.scope, null, new FeedbackCoroutine(this.holder, model, session, MessageFeedbackTag.HARMFUL, this.key, null));
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

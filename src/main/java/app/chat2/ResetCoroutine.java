@@ -2,7 +2,7 @@ package app.chat2;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -24,7 +24,7 @@ public final class ResetCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object s(Object object, Object object2) {
-        return ((ResetCoroutine)this.v((c_2)object2, (B_2)object)).y(z_2.a);
+        return ((ResetCoroutine)this.v((c_2)object2, (B_2)object)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ResetCoroutine extends j_2 implements n_2 {
         ReportUtils.checkResult(object);
         // Only clears the flag. Nothing here sets it back to true or touches the branch otherwise.
         this.branch.running = false;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

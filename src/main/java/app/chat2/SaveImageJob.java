@@ -49,8 +49,8 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
     @Override
     public final Object s(Object coroutineContext, Object completion) {
         SaveImageJob saveImageJob = (SaveImageJob) this.v((cd.c_2) completion, coroutineContext);
-        saveImageJob.y(Yc.z_2.a);
-        return Yc.z_2.a;
+        saveImageJob.y(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
         // If the state is not ready, or the ready state has no content, the job ends with no
         // message and no tracking.
         ShareReadyState shareContent = readyState instanceof ShareReadyState ? (ShareReadyState) readyState : null;
-        Object result = Yc.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (shareContent != null) {
             ShareContent c = shareContent.content;
             if (c != null) {

@@ -24,8 +24,8 @@ public final class ShareMessageJob extends ed.j_2 implements nd.n_2 {
     @Override
     public final Object s(Object coroutineContext, Object completion) {
         ShareMessageJob shareMessageJob = (ShareMessageJob) this.v((cd.c_2) completion, coroutineContext);
-        shareMessageJob.y(Yc.z_2.a);
-        return Yc.z_2.a;
+        shareMessageJob.y(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ShareMessageJob extends ed.j_2 implements nd.n_2 {
         // The request must be a FileInfoBatch or the cast throws. The session id is read when the
         // job runs, not when it was created.
         viewModel.sender.send((FileInfoBatch) this.message, ((ChatScreenState) viewModel.uiState.getValue()).session.id);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -24,7 +24,7 @@ public final class StopCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object s(Object object, Object object2) {
-        return ((StopCoroutine)this.v((c_2)object2, (B_2)object)).y(z_2.a);
+        return ((StopCoroutine)this.v((c_2)object2, (B_2)object)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StopCoroutine extends j_2 implements n_2 {
     @Override
     public final Object y(Object object) {
         ReportUtils.checkResult(object);
-        // Returns whatever session.stop() returns instead of z_2.a, and that value becomes this
+        // Returns whatever session.stop() returns instead of Unit.INSTANCE, and that value becomes this
         // block's result.
         return this.session.stop();
     }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -24,7 +24,7 @@ public final class UnbindCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object s(Object object, Object object2) {
-        return ((UnbindCoroutine)this.v((c_2)object2, (B_2)object)).y(z_2.a);
+        return ((UnbindCoroutine)this.v((c_2)object2, (B_2)object)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class UnbindCoroutine extends j_2 implements n_2 {
         // Runs after checkResult and passes the model itself, together with name, to its own
         // ioDispatcher.
         model.ioDispatcher.s(model, this.name);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class WeakRefTask implements nd.a_2 {
                 Ke.D_2.v(3, scope, null, new SessionUpdateCoroutine(this.mode, viewModel, this.enabled, this.session, this.model, null));
             }
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import G.y_2;
 
 import X.L_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import c0.Q_2;
 import c0.S0_2;
@@ -68,7 +68,7 @@ public final class PageItemContent extends od.l_2 implements nd.p_2 {
         // When this returns false, nothing is drawn and no state is read.
         if (!composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // index must be inside pages, or List.get throws.
         final SharedItem item = (SharedItem)this.pages.get(index);
@@ -130,6 +130,6 @@ public final class PageItemContent extends od.l_2 implements nd.p_2 {
             L_2.b(0.0f, 54, ((ColorToken)((AppTheme)composer.k(ThemeLocals.localTheme)).strokes.divider).color, composer, padded);
         }
         A2.b_2.E(composer, false, true, false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.clipboard;
 import X.H_2;
 import X.y1_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 import com.example.client.R;
 
 /** Draws the state icon for kind 0 and the state text for any other kind, both in the given color. */
@@ -32,6 +32,6 @@ public final class PageStateContent implements nd.n_2 {
             // The icon gets no description and a fixed size of 20.
             H_2.a(sb.a_2.J(R.drawable.shared_links_state_icon, (c0.o_2)object), null, androidx.compose.foundation.layout.d_2.k(o0.n_2.a, 20), this.color, (c0.o_2)object, 432, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

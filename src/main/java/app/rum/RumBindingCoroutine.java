@@ -3,7 +3,7 @@ package app.rum;
 import Ke.B_2;
 import Ke.D_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cd.c_2;
 
@@ -24,7 +24,7 @@ public final class RumBindingCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object s(Object value, Object completion) {
-        return ((RumBindingCoroutine)this.v((c_2)completion, (B_2)value)).y(z_2.a);
+        return ((RumBindingCoroutine)this.v((c_2)completion, (B_2)value)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RumBindingCoroutine extends j_2 implements n_2 {
         // with this scope.
         D_2.v(3, scope, null, new UserDataCollector(this.owner, null));
         D_2.v(3, scope, null, new StateCollector(this.owner, null));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

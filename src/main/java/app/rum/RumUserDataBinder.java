@@ -2,7 +2,7 @@ package app.rum;
 
 import Ne.j_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import com.ft.sdk.FTSdk;
 import com.ft.sdk.garble.bean.UserData;
@@ -20,6 +20,6 @@ public final class RumUserDataBinder implements j_2 {
         } else {
             FTSdk.bindRumUserData(data);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OrderedQueryRunner extends ed.j_2 implements nd.n_2 {
    @Override
    public final Object s(Object scope, Object completion) {
       Ke.B_2 coroutineScope = (Ke.B_2) scope;
-      return ((OrderedQueryRunner) this.v((cd.c_2) completion, coroutineScope)).y(Yc.z_2.a);
+      return ((OrderedQueryRunner) this.v((cd.c_2) completion, coroutineScope)).y(kotlin.Unit.INSTANCE);
    }
 
    @Override

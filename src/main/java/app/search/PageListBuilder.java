@@ -37,7 +37,7 @@ public final class PageListBuilder extends ed.j_2 implements nd.n_2 {
    public final Object s(Object scope, Object completion) {
       Ke.B_2 coroutineScope = (Ke.B_2) scope;
       PageListBuilder builder = (PageListBuilder) this.v((cd.c_2) completion, coroutineScope);
-      Yc.z_2 unit = Yc.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       builder.y(unit);
       return unit;
    }
@@ -199,6 +199,6 @@ public final class PageListBuilder extends ed.j_2 implements nd.n_2 {
          session.selectMessage(selected, false);
       }
 
-      return Yc.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

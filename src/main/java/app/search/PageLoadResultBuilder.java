@@ -38,7 +38,7 @@ public final class PageLoadResultBuilder extends ed.j_2 implements nd.n_2 {
    @Override
    public final Object s(Object scope, Object completion) {
       Ke.B_2 coroutineScope = (Ke.B_2) scope;
-      return ((PageLoadResultBuilder) this.v((cd.c_2) completion, coroutineScope)).y(Yc.z_2.a);
+      return ((PageLoadResultBuilder) this.v((cd.c_2) completion, coroutineScope)).y(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -87,6 +87,6 @@ public final class PageLoadResultBuilder extends ed.j_2 implements nd.n_2 {
       }
 
       // Returned for every outcome, including failure.
-      return new ChatResult(config, Yc.z_2.a);
+      return new ChatResult(config, kotlin.Unit.INSTANCE);
    }
 }

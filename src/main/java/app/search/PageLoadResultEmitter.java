@@ -20,7 +20,7 @@ public final class PageLoadResultEmitter extends ed.j_2 implements nd.n_2 {
    @Override
    public final Object s(Object scope, Object completion) {
       Ke.B_2 coroutineScope = (Ke.B_2) scope;
-      return ((PageLoadResultEmitter) this.v((cd.c_2) completion, coroutineScope)).y(Yc.z_2.a);
+      return ((PageLoadResultEmitter) this.v((cd.c_2) completion, coroutineScope)).y(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -34,6 +34,6 @@ public final class PageLoadResultEmitter extends ed.j_2 implements nd.n_2 {
       // Throws NullPointerException when request is null. Otherwise the result is always config
       // paired with the unit value.
       this.request.getClass();
-      return new ChatResult(this.config, Yc.z_2.a);
+      return new ChatResult(this.config, kotlin.Unit.INSTANCE);
    }
 }

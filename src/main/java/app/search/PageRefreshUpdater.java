@@ -25,7 +25,7 @@ public final class PageRefreshUpdater extends ed.j_2 implements nd.n_2 {
    public final Object s(Object receiver, Object completion) {
       ChatSession chatSession = (ChatSession) receiver;
       PageRefreshUpdater updater = (PageRefreshUpdater) this.v((cd.c_2) completion, chatSession);
-      Yc.z_2 unit = Yc.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       updater.y(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class PageRefreshUpdater extends ed.j_2 implements nd.n_2 {
       }
 
       chatSession.putMessage(this.lastPage, false);
-      return Yc.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ public final class PageStorePersister extends ed.j_2 implements nd.n_2 {
    public final Object s(Object scope, Object completion) {
       Ke.B_2 coroutineScope = (Ke.B_2) scope;
       PageStorePersister persister = (PageStorePersister) this.v((cd.c_2) completion, coroutineScope);
-      Yc.z_2 unit = Yc.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       persister.y(unit);
       return unit;
    }
@@ -138,7 +138,7 @@ public final class PageStorePersister extends ed.j_2 implements nd.n_2 {
          } catch (Exception ignored) {
          }
 
-         return Yc.z_2.a;
+         return kotlin.Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -26,7 +26,7 @@ public final class PagingStateUpdater extends ed.j_2 implements nd.n_2 {
    public final Object s(Object receiver, Object completion) {
       ChatSession chatSession = (ChatSession) receiver;
       PagingStateUpdater updater = (PagingStateUpdater) this.v((cd.c_2) completion, chatSession);
-      Yc.z_2 unit = Yc.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       updater.y(unit);
       return unit;
    }
@@ -46,6 +46,6 @@ public final class PagingStateUpdater extends ed.j_2 implements nd.n_2 {
       ChatSession chatSession = (ChatSession) this.session;
       chatSession.putMessage(this.secondPage, true);
       chatSession.putMessage(this.firstPage, false);
-      return Yc.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

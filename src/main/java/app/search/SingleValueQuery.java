@@ -24,7 +24,7 @@ public final class SingleValueQuery extends ed.j_2 implements nd.n_2 {
    @Override
    public final Object s(Object scope, Object completion) {
       Ke.B_2 coroutineScope = (Ke.B_2) scope;
-      return ((SingleValueQuery) this.v((cd.c_2) completion, coroutineScope)).y(Yc.z_2.a);
+      return ((SingleValueQuery) this.v((cd.c_2) completion, coroutineScope)).y(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class StateInitializer extends ed.j_2 implements nd.n_2 {
    public final Object s(Object receiver, Object completion) {
       ChatSession chatSession = (ChatSession) receiver;
       StateInitializer initializer = (StateInitializer) this.v((cd.c_2) completion, chatSession);
-      Yc.z_2 unit = Yc.z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       initializer.y(unit);
       return unit;
    }
@@ -38,6 +38,6 @@ public final class StateInitializer extends ed.j_2 implements nd.n_2 {
    public final Object y(Object result) {
       t1.b_2.T(result);
       ((ChatSession) this.session).initialize(((ChatPayload) ((ChatResult) this.source).data).value);
-      return Yc.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import O0.s0_2;
 import X.L_2;
 import X.t1_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -67,7 +67,7 @@ public final class LabelledRowContent implements nd.n_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        z_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) obj;
@@ -105,7 +105,7 @@ public final class LabelledRowContent implements nd.n_2 {
                 } else {
                     composer.N();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -221,7 +221,7 @@ public final class LabelledRowContent implements nd.n_2 {
                 } else {
                     composer.N();
                 }
-                unit = z_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -14,7 +14,7 @@ import Ve.q_2;
 import Ve.r_2;
 import Ve.y_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -35,9 +35,9 @@ public final class PatternBuilder implements nd.k {
 
     @Override
     public final Object k(Object obj) {
-        z_2 unit;
+        Unit unit;
         int i = this.kind;
-        z_2 unit2 = z_2.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Context context = (Context) obj;

@@ -54,7 +54,7 @@ public final class ContentRenderer implements nd.n_2 {
         final int caseId = this.kind;
         final c0.Q_2 emptySlot = c0.k.a;
         final o0.n_2 modifier = o0.n_2.a;
-        final Yc.z_2 unit = Yc.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object firstValue = this.first;
         final Object secondValue = this.second;
         switch (caseId) {

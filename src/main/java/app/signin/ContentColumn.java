@@ -206,6 +206,6 @@ public final class ContentColumn implements nd.p_2 {
             composer.p(true);
             composer.p(false);
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

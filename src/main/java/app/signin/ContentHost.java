@@ -91,7 +91,7 @@ public final class ContentHost implements nd.o_2 {
                         androidx.compose.animation.a_2.a(visible, null, rememberedFunction, null, null, null,
                                 k0.c_2.d(2012678677, new ContentColumn(padding, sharedScope, contentCallbacks, action, topEndContent, contentItems, onItem, bottomContent), composer), composer, 1573248, 58);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -127,7 +127,7 @@ public final class ContentHost implements nd.o_2 {
                         // null goes in that slot instead.
                         ExecutorHub.render(title, list, onClick, null, currentAction, label, !this.expanded ? this.content : null, composer, 0, 8);
                     }
-                    return Yc.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -51,6 +51,6 @@ public final class ContentSurface implements nd.p_2 {
             // this.modifier comes first, with outerModifier chained after it.
             K0_2.a(this.modifier.y(outerModifier), null, null, null, null, 0, this.color, 0L, null, k0.c_2.d(-1577739208, new ContentHost(this.expanded, sharedScope, this.callbacks, this.action, this.topEndContent, this.items, this.onItem, this.bottomContent), composer), composer, 805306368, 446);
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

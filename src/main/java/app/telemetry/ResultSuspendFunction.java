@@ -11,7 +11,7 @@ public final class ResultSuspendFunction extends ed.j_2 implements nd.n_2 {
     public final Object s(Object source, Object completion) {
         ErrorSource errorSource = (ErrorSource) source;
         // The source passed here becomes result through v, then y resolves it.
-        return ((ResultSuspendFunction) v((cd.c_2) completion, errorSource)).y(Yc.z_2.a);
+        return ((ResultSuspendFunction) v((cd.c_2) completion, errorSource)).y(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class UpdateShowJob extends ed.j_2 implements nd.n_2 {
     public final Object s(Object scope, Object completion) {
         Ke.B_2 coroutineScope = (Ke.B_2) scope;
         UpdateShowJob updateShowJob = (UpdateShowJob) v((cd.c_2) completion, coroutineScope);
-        Yc.z_2 unit = Yc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateShowJob.y(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class UpdateShowJob extends ed.j_2 implements nd.n_2 {
             // to show again.
             mmkv.encode("key_client_update_show_key", updateId);
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import Q.b0_2;
 
 import Xe.v_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import Zc.C_2;
 
@@ -68,7 +68,7 @@ public final class CallbackAdapter extends od.i_2 implements nd.k {
         int i3 = this.selector;
         boolean moved = false;
         Rect rect = null;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         switch (i3) {
             case 0: {

@@ -4,7 +4,7 @@ import L0.N_2;
 
 import X.L_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import app.chat.ClickHandler;
 import app.chat.StateClickHandler;
@@ -82,7 +82,7 @@ public final class ContentPanel implements nd.n_2 {
                     composer.p(false);
                     SurfaceHost.Modal(modalModifier, function02, null, AppStyles.style, composer, 3072, 20);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.o_2 composer2 = (c0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -147,7 +147,7 @@ public final class ContentPanel implements nd.n_2 {
                     // This closes the outer box, which was opened before the inner one.
                     composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import Ke.B_2;
 
 import Ne.o0_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import app.config.ClientConfig;
 import app.storage.KeyValueStore;
@@ -37,7 +37,7 @@ public final class ProfileLoader extends ed.j_2 implements nd.n_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        return ((ProfileLoader) v((cd.c_2) obj2, (B_2) obj)).y(z_2.a);
+        return ((ProfileLoader) v((cd.c_2) obj2, (B_2) obj)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class ProfileLoader extends ed.j_2 implements nd.n_2 {
 
         // config.id is saved only after the dialog state is set and the page is tracked.
         store.prefs.putString("key_client_update_show_key", key);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

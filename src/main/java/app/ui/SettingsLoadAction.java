@@ -2,7 +2,7 @@ package app.ui;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import app.telemetry.RumEvents;
 
@@ -13,7 +13,7 @@ import app.telemetry.RumEvents;
 public final class SettingsLoadAction extends ed.j_2 implements nd.n_2 {
     @Override
     public final Object s(Object obj, Object obj2) {
-        return ((SettingsLoadAction) v((cd.c_2) obj2, (B_2) obj)).y(z_2.a);
+        return ((SettingsLoadAction) v((cd.c_2) obj2, (B_2) obj)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SettingsLoadAction extends ed.j_2 implements nd.n_2 {
     public final Object y(Object obj) {
         t1.b_2.T(obj);
         RumEvents.trackPageShowWithDefaults("settings", null, 14);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsLoadAction(int i, cd.c_2 continuation) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import Ke.B_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import app.config.Config;
 import app.navigation.Navigator;
@@ -22,7 +22,7 @@ public final class SyncAction extends ed.j_2 implements nd.n_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        return ((SyncAction) v((cd.c_2) obj2, (B_2) obj)).y(z_2.a);
+        return ((SyncAction) v((cd.c_2) obj2, (B_2) obj)).y(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SyncAction extends ed.j_2 implements nd.n_2 {
         Navigator nav = (Navigator) ((hg.b_2) V5.a_2.n0().a).d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Navigator.class));
         // holder.extra is passed through unchanged alongside the config id.
         Config.navigate(i, nav, holder.extra);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

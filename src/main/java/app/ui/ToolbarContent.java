@@ -4,7 +4,7 @@ import G.l0_2;
 import G.x_2;
 import G.y_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import app.chat.ClickHandler;
 import app.chat.ToolHandler;
@@ -171,6 +171,6 @@ public final class ToolbarContent implements nd.o_2 {
             composer.p(false);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.upload;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import cache.CacheLoader;
 
@@ -18,7 +18,7 @@ public final class LoadCacheSuspend extends ed.j_2 implements nd.n_2 {
     @Override
     public final Object s(Object scope, Object completion) {
         LoadCacheSuspend instance = (LoadCacheSuspend) v((cd.c_2) completion, scope);
-        z_2 result = z_2.a;
+        Unit result = Unit.INSTANCE;
         return instance.y(result);
     }
 

@@ -19,6 +19,6 @@ public final class UploadAction implements nd.a_2 {
     @Override
     public Object b() {
         sink.k(new FileInfoBatch(messageId, kind, null, blocks.blocks));
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class CitationListItem implements nd.o_2 {
         GroupState groupState = GroupStates.remember(isActive, toolGroup.entries, this.renderer, c);
         StyleProvider styleProvider = this.styles;
         GroupHeader.render(groupState, id, styleProvider, null, c, 0);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class InlineReferenceLabel implements nd.n_2 {
                     c.p(false);
                     y1_2.b(text, new AppendedSemanticsElement(semanticsBlock, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 65532);
                 }
-                yield Yc.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

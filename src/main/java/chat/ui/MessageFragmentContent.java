@@ -319,6 +319,6 @@ public final class MessageFragmentContent implements nd.o_2 {
                 c.p(false);
             }
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

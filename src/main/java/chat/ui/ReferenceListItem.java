@@ -55,6 +55,6 @@ public final class ReferenceListItem implements nd.o_2 {
         // Compared with MessageFragmentContent, onClick, onSelect, onRetry and onShow occupy the
         // slots that receive onReferenceClick, onRetry, onShow and onAction there.
         ToolGroupView.render(this.messageId, toolGroup.type == this.type, toolGroup.entries, toolGroup.type, textStyle, listener, colors, new InlineReferenceLabel(styles, ((ToolEntry)Zc.n_2.r0(entries)).getId(), 1), onClick, onSelect, onRetry, onShow, o0.n_2.a, c, 0);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ReferenceSender implements nd.a_2 {
                 // ReferenceFragment, so this cast and the one in the default branch cannot fail.
                 ReferenceFragment reference = (ReferenceFragment) fragment;
                 List links = ((ToolResult) source.b()).links;
-                // An empty link list sends nothing. The method still returns Yc.z_2.a.
+                // An empty link list sends nothing. The method still returns kotlin.Unit.INSTANCE.
                 if (!links.isEmpty()) {
                     ArrayList list = new ArrayList(links.size());
                     for (final Object link : links) {
@@ -63,7 +63,7 @@ public final class ReferenceSender implements nd.a_2 {
                     FileInfoBatch batch = new FileInfoBatch(messageId, 1, 0, list);
                     sink.k(batch);
                 }
-                yield Yc.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 List links = ((ToolResult) source.b()).links;
@@ -75,7 +75,7 @@ public final class ReferenceSender implements nd.a_2 {
                     FileInfoBatch batch = new FileInfoBatch(messageId, 2, null, list);
                     sink.k(batch);
                 }
-                yield Yc.z_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

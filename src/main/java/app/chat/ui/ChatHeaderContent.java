@@ -566,6 +566,6 @@ public final class ChatHeaderContent implements nd.o_2 {
                 }
             }
         }
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class FocusClearHandler implements nd.a_2 {
     public Object b() {
         focusManager.b(false);
         expanded.setValue(Boolean.FALSE);
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

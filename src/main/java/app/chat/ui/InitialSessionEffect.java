@@ -8,6 +8,6 @@ public final class InitialSessionEffect implements nd.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class InputFocusEffect implements nd.n_2 {
 
     @Override
     public Object s(Object p1, Object continuation) {
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class InputSyncEffect implements nd.n_2 {
 
     @Override
     public Object s(Object scope, Object continuation) {
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import L0.M_2;
 import L0.Z_2;
 import L0.j0_2;
 
-import Yc.z_2;
+import kotlin.Unit;
 
 import Zc.D_2;
 import Zc.p_2;
@@ -172,7 +172,7 @@ implements n_2 {
             }
         }
         // The composable kinds return unit; only the measuring kind returns the scope's result.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionRowMeasurer(k0.b_2 actions, int changed, int kind) {

@@ -18,7 +18,7 @@ public final class ClearStateAction extends ed.j_2 implements nd.n_2 {
     public final Object s(Object obj, Object obj2) {
         Ke.B_2 scope = (Ke.B_2) obj;
         ClearStateAction action = (ClearStateAction) v((cd.c_2) obj2, scope);
-        Yc.z_2 unit = Yc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.y(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ClearStateAction extends ed.j_2 implements nd.n_2 {
         // qd.a_2.S.
         qd.a_2.T(2, this.owner, null, action);
 
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

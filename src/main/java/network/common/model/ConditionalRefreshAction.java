@@ -18,7 +18,7 @@ public final class ConditionalRefreshAction extends ed.j_2 implements nd.n_2 {
         Ke.B_2 scope = (Ke.B_2) obj;
         // s creates a fresh instance through v and runs it immediately.
         ConditionalRefreshAction action = (ConditionalRefreshAction) v((cd.c_2) obj2, scope);
-        Yc.z_2 unit = Yc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.y(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ConditionalRefreshAction extends ed.j_2 implements nd.n_2 {
             qd.a_2.S(Integer.MAX_VALUE, owner, owner.scope, new ErrorLogAction(24));
         }
 
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class UserInfoBinder extends ed.j_2 implements nd.n_2 {
     public final Object s(Object obj, Object obj2) {
         Ke.B_2 scope = (Ke.B_2) obj;
         UserInfoBinder binder = (UserInfoBinder) v((cd.c_2) obj2, scope);
-        Yc.z_2 unit = Yc.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         binder.y(unit);
         return unit;
     }
@@ -98,6 +98,6 @@ public final class UserInfoBinder extends ed.j_2 implements nd.n_2 {
 
         RumEvents.trackUpdateWindowShow("auto");
 
-        return Yc.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
