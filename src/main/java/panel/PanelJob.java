@@ -3,7 +3,7 @@ package panel;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.ContinuationImpl;
-import lang.Unit;
+import kotlin.Unit;
 import results.ReportUtils;
 import sheet.SheetController;
 
@@ -18,7 +18,7 @@ public final class PanelJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PanelJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.instance);
+        return ((PanelJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PanelJob extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object result) {
         ReportUtils.throwOnFailure(result);
         sheet.hide();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

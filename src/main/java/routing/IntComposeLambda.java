@@ -2,7 +2,7 @@ package routing;
 
 import ui.ComposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;

@@ -2,7 +2,7 @@ package app.captcha;
 
 import Ke.AppScope;
 
-import Yc.Unit;
+import kotlin.Unit;
 
 import cd.Continuation;
 

@@ -8,7 +8,7 @@ import L0.MeasurePolicy;
 
 import O0.CompositionLocals;
 
-import Yc.Unit;
+import kotlin.Unit;
 
 import app.chat.order.CloseUtils;
 

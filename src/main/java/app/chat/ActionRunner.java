@@ -35,7 +35,7 @@ import checks.Equality;
 
 import collections.ListUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Consumer1;
@@ -135,7 +135,7 @@ public final class ActionRunner implements Action0, nd.a_2
 			DismissEvent dispatchToken = DismissEvent.INSTANCE;
 			boolean result = true;
 			Object obj = null;
-			UnitValue unit = UnitValue.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			Object o3 = this.o3;
 			Object o2 = this.o2;
 			Object o1 = this.o1;

@@ -9,7 +9,7 @@ import screens.ActionKindMarker;
 
 import kotlin.jvm.functions.Function2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content callback that renders for the held host. The second argument is ignored.
@@ -34,6 +34,6 @@ public final class ContentRenderer implements Function2
 		// Bit 0 is added to the stored flags before updateChanged; the field itself is never
 		// modified.
 		ActionKindMarker.render(dialog, composer, ComposeFlags.updateChanged(flag | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.o_2;
 
 import functions.Action0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Navigation action chosen by kind. Most kinds pop the back stack; kinds 0, 2-5, 7, 9 and 15 go to
@@ -43,7 +43,7 @@ public final class LifecycleActions implements Action0
 	@Override
 	public final Object invoke()
 	{
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			// Kinds 0 and 9 navigate without checking the current entry's lifecycle.
 			case 0: {

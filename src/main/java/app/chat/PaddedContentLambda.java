@@ -1,6 +1,6 @@
 package app.chat;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layoutkit.Spacers;
 import modifier.BaseModifier;
@@ -24,6 +24,6 @@ public final class PaddedContentLambda implements Function3 {
 			c.skipRemaining();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
@@ -53,6 +53,6 @@ public final class TrackedAction implements Action0
 				break;
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ import effect.Effect;
 import visitor.ArgumentVisitor;
 import visitor.ArrayVisitor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import context.AppContextHolder;
 

@@ -10,7 +10,7 @@ import coroutines.AppScope;
 
 import display.WindowHelper;
 
-import outcome.Done;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.os.Build;
@@ -48,9 +48,9 @@ public final class EdgeToEdgeEffect extends SuspendTask implements Callback2 {
     public final Object invoke(Object obj, Object continuation) {
         AppScope scope = (AppScope) obj;
         // Each invoke builds a fresh copy bound to the given continuation and runs it straight
-        // through, so the result is always Done.
+        // through, so the result is always Unit.
         EdgeToEdgeEffect effect = (EdgeToEdgeEffect) create((Completion) continuation, scope);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         effect.invokeSuspend(done);
         return done;
     }
@@ -92,6 +92,6 @@ public final class EdgeToEdgeEffect extends SuspendTask implements Callback2 {
         if (Build.VERSION.SDK_INT >= 29) {
             WindowHelper.relaxContrast(activity.getWindow());
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

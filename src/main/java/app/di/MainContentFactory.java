@@ -2,7 +2,7 @@ package app.di;
 
 import actions.ActivityAction;
 
-import outcome.Done;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,7 +67,7 @@ public final class MainContentFactory implements Callback2 {
                         composer.endGroup(false);
                         Builders.MainScreen(48, composer, action, fillElement);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class MainContentFactory implements Callback2 {
                         // changing or reusing one would mismatch the cached lambdas.
                         AppTheme.Theme(false, null, ComposableLambdas.remember(610911300, new MainContentFactory(this.activity, 0), composer2), composer2, 384);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +91,7 @@ public final class MainContentFactory implements Callback2 {
                         int i2 = MainActivity.stability;
                         this.activity.ActivityContent(0, composer3);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -101,7 +101,7 @@ public final class MainContentFactory implements Callback2 {
                     } else {
                         AppHost.Content(ComposableLambdas.remember(-550218902, new MainContentFactory(this.activity, 2), composer4), composer4, 6);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class MainContentFactory implements Callback2 {
                     } else {
                         AppSurface.Surface(null, ComposableLambdas.remember(786912937, new MainContentFactory(this.activity, 3), composer5), composer5, 48);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -69,7 +69,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import continuations.ResultContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creation.EmptyExtras;
 import creation.MutableExtras;

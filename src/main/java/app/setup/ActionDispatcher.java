@@ -3,7 +3,7 @@ package app.setup;
 import actions.ActionHelpers;
 import components.AppComponentHolder;
 import compose.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 import app.looper2.ExecutorHub;
 import functions.Function0;
 import functions.Function2;

@@ -4,7 +4,7 @@ import banners.BannerViews;
 import callbacks.CallbackViews;
 import common.CommonViews;
 import components.AppComponentHolder;
-import core.VoidResult;
+import kotlin.Unit;
 import dialogs.DialogViews;
 import app.looper2.ExecutorHub;
 import functions.TwoArgFunction;
@@ -55,7 +55,7 @@ public final class ActionTask implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int opCode = this.opCode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewModifier scope = this.target;
         // composerArg must be a UiComposer for every opcode.
         switch (opCode) {

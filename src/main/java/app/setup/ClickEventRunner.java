@@ -2,7 +2,7 @@ package app.setup;
 
 import account.ActionKind;
 import app.ui.DefaultActions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer1;
 import functions.Function0;
 import modes.Mode;

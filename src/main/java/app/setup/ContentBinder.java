@@ -7,7 +7,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import color.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import dimension.Dimens;
 import fonts.FontLoader;
 import functions.Consumer1;

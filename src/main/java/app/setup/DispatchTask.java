@@ -11,7 +11,7 @@ import app.chat2.ChatSessionApi;
 import app.chat.ui.ChatSessionViewModel;
 import common.CommonViews;
 import components.AppComponentHolder;
-import core.VoidResult;
+import kotlin.Unit;
 import app.chat.ui.ActionHandler;
 import app.chat.ui.ChatEventSink;
 import events.ScreenViewModel;
@@ -142,7 +142,7 @@ public final class DispatchTask implements TwoArgFunction {
                     NoArgFunction onExit = (NoArgFunction) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     AppComponentHolder.statePanel(state, onEnter, onExit, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ChatSessionApi api = (ChatSessionApi) this.firstArg;
@@ -150,7 +150,7 @@ public final class DispatchTask implements TwoArgFunction {
                     DataSource source = (DataSource) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     SessionPanelViews.sessionPanel(api, holder, source, composer, ChangedFlags.updateFlags(7));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     HeaderModel header = (HeaderModel) this.firstArg;
@@ -158,7 +158,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     UtilBase.headerBar(header, sink, scope, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The second slot becomes the first parameter of the call, so slot order differs
                 // from call order.
@@ -168,7 +168,7 @@ public final class DispatchTask implements TwoArgFunction {
                     String label = (String) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     CommonViews.labeledButton(onClick, text, label, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Boolean enabled = (Boolean) this.firstArg;
@@ -176,7 +176,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     Launcher.toggleRow(enabled, consumer, scope, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The store comes from the third slot and the load callback from the second,
                 // swapped relative to the call's parameter order.
@@ -186,7 +186,7 @@ public final class DispatchTask implements TwoArgFunction {
                     NoArgFunction onLoad = (NoArgFunction) this.secondArg;
                     UiComposer composer = (UiComposer) composerArg;
                     SharedViews.storeSection(scope, store, onLoad, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Consumer1 consumer = (Consumer1) this.firstArg;
@@ -194,7 +194,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ResponseReaders.actionRow(consumer, onDone, scope, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ViewModifier scope = (ViewModifier) this.firstArg;
@@ -202,7 +202,7 @@ public final class DispatchTask implements TwoArgFunction {
                     Consumer1 consumer = (Consumer1) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ConfigViews.configPanel(scope, config, consumer, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CallbackSink sink = (CallbackSink) this.firstArg;
@@ -210,7 +210,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     CallbackViews.callbackField(sink, text, scope, composer, ChangedFlags.updateFlags(385));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The holder comes from the third slot but is passed as the second parameter.
                 case 9: {
@@ -219,7 +219,7 @@ public final class DispatchTask implements TwoArgFunction {
                     NoArgFunction onResult = (NoArgFunction) this.secondArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ResultViews.resultRow(messageId, holderIgnored, onResult, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     RequestModel request = (RequestModel) this.firstArg;
@@ -227,7 +227,7 @@ public final class DispatchTask implements TwoArgFunction {
                     GraphHolder graph = (GraphHolder) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ResultViews.graphResult(request, info, graph, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     GraphHolder graph = (GraphHolder) this.firstArg;
@@ -235,7 +235,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ScreenViewModel viewModel = (ScreenViewModel) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ScreenViews.chatScreen(graph, content, viewModel, composer, ChangedFlags.updateFlags(513));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This is the share-image failure handler. composerArg is the message list and
                 // changedArg the failure details, not a composer and flags.
@@ -279,7 +279,7 @@ public final class DispatchTask implements TwoArgFunction {
                     mgr.addAction("share_generate_image_failed", "client_custom_event", map);
                     ((ChatSessionViewModel) api).onEvent(ShareImageFailedEvent.INSTANCE);
                     Navigator.navigate(navigator, null, new StringResolver(5), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Builds a finished USER message. composerArg is the completion token count and
                 // changedArg the elapsed seconds as a Double. This case reuses the items of the
@@ -341,7 +341,7 @@ public final class DispatchTask implements TwoArgFunction {
                     HashMap map = MapBuilder.hashMapWith("chat_session_id", chatSessionId);
                     map.put("chat_message_id", messageId);
                     mgr.addAction("message_bad_feedback_submit", "client_custom_event", map);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ViewModifier scope = (ViewModifier) this.firstArg;
@@ -349,7 +349,7 @@ public final class DispatchTask implements TwoArgFunction {
                     TwoArgFunction right = (TwoArgFunction) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     SplitViews.splitPane(scope, left, right, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     NoArgFunction onA = (NoArgFunction) this.secondArg;
@@ -359,7 +359,7 @@ public final class DispatchTask implements TwoArgFunction {
                     // Unlike every other case, this call takes the flags and composer first, then
                     // the callbacks and the modifier.
                     ActionViews.actionButtons(ChangedFlags.updateFlags(1), composer, onA, onB, scope);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ToolLink link = (ToolLink) this.firstArg;
@@ -367,7 +367,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     LinkViews.toolLink(link, consumer, scope, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     MessageRenderer message = (MessageRenderer) this.firstArg;
@@ -375,7 +375,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     message.render(desc, scope, composer, ChangedFlags.updateFlags(385));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     String status = (String) this.firstArg;
@@ -383,7 +383,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ToolViews.toolResult(status, result, scope, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     String desc = (String) this.firstArg;
@@ -391,7 +391,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ResponseReaders.iconLabel(desc, icon, scope, composer, ChangedFlags.updateFlags(49));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ViewModifier scope = (ViewModifier) this.firstArg;
@@ -399,7 +399,7 @@ public final class DispatchTask implements TwoArgFunction {
                     Consumer1 consumer = (Consumer1) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     PayloadViews.payloadCard(scope, payload, consumer, composer, ChangedFlags.updateFlags(7));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     List codes = (List) this.firstArg;
@@ -407,7 +407,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ViewModifier scope = (ViewModifier) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     HeaderUtils.codeList(codes, consumer, scope, composer, ChangedFlags.updateFlags(1));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Any opCode outside 0 to 24 lands here, so an unknown code renders icon content
                 // instead of failing.
@@ -417,7 +417,7 @@ public final class DispatchTask implements TwoArgFunction {
                     ComposeLambda icon = (ComposeLambda) this.thirdArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ResponseReaders.iconContent(request, scope, icon, composer, ChangedFlags.updateFlags(391));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

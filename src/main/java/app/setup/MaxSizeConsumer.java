@@ -1,6 +1,6 @@
 package app.setup;
 
-import core.VoidResult;
+import kotlin.Unit;
 import dimens.Dimensions;
 import functions.Consumer1;
 import runtime.IntCell;
@@ -32,7 +32,7 @@ public final class MaxSizeConsumer implements Consumer1, nd.k {
     @Override
     public final Object accept(Object value) {
         int opCode = this.opCode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IntCell sizeHolder = this.sizeHolder;
         PackedSize info = (PackedSize) value;
         // The low 32 bits of the packed size hold the measured height.

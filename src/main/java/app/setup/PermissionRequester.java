@@ -15,7 +15,7 @@ import chat.message.ChatMessage;
 import checks.Objects;
 import companion.ChatCompanionSource;
 import contexts.HeaderUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AppScope;
 import coroutines.CoroutineLauncher;
 import app.chat.ui.ActionHandler;

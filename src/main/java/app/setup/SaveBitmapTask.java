@@ -7,7 +7,7 @@ import com.deepseek.chat.system.AppFileProvider;
 
 import common.CacheDirs;
 import continuations.SuspendBlock;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.ResumeHandle;
 import files.FilePaths;
 import functions.TwoArgFunction;
@@ -51,7 +51,7 @@ public final class SaveBitmapTask extends SuspendBlock implements TwoArgFunction
         AppScope scope = (AppScope) scopeArg;
         ResumeHandle continuation = (ResumeHandle) continuationArg;
         // Each invocation runs on a fresh copy, so a run never changes this instance's state.
-        return ((SaveBitmapTask) create(continuation, scope)).saveBitmap(VoidResult.INSTANCE);
+        return ((SaveBitmapTask) create(continuation, scope)).saveBitmap(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.telemetry.SettingsHolder;
 import com.google.android.gms.internal.play_billing.BillingUi;
 import components.AppComponentHolder;
 import compose.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 import app.chat.ui.ChatEventSink;
 import functions.Consumer1;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.setup;
 
 import actions.ActionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Consumer1;
 import functions.Function2;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import chips.ChipRow;
 import collections.EmptyMap;
 import compose.ComposeState;
 import content.ContentModel;
-import core.Unit;
+import kotlin.Unit;
 import crash.CrashLogger;
 import dimension.Checks;
 import dimension.ConfigHolder;

@@ -46,7 +46,7 @@ import material.ThemeTokens;
 
 import text.ChatAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -42,7 +42,7 @@ import screen.ScreenCommand;
 import screen.ScreenState;
 import screen.StateSinkHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;

@@ -7,7 +7,7 @@ import I.RateLimiter;
 import Qc.Month;
 import Qc.WeekDay;
 
-import Yc.Unit;
+import kotlin.Unit;
 
 import Z9.ChatRegistry;
 

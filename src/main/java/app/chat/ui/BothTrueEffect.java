@@ -5,7 +5,7 @@ import runtime.ToolState;
 import coroutines.Continuation;
 import lambdas.ContinuationImpl;
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import results.ReportUtils;
 
@@ -27,7 +27,7 @@ public final class BothTrueEffect extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BothTrueEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((BothTrueEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class BothTrueEffect extends ContinuationImpl implements Function2 
         if (((Boolean) this.$showEmojiPicker.getValue()).booleanValue() && ((Boolean) this.$imeVisible.getValue()).booleanValue()) {
             this.$showKeyboard.setValue(Boolean.TRUE);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

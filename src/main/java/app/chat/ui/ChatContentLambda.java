@@ -5,7 +5,7 @@ import screens.ChatComposables;
 import functions.Function2;
 import sheet.SheetSession;
 import scrolling.PagerState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its fields to chatContent in declaration order. Their names do not
@@ -36,6 +36,6 @@ public final class ChatContentLambda implements Function2 {
         } else {
             ChatComposables.chatContent(this.chatCallbacks, this.chatSession, this.onNavigateToCreateGroup, this.onNavigateToEditProfile, this.onGetTrace, null, null, composer, 3072);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

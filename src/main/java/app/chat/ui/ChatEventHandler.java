@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import errors.DexLoadException;
 import jobs.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 import app.chat2.ChatActionHandler;
 import app.chat2.ChatActionKind;
 import app.chat2.ChatIntent;
@@ -45,36 +45,36 @@ public final class ChatEventHandler implements Consumer1 {
                 if (chatSessionApi instanceof ChatSessionViewModel) {
                     ((ChatSessionViewModel) chatSessionApi).handleMessageAction(message);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 PopupRequest request = (PopupRequest) obj;
                 ((ChatSessionViewModel) this.target).showPopup(request);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ChatIntent event = (ChatIntent) obj;
                 ChatSessionApi chatSessionApi2 = this.target;
                 if (chatSessionApi2 instanceof ChatSessionViewModel) {
                     ((ChatSessionViewModel) chatSessionApi2).handleIntent(event);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ChatIntent event2 = (ChatIntent) obj;
                 ChatSessionApi chatSessionApi3 = this.target;
                 if (chatSessionApi3 instanceof ChatSessionViewModel) {
                     ((ChatSessionViewModel) chatSessionApi3).handleIntent(event2);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 ChatMessage message2 = (ChatMessage) obj;
                 ChatSessionApi chatSessionApi4 = this.target;
                 if (chatSessionApi4 instanceof ChatSessionViewModel) {
                     ((ChatSessionViewModel) chatSessionApi4).handleMessageAction(message2);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 UploadFile file = (UploadFile) obj;
                 this.target.sendShareRequest(new UploadResult(file));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 ChatIntent event3 = (ChatIntent) obj;
                 ChatSessionApi chatSessionApi5 = this.target;
@@ -94,22 +94,22 @@ public final class ChatEventHandler implements Consumer1 {
                 } else {
                     throw new DexLoadException(0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 List files = (List) obj;
                 // Cases 7 and 8 differ only in the first UploadBatch argument. The list is passed
                 // on as given, even when empty.
                 this.target.sendShareRequest(new UploadBatch(3, files));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 List files2 = (List) obj;
                 this.target.sendShareRequest(new UploadBatch(2, files2));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 // obj must be a non-null Boolean: true sends delete, false sends edit, and null
                 // throws on unboxing.
                 this.target.handleEvent(((Boolean) obj).booleanValue() ? ChatActionKind.delete : ChatActionKind.edit);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // This is the only case that returns something other than Unit. The cast still
                 // throws if obj is not a ComposeValue.

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import app.telemetry.RumEvents;
 import coroutines.Continuation;
 import lambdas.ContinuationImpl;
@@ -18,7 +18,7 @@ public final class ChatOpenedEffect extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatOpenedEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((ChatOpenedEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ChatOpenedEffect extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object obj) {
         ReportUtils.throwOnFailure(obj);
         RumEvents.trackPageShowWithDefaults("chat", null, 14);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import layout.Insets;
 import layout.PaddingValues;
 import lists.ScrollController;
 import keyboard.KeyboardController;
-import lang.Unit;
+import kotlin.Unit;
 import app.chat.ItemCountAction;
 import app.chat2.ChatSessionApi;
 import chatlist.ChatListContent;
@@ -134,6 +134,6 @@ public final class ChatPanel implements Function2 {
             // before the list does.
             ChatListContent.render(this.$state, this.$chatInput, this.$chatData, tabCorners, contentPadding, expanded, listModifier, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.ToolState;
 import coroutines.Continuation;
 import lambdas.ContinuationImpl;
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sheet.SheetSession;
@@ -33,7 +33,7 @@ public final class CloseSheetEffect extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CloseSheetEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((CloseSheetEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class CloseSheetEffect extends ContinuationImpl implements Function
                 }
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import keyboard.KeyboardController;
 import keyboard.KeyboardControllerImpl;
 import coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class HideKeyboardEffect extends ContinuationImpl implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HideKeyboardEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((HideKeyboardEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class HideKeyboardEffect extends ContinuationImpl implements Functi
                 ((KeyboardControllerImpl) keyboardController).host.view.sendCommand(KeyboardCommand.HideKeyboard);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

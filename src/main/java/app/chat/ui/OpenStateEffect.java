@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import screens.ChatComposables;
 import lambdas.ContinuationImpl;
@@ -28,7 +28,7 @@ public final class OpenStateEffect extends ContinuationImpl implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not kept. Each call builds a fresh copy and runs it with Unit.
-        return ((OpenStateEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((OpenStateEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class OpenStateEffect extends ContinuationImpl implements Function2
         if ((SheetValue) this.$state.sheetState.currentValue.getValue() == SheetValue.Open) {
             ChatComposables.resetScroll(this.$scrollState);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.ContinuationImpl;
-import lang.Unit;
+import kotlin.Unit;
 import results.ReportUtils;
 import runtime.ToolState;
 import scopes.ListScrollState;
@@ -21,7 +21,7 @@ public final class ScrollJob extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.instance);
+        return ((ScrollJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ScrollJob extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object result) {
         ReportUtils.throwOnFailure(result);
         listState.scrollTo(0, 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.upload.IdleState;
 import app.upload.LoadingState;
 import com.ft.sdk.FTRUMGlobalManager;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by action. Actions 0, 3 and the default cast
@@ -30,7 +30,7 @@ public final class ShareActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ChatSessionApi target = this.target;
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import lambdas.ContinuationImpl;
 import lists.ScrollController;
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import results.ReportUtils;
 
@@ -30,7 +30,7 @@ public final class StateUpdateEffect extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateUpdateEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((StateUpdateEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class StateUpdateEffect extends ContinuationImpl implements Functio
         // A new runner is built on every run rather than reused. A relaunch therefore replaces
         // whatever runner was stored before.
         this.$sheetBinding.setValue(new ActionRunner(this.$scope, this.$sortedTranslations$delegate, this.$listState, 14));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import jobs.AppScope;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ScrollController;
 import runtime.ToolState;
 import coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class ValueResetEffect extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueResetEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.instance);
+        return ((ValueResetEffect) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ValueResetEffect extends ContinuationImpl implements Function
             // on scrollTo accepting an index past the last item.
             this.$listState.scrollTo(Integer.MAX_VALUE, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
