@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (Kotlin stdlib) under its renamed name (logic in Yc.z_2).
-package Yc;
-
-public final class Unit extends Yc.z_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
