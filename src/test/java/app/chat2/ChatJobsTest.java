@@ -252,6 +252,6 @@ public class ChatJobsTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
         assertTrue(insert.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("app_share_"));
         await("the saved message", () -> !posted.isEmpty());
-        assertEquals(RuntimeEnvironment.getApplication().getString(2131624269), posted.get(0));
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.example.client.R.string.image_saved_to_gallery), posted.get(0));
     }
 }

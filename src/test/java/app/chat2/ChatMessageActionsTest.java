@@ -103,7 +103,7 @@ public class ChatMessageActionsTest {
         assertTrue(cached != null && cached.length == 1 && cached[0].length() > 0);
         assertTrue(screen, host.click("Save image"));
         // The media provider's file is written and closed as on a device (java.io opened to the host in pom.xml).
-        host.waitFor(activity.getString(2131624269), 10_000);
+        host.waitFor(activity.getString(com.example.client.R.string.image_saved_to_gallery), 10_000);
         try (java.io.InputStream in = activity.getContentResolver().openInputStream(android.content.ContentUris.withAppendedId(
                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))) {
             byte[] bytes = in.readAllBytes();
