@@ -120,13 +120,7 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                         // Failures are logged and shown as the failure message below, rather than
                         // ending the coroutine.
                         e.printStackTrace();
-                        if (uri != null) {
-                            try {
-                                context.getContentResolver().delete(uri, null, null);
-                            } catch (Exception ignored) {
-                                ignored.printStackTrace();
-                            }
-                        }
+                        deleteRow(context, uri);
                     } finally {
                         // Cleanup runs whether the save succeeded or not.
                         MediaUtils.cleanup(context);
@@ -164,13 +158,7 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        if (uri != null) {
-                            try {
-                                context.getContentResolver().delete(uri, null, null);
-                            } catch (Exception ignored) {
-                                ignored.printStackTrace();
-                            }
-                        }
+                        deleteRow(context, uri);
                     } finally {
                         MediaUtils.cleanup(context);
                     }
@@ -222,5 +210,15 @@ public final class SaveImageJob extends ed.j_2 implements nd.n_2 {
             }
         }
         return result;
+    }
+
+    /** Deletes the MediaStore row of a save that failed partway (uri null: no row was made). */
+    private static void deleteRow(Context context, Uri uri) {
+        if (uri == null) return;
+        try {
+            context.getContentResolver().delete(uri, null, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
